@@ -1,0 +1,20 @@
+package app.compose.lambdas;
+
+public final class EmptyLambda extends db.j_2 implements cb.a_2 {
+	public final int kind;
+
+	public EmptyLambda(int kind) {
+		super(0);
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object o() {
+		switch (this.kind) {
+			case 0:
+				throw null;
+			default:
+				throw null;
+		}
+	}
+}

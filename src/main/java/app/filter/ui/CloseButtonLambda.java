@@ -1,0 +1,51 @@
+package app.filter.ui;
+
+import android.content.Context;
+
+import app.compose.lambdas.f3_2;
+
+import nu.taltatra.R;
+
+import app.taltatra.compose.AppUiUtils;
+
+import util.ThemeColors;
+import app.tts.TtsManager;
+
+/**
+ * Draws the close icon, labelled with the localized close string and tinted with the theme icon
+ * colour.
+ */
+public final class CloseButtonLambda extends db.j_2 implements cb.e_2 {
+    public final TtsManager locationProvider;
+    public final Context context;
+    public final boolean compact;
+
+    public CloseButtonLambda(TtsManager ttsManager, Context context, boolean compact) {
+        super(2);
+        this.locationProvider = ttsManager;
+        this.context = context;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        i0.k_2 composer = (i0.k_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            i0.c0_2 composerImpl = (i0.c0_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.W();
+                return qa.m_2.a;
+            }
+        }
+        d1.g_2 closeIcon = AppUiUtils.closeIcon();
+        String description = this.locationProvider.getString(R.string.close, null, composer, 2);
+        // Despite its name, this holds the icon colour passed to the icon.
+        long duration = ThemeColors.iconColor(this.context);
+        u0.l_2 modifier = u0.l_2.c;
+        // Compact gives the larger box, 40 by 40, and otherwise 20 by 20. Both dimensions always
+        // use the same value.
+        u0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(modifier, this.compact ? 40 : 20), this.compact ? 40 : 20);
+        f3_2.b(closeIcon, description, sized, duration, composer, 0, 0);
+        return qa.m_2.a;
+    }
+}

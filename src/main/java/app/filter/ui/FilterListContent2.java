@@ -1,0 +1,91 @@
+package app.filter.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import app.compose.lambdas.k4_2;
+
+import app.map.viewmodel.FilterViewModel;
+
+import i0.m1_2;
+import i0.s3_2;
+
+import java.util.List;
+
+import app.tts.AnalyticsTracker;
+import app.tts.ThemeColors;
+import app.tts.TtsManager;
+
+/**
+ * Fills the filter LazyColumn. The item order is header, spacer, first section, spacer, one row
+ * per filter, spacer, second section and the cost checkbox.
+ */
+public final class FilterListContent2 extends db.j_2 implements cb.c_2 {
+    public final db.v_2 filterState;
+    public final Context context;
+    public final k4_2 selection;
+    public final x0.l_2 topFocusRequester;
+    public final u.m_2 headerInteractionSource;
+    public final TtsManager labels;
+    public final x0.l_2 costFocusRequester;
+    public final List itemFocusRequesters;
+    public final s3_2 headerState;
+    public final nb.z_2 scope;
+    public final Resources resources;
+    public final List interactionSources;
+    public final AnalyticsTracker analyticsTracker;
+    public final FilterViewModel viewModel;
+    public final cb.a_2 onFilterClick;
+    public final m1_2 expanded;
+    public final u.m_2 costInteractionSource;
+    public final s3_2 costFocusedState;
+    public final m1_2 costFilterState;
+
+    public FilterListContent2(db.v_2 filterState, Context context, k4_2 selection, x0.l_2 topFocusRequester,
+            u.m_2 headerInteractionSource, TtsManager labels, x0.l_2 costFocusRequester, List itemFocusRequesters,
+            m1_2 headerState, nb.z_2 scope, Resources resources, List interactionSources,
+            AnalyticsTracker analyticsTracker, FilterViewModel viewModel, cb.a_2 onFilterClick, m1_2 expanded,
+            u.m_2 costInteractionSource, m1_2 costFocusedState, m1_2 costFilterState) {
+        super(1);
+        this.filterState = filterState;
+        this.context = context;
+        this.selection = selection;
+        this.topFocusRequester = topFocusRequester;
+        this.headerInteractionSource = headerInteractionSource;
+        this.labels = labels;
+        this.costFocusRequester = costFocusRequester;
+        this.itemFocusRequesters = itemFocusRequesters;
+        this.headerState = headerState;
+        this.scope = scope;
+        this.resources = resources;
+        this.interactionSources = interactionSources;
+        this.analyticsTracker = analyticsTracker;
+        this.viewModel = viewModel;
+        this.onFilterClick = onFilterClick;
+        this.expanded = expanded;
+        this.costInteractionSource = costInteractionSource;
+        this.costFocusedState = costFocusedState;
+        this.costFilterState = costFilterState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.x_2 lazyColumnList = (w.x_2) obj;
+        k8.h0_2.q("$this$LazyColumn", lazyColumnList);
+        // One ThemeColors instance is shared by every block built below.
+        ThemeColors colors = ThemeColors.INSTANCE;
+        v.e0_2.d(lazyColumnList, a7.b_2.y(1838136184, new FilterListHeader(colors, this.context, this.selection, this.topFocusRequester, this.headerInteractionSource, this.labels, this.costFocusRequester, this.itemFocusRequesters, this.headerState, this.scope, this.resources), true));
+        v.e0_2.d(lazyColumnList, FilterListSingletons.afterHeaderItem);
+        v.e0_2.d(lazyColumnList, a7.b_2.y(-1177132880, new ui.composables.ListItemLambda(colors, this.context, this.labels, 5), true));
+        v.e0_2.d(lazyColumnList, FilterListSingletons.afterFirstSectionItem);
+        // The item count is the filter list size at this moment. The interactionSources and
+        // itemFocusRequesters lists must be at least this long, since each row indexes into them.
+        v.e0_2.e(lazyColumnList, ((s0.u_2) this.filterState.t).size(), null, a7.b_2.y(2064564865, new FilterItemContent(this.filterState, this.interactionSources, colors, this.context, this.selection, this.itemFocusRequesters, this.analyticsTracker, this.viewModel, this.onFilterClick, this.expanded, this.costFocusRequester, this.topFocusRequester, this.resources, this.labels), true), 6);
+        v.e0_2.d(lazyColumnList, FilterListSingletons.afterFiltersItem);
+        v.e0_2.d(lazyColumnList, a7.b_2.y(-869701901, new ui.composables.ListItemLambda(colors, this.context, this.labels, 6), true));
+        // The cost checkbox receives onFilterClick as its toggle callback, so filter rows and the
+        // cost checkbox report through the same callback.
+        v.e0_2.d(lazyColumnList, a7.b_2.y(-767224908, new CostCheckboxItem(this.costFocusRequester, this.selection, this.costInteractionSource, colors, this.context, this.topFocusRequester, this.itemFocusRequesters, this.costFocusedState, this.viewModel, this.onFilterClick, this.costFilterState, this.labels), true));
+        return qa.m_2.a;
+    }
+}

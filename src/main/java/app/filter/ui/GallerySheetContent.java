@@ -1,0 +1,98 @@
+package app.filter.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.ui.keyinput.e1_2;
+
+import app.map.viewmodel.FilterViewModel;
+import app.map.viewmodel.ToiletMapViewModel;
+import app.map.viewmodel.ToiletNavigationViewModel;
+import app.permission.MultiPermissionHolder;
+import app.permission.PermissionHolder;
+import app.tts.ThemeDurations;
+import app.tts.TtsManager;
+import app.toilet.navigation.ToiletActionLambda;
+
+import app.compose.lambdas.d1_2;
+import app.compose.lambdas.k4_2;
+
+import i0.m1_2;
+import i0.s3_2;
+import i0.x0_2;
+
+import p1.q0_2;
+
+/**
+ * Two-argument body that lays out the sheet. Its captured values are passed on, renamed, to
+ * ConnectRequest and GalleryScreenContent.
+ */
+public final class GallerySheetContent extends db.j_2 implements cb.e_2 {
+    public final boolean $isCompact;
+    public final s3_2 $headerState;
+    public final d1_2 $leftSheet;
+    public final d1_2 $rightSheet;
+    public final ToiletMapViewModel $listState;
+    public final s3.e0_2 $navigator;
+    public final Context $context;
+    public final nb.z_2 $scope;
+    public final k4_2 $pagerState;
+    public final boolean $isLoading;
+    public final ToiletNavigationViewModel $dataSource;
+    public final ThemeDurations $themeProvider;
+    public final TtsManager $colors;
+    public final s3_2 $selectedItem;
+    public final MultiPermissionHolder $mediaProvider;
+    public final PermissionHolder $primaryLabel;
+    public final PermissionHolder $secondaryLabel;
+    public final s3_2 $pendingState;
+    public final FilterViewModel $actions;
+    public final m1_2 $insets;
+
+    public GallerySheetContent(boolean isCompact, s3_2 headerState, d1_2 leftSheet, d1_2 rightSheet, ToiletMapViewModel listState, s3.e0_2 navigator, Context context, nb.z_2 scope, k4_2 pagerState, boolean isLoading, ToiletNavigationViewModel dataSource, ThemeDurations themeProvider, TtsManager colors, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel actions, m1_2 insets) {
+        super(2);
+        this.$isCompact = isCompact;
+        this.$headerState = headerState;
+        this.$leftSheet = leftSheet;
+        this.$rightSheet = rightSheet;
+        this.$listState = listState;
+        this.$navigator = navigator;
+        this.$context = context;
+        this.$scope = scope;
+        this.$pagerState = pagerState;
+        this.$isLoading = isLoading;
+        this.$dataSource = dataSource;
+        this.$themeProvider = themeProvider;
+        this.$colors = colors;
+        this.$selectedItem = selectedItem;
+        this.$mediaProvider = mediaProvider;
+        this.$primaryLabel = primaryLabel;
+        this.$secondaryLabel = secondaryLabel;
+        this.$pendingState = pendingState;
+        this.$actions = actions;
+        this.$insets = insets;
+    }
+
+    @Override
+    public final Object Y(Object $composer, Object it) {
+        i0.k_2 $composer2 = (i0.k_2) $composer;
+        i0.c0_2 skipComposer;
+        if ((((Number) it).intValue() & 0xb) == 2 && (skipComposer = (i0.c0_2) $composer2).C()) {
+            skipComposer.W();
+        } else {
+            // The peek height is 100 when the layout is compact or a header value is present, and
+            // 200 otherwise. Because the same headerState drives the details overlay, the overlay
+            // appearing can drop a non-compact layout from 200 to 100.
+            float sheetPeekHeight = this.$isCompact || this.$headerState.getValue() != null ? 100.0F : 200.0F;
+            x0_2 localConfiguration = q0_2.a;
+            // The second size is the screen height minus 50. For example, a screenHeightDp of 800
+            // gives 750. The configuration is read on each pass, so a height change takes effect
+            // on the next call.
+            e1_2.d(sheetPeekHeight, (float) ((Configuration) ((i0.c0_2) $composer2).m(localConfiguration)).screenHeightDp - 50,
+                    a7.b_2.x($composer2, -1834599704, new ConnectRequest(this.$leftSheet, this.$rightSheet, this.$listState, this.$navigator, this.$context, this.$scope, this.$pagerState, 0)),
+                    a7.b_2.x($composer2, 395287529, new GalleryScreenContent(this.$headerState, this.$isCompact, this.$isLoading, this.$listState, this.$context, this.$navigator, this.$dataSource, this.$leftSheet, this.$themeProvider, this.$colors, this.$selectedItem, this.$mediaProvider, this.$primaryLabel, this.$secondaryLabel, this.$pendingState, this.$actions, this.$scope, this.$pagerState)),
+                    new ToiletActionLambda(this.$listState, 1, this.$insets), this.$leftSheet, this.$rightSheet, false, $composer2, 12586368, 0);
+        }
+        return qa.m_2.a;
+    }
+}

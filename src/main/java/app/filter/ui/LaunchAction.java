@@ -1,0 +1,65 @@
+package app.filter.ui;
+
+import android.content.Context;
+
+import app.map.viewmodel.ToiletMapViewModel;
+
+/**
+ * No-argument action. label selects what perform does, and each branch returns once its work is
+ * done.
+ */
+public final class LaunchAction extends db.j_2
+        implements cb.a_2 {
+    public final int label;
+    public final ToiletMapViewModel viewModel;
+    public final Context context;
+
+    public LaunchAction(ToiletMapViewModel viewModel, Context context, int label) {
+        super(0);
+        this.label = label;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    public final void perform() {
+        int label = this.label;
+        Context context = this.context;
+        ToiletMapViewModel viewModel = this.viewModel;
+        // Label 0 always refreshes. Any other label refreshes only when cameraMoved holds false.
+        switch (label) {
+            case 0:
+                viewModel.refreshToilets(context);
+                return;
+            default:
+                {
+                    Object moved = viewModel.cameraMoved.d();
+                    k8.h0_2.n(moved);
+                    if ((Boolean) moved) {
+                        Boolean active = Boolean.TRUE;
+                        // When the camera has moved, searchHereActive is set and searchHereResult
+                        // is cleared before loading toilets at the camera position.
+                        viewModel.searchHereActive.h(active);
+                        viewModel.searchHereResult = null;
+                        viewModel.loadToiletsAtCamera(context);
+                    } else {
+                        viewModel.refreshToilets(context);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object o() {
+        qa.m_2 unit = qa.m_2.a;
+        // Both cases call perform, which branches on label itself.
+        switch (label) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.filter.ui;
+
+import colors.AppColors;
+
+import app.compose.lambdas.f3_2;
+
+import widgets.AppIcons;
+
+/**
+ * Stateless two-argument content that draws the app icon with the shared tint. One shared instance
+ * serves every caller.
+ */
+public final class PreviewLambda extends db.j_2 implements cb.e_2 {
+    public static final PreviewLambda instance = new PreviewLambda(2);
+
+    public PreviewLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        i0.k_2 composer = (i0.k_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            i0.c0_2 composerImpl = (i0.c0_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.W();
+                return qa.m_2.a;
+            }
+        }
+        f3_2.b(AppIcons.icon(), null, null, AppColors.iconTint, composer, 3120, 4);
+        return qa.m_2.a;
+    }
+}

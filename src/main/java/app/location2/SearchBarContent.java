@@ -1,0 +1,295 @@
+package app.location2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import actions.SearchActionLambda;
+
+import app.ui.compose.Intrinsics;
+
+import compose.ComposeHelpers;
+
+import composables.ComposeFunctions;
+
+import core.Unit;
+
+import coroutines.Composables;
+import coroutines.CoroutineScope;
+
+import app.filter.ui.ScreenContentLambda;
+
+import focus.FocusManager;
+import focus.FocusRequester;
+
+import functions.Function2;
+
+import graphics.Color;
+import graphics.Shape;
+import graphics.Shapes;
+
+import interaction.ClickHandler;
+
+import lambda.Lambda;
+
+import lambdas.ComposableLambda;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.RowKt;
+
+import app.compose.lambdas.ControllerState;
+import material.FieldColors;
+import material.FieldDefaults;
+import material.TextFields;
+
+import measure.MeasurePolicy;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import modifier.VerticalAlignment;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import nu.taltatra.R;
+
+import app.theme.RadioButtonPainterFactory;
+
+import app.review.KeyEventHandler;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
+
+import shape.RoundedCornerShapes;
+
+import style.TextStyle;
+
+import text.KeyboardActions;
+import text.KeyboardOptions;
+
+import app.tts.ThemeDurations;
+import app.tts.TtsManager;
+
+import ui.DispatchLambda;
+
+import app.map.viewmodel.AddressViewModel;
+import app.map.viewmodel.ToiletMapViewModel;
+
+/**
+ * Search screen content: a full-size column holding a bordered row with the text field, followed
+ * by the suggestion list.
+ */
+public final class SearchBarContent extends Lambda implements Function2 {
+    public final Context context;
+    public final ControllerState isOnlineState;
+    public final State focusState;
+    public final ClickHandler onSuggestionClick;
+    public final State queryState;
+    public final ToiletMapViewModel searchState;
+    public final AddressViewModel navigator;
+    public final FocusManager focusManager;
+    public final FocusManager keyboardManager;
+    public final State suggestions;
+    public final TtsManager colorScheme;
+    public final ClickHandler onClear;
+    public final RadioButtonPainterFactory onSearch;
+    public final CoroutineScope scope;
+    public final ClickHandler onDismiss;
+    public final RadioButtonPainterFactory onFocusChanged;
+    public final State queryText;
+    public final ControllerState queryFieldState;
+
+    public SearchBarContent(Context context, ControllerState isOnlineState, MutableState focusState, ClickHandler onSuggestionClick, MutableState queryState, ToiletMapViewModel searchState, AddressViewModel navigator, FocusManager focusManager, FocusManager keyboardManager, MutableState suggestions, TtsManager colorScheme, ClickHandler onClear, RadioButtonPainterFactory onSearch, CoroutineScope scope, ClickHandler onDismiss, RadioButtonPainterFactory onFocusChanged, MutableState queryText, ControllerState queryFieldState) {
+        super(2);
+        this.context = context;
+        this.isOnlineState = isOnlineState;
+        this.focusState = focusState;
+        this.onSuggestionClick = onSuggestionClick;
+        this.queryState = queryState;
+        this.searchState = searchState;
+        this.navigator = navigator;
+        this.focusManager = focusManager;
+        this.keyboardManager = keyboardManager;
+        this.suggestions = suggestions;
+        this.colorScheme = colorScheme;
+        this.onClear = onClear;
+        this.onSearch = onSearch;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.onFocusChanged = onFocusChanged;
+        this.queryText = queryText;
+        this.queryFieldState = queryFieldState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Nothing changed: skip this group
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // p is the empty base modifier that the column, row and weight chains start from.
+        Modifier p = EmptyModifier.INSTANCE;
+        Modifier fullSize = androidx.compose.foundation.layout.c_2.c(p);
+        ThemeDurations theme = ThemeDurations.INSTANCE;
+        Context context = this.context;
+        long backgroundColor = ThemeDurations.backgroundColor(context);
+        Shape rectangle = Shapes.RECTANGLE;
+        Modifier columnModifier = androidx.compose.foundation.a_2.c(fullSize, backgroundColor, rectangle);
+        ClickHandler onSuggestionClick = this.onSuggestionClick;
+        ToiletMapViewModel searchState = this.searchState;
+        AddressViewModel navigator = this.navigator;
+        FocusManager focusManager = this.focusManager;
+        TtsManager colorScheme = this.colorScheme;
+        ClickHandler onClear = this.onClear;
+        RadioButtonPainterFactory onSearch = this.onSearch;
+        CoroutineScope scope = this.scope;
+        ClickHandler onDismiss = this.onDismiss;
+        RadioButtonPainterFactory onFocusChanged = this.onFocusChanged;
+        State queryText = this.queryText;
+        ControllerState queryFieldState = this.queryFieldState;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+
+        // Outer column node
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        // The key hash is read before the node starts. It is written to the node only when
+        // inserting, or when it differs from the remembered value.
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+        // This check is computed once and reused for the row node, which is emitted through the
+        // same composer.
+        boolean hasApplier = composerImpl.applier instanceof Applier;
+        if (!hasApplier) {
+            Composables.invalidApplier();
+            // If invalidApplier returns, throw null raises a NullPointerException, so the node is
+            // never started without an Applier.
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A new node is created only while inserting. On recomposition the existing node is reused
+        // and only updated.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Composables.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
+        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        Composables.updateNode(composerImpl, columnLocals, setLocalMap);
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        // Opens the column's content group. It stays open until the final endGroups call, after
+        // the suggestion list.
+        ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+
+        // Search field row node
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        // The row gets the surface color, a border from the lightGray resource and a 5-unit
+        // rounded shape.
+        Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(p,
+                1.0F), ThemeDurations.surfaceColor(context), rectangle), 20), 1, Intrinsics.colorResource(R.color.lightGray, composerImpl), RoundedCornerShapes.rounded(5));
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+        if (!hasApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Composables.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
+        Composables.updateNode(composerImpl, rowLocals, setLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+
+        ControllerState isOnlineState = this.isOnlineState;
+        // The field is enabled only while the online flag is set. The flag is read at each
+        // composition.
+        boolean enabled = isOnlineState.flag.isSet();
+        State queryState = this.queryState;
+        String value = (String) queryState.getValue();
+        TextStyle textStyle = new TextStyle(ThemeDurations.contentColor(context), 0L, null, 16777214);
+        FieldDefaults defaults = FieldDefaults.INSTANCE;
+        long fieldBackground = ThemeDurations.backgroundColor(context);
+        long textColor = ThemeDurations.contentColor(context);
+        long focusedColor = ThemeDurations.contentColor(context);
+        long cursorColor = ThemeDurations.contentColor(context);
+        long transparent = Color.TRANSPARENT;
+        // The theme's content and background colors fill most slots, and three slots are
+        // transparent.
+        FieldColors colors = FieldDefaults.colors(focusedColor, fieldBackground, textColor, ThemeDurations.contentColor(context), transparent, transparent, transparent, cursorColor, ThemeDurations.contentColor(context), composerImpl, 1998354);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(true, 1, 3, 1);
+        // Only the first keyboard action is supplied. It runs SearchActionLambda with the view
+        // models, the focus manager and the query state.
+        KeyboardActions keyboardActions = new KeyboardActions(new SearchActionLambda(searchState, navigator, focusManager, queryState, 8), null, 47);
+        // Guards the rule that a layout weight must be greater than zero. The weight used here is
+        // 1.0F.
+        if (!(1.0F > 0.0)) {
+            String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+        p.then(element);
+        Modifier weightedModifier = androidx.compose.foundation.layout.c_2.f(element, 48, Float.NaN);
+        // The focus requester must already be stored in focusState. A null value fails the check
+        // before the field composes.
+        Object focusRequester = this.focusState.getValue();
+        Intrinsics.checkNotNull(focusRequester);
+        // Key events on the field go to a handler that holds the keyboard manager and the
+        // suggestion state.
+        Modifier textFieldModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.k(weightedModifier, (FocusRequester) focusRequester),
+                new KeyEventHandler(this.keyboardManager, this.suggestions, 1));
+        // The field shows the query state's value, and edits go through DispatchLambda. Both
+        // trailing slot lambdas take isOnlineState, so online state can change what they draw.
+        TextFields.TextField(value, new DispatchLambda(searchState, navigator, queryState, 21), textFieldModifier, enabled, false, textStyle, null,
+                ComposeFunctions.composableLambda(composerImpl, -1785208176, new OnboardingPage2(context, colorScheme, 0)),
+                ComposeFunctions.composableLambda(composerImpl, -2052257967, new ScreenContentLambda(isOnlineState, onClear, onSearch, colorScheme, context, scope, theme, 1)),
+                ComposeFunctions.composableLambda(composerImpl, 1975659538, new ScreenContentLambda(isOnlineState, onDismiss, onFocusChanged, colorScheme, context, queryState, theme, 2)), false, null, keyboardOptions, keyboardActions,
+                true, 0, 0, onSuggestionClick, null, colors, composerImpl, 918552576, 12607872, 363600);
+        // These calls close, innermost first, the row content group, the row node and the row's
+        // two replaceable groups. Their order must mirror the starts above.
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        // The list is added to the column after the row is closed, so it sits below the search
+        // field. queryText fills the list's suggestion slot and isOnlineState its select slot, so
+        // the row count comes from queryText's value.
+        ComposeFunctions.LazyColumn(null, null, null, false, null, null, null, false, new SuggestionListContent(queryText, isOnlineState, navigator, context, searchState, scope, queryFieldState, focusManager), composerImpl, 0,
+                255);
+        // Closes the column's content group, its node and its two replaceable groups, in reverse
+        // order of opening.
+        ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+        return Unit.INSTANCE;
+    }
+}

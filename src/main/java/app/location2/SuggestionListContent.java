@@ -1,0 +1,72 @@
+package app.location2;
+
+import app.ui.compose.Intrinsics;
+
+import composables.ComposeFunctions;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import focus.FocusManager;
+
+import functions.Callback;
+
+import java.util.List;
+
+import lambda.Lambda;
+
+import layout.LazyItems;
+
+import lazy.LazyListScope;
+
+import app.compose.lambdas.ControllerState;
+
+import runtime.State;
+
+import app.map.viewmodel.AddressViewModel;
+import app.map.viewmodel.ToiletMapViewModel;
+
+/**
+ * Content block for the suggestions LazyColumn. It emits one lazy item for each entry in the
+ * current suggestion list.
+ */
+public final class SuggestionListContent extends Lambda implements Callback {
+    public final State suggestions;
+    public final android.content.Context context;
+    public final CoroutineScope scope;
+    public final AddressViewModel navigator;
+    public final ControllerState queryText;
+    public final FocusManager focusManager;
+    public final ControllerState onSelect;
+    public final ToiletMapViewModel searchState;
+
+    public SuggestionListContent(State suggestions, ControllerState onSelect, AddressViewModel navigator, android.content.Context context, ToiletMapViewModel searchState, CoroutineScope scope, ControllerState queryText, FocusManager focusManager) {
+        super(1);
+        this.suggestions = suggestions;
+        this.onSelect = onSelect;
+        this.navigator = navigator;
+        this.context = context;
+        this.searchState = searchState;
+        this.scope = scope;
+        this.queryText = queryText;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        List list = (List) this.suggestions.getValue();
+        Intrinsics.checkNotNull(list);
+        // The row count is read here, and each row reads the same state again by index. Both reads
+        // must see the same list.
+        int size = list.size();
+        // One item-content lambda is shared by all rows. It carries the same captured objects as
+        // this block.
+        SuggestionItemContent suggestionItemContent = new SuggestionItemContent(this.suggestions, this.onSelect, this.navigator, this.context, this.searchState, this.scope, this.queryText, this.focusManager);
+        // With a null key, rows are identified by their position rather than by their content.
+        LazyItems.items(lazyListScope, size, null, ComposeFunctions.composableLambdaInstance(428747024, suggestionItemContent, true), 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.map.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.search.ServiceHolder;
+
+public final class RatingViewModel extends ViewModel {
+    public final MutableLiveData isLoading;
+    public final MutableLiveData ratings;
+    public final ServiceHolder reviewRepository;
+
+    public RatingViewModel(ServiceHolder reviewRepository) {
+        this.reviewRepository = reviewRepository;
+        // Starts with no reviews and not loading; LoadRatingsCoroutine and RatingsResultHandler
+        // update both.
+        this.ratings = new MutableLiveData(new RatingViewState(ra.q_2.t, false));
+        this.isLoading = new MutableLiveData(false);
+    }
+}

@@ -1,0 +1,25 @@
+package app.mapping;
+
+import cb.c_2;
+
+import db.j_2;
+
+import app.ui.compose.h0_2;
+
+/**
+ * Expects a jb.b_2 argument; anything else fails the cast with ClassCastException.
+ */
+public final class ResultMapper extends j_2 implements c_2 {
+    public static final ResultMapper INSTANCE = new ResultMapper(1);
+
+    public ResultMapper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        jb.b_2 it = (jb.b_2) obj;
+        h0_2.q("it", it);
+        return dd.a_2.a(it);
+    }
+}

@@ -1,0 +1,43 @@
+package app.onboarding
+
+import android.content.SharedPreferences
+import androidx.compose.foundation.pager.PagerState
+import androidx.navigation.NavController
+import app.android.taltatra.nl.R
+import app.taltatra.compose.AppUiUtils
+import app.tts.AnalyticsTracker
+
+class OnboardingCompletion(
+    private val currentPage: Int,
+    private val lastPage: Int,
+    private val analytics: AnalyticsTracker,
+    private val preferences: SharedPreferences,
+    private val navigator: NavController,
+    private val pager: PagerState,
+) {
+    suspend operator fun invoke() {
+        // Only the last page finishes onboarding; any other page advances by one.
+        if (currentPage == lastPage) {
+            analytics.logView("Onboarding_Review_finish")
+            // The flag is stored before navigating; apply() updates memory at once and writes to
+            // disk in the background.
+            preferences.edit().putBoolean("didShowOnboarding", true).apply()
+            navigator.navigate(
+                route = "home",
+                navOptions =
+                    AppUiUtils.navOptions {
+                        // enter/exit run when moving to home, popEnter/popExit when returning from
+                        // it.
+                        anim {
+                            enter = R.anim.slide_in
+                            exit = R.anim.fade_out
+                            popEnter = R.anim.fade_in
+                            popExit = R.anim.slide_out
+                        }
+                    },
+            )
+        } else {
+            pager.animateScrollToPage(pager.currentPage + 1)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.permission;
+
+import core.UnitValue;
+
+import functions.Callback;
+
+import runtime.ArityFunction;
+
+/**
+ * Shared instance with arity 1. It only unboxes the Boolean, which throws on null, and has no
+ * other effect.
+ */
+public final class NoOpBooleanLambda extends ArityFunction implements Callback {
+    public static final NoOpBooleanLambda INSTANCE = new NoOpBooleanLambda(1);
+
+    public NoOpBooleanLambda(int i) {
+        super(i);
+    }
+
+    @Override // functions.Callback
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.rating;
+
+import core.Unit;
+import functions.Callback;
+import geometry.DrawScopeContext;
+import internal.ContinuationImpl;
+
+/**
+ * Shared draw callback that reads packedValue and draws nothing.
+ */
+public final /* synthetic */ class NoOpDrawLambda extends ContinuationImpl implements Callback {
+    public static final NoOpDrawLambda INSTANCE = new NoOpDrawLambda(1);
+
+    @Override // functions.Callback
+    public final Object invoke(Object obj) {
+        // A non-DrawScopeContext argument throws ClassCastException.
+        DrawScopeContext drawScopeContext = (DrawScopeContext) obj;
+        long packedValue = drawScopeContext.packedValue;
+        return Unit.INSTANCE;
+    }
+
+    public NoOpDrawLambda(int arity) {
+        super(arity);
+    }
+}

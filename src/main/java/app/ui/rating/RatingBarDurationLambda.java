@@ -1,0 +1,40 @@
+package app.ui.rating;
+
+import app.ui.compose.ComposeSupport;
+import core.Unit;
+import functions.Function2;
+import internal.ContinuationImpl;
+import internal.RuntimeHelpers;
+import runtime.Composer;
+
+/**
+ * Restart closure that reruns drawEdgeIndicator with the captured arguments when its scope
+ * recomposes.
+ */
+public final class RatingBarDurationLambda extends ContinuationImpl implements Function2 {
+    public final /* synthetic */ float size;
+    public final /* synthetic */ long duration;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ int changed;
+
+    /**
+     * Constructor order differs from call order: filled, changed, duration, enabled.
+     */
+    public RatingBarDurationLambda(float filled, int changed, long duration, boolean enabled) {
+        super(2);
+        this.size = filled;
+        this.duration = duration;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Low bit set so the callee keeps previously resolved defaults.
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        ComposeSupport.drawEdgeIndicator(size, duration, enabled, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

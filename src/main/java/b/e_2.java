@@ -1,0 +1,28 @@
+package b;
+
+import java.util.UUID;
+
+public final class e_2 extends db.j_2 implements cb.a_2 {
+    public static final e_2 u = new e_2(0);
+    public static final e_2 v = new e_2(1);
+    public static final e_2 w = new e_2(2);
+    public final int t;
+
+    public e_2(int kind) {
+        super(0);
+        t = kind;
+    }
+
+    /**
+     * Kind 0 returns a new random UUID string on every call; kinds 1 and 2 return null.
+     */
+    @Override
+    public final Object o() {
+        switch (t) {
+            case 0:
+                return UUID.randomUUID().toString();
+            default:
+                return null;
+        }
+    }
+}

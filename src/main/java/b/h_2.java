@@ -1,0 +1,54 @@
+package b;
+
+import nb.a0_2;
+
+public final class h_2 extends db.j_2 implements cb.e_2 {
+    public final int t;
+    public final boolean u;
+    public final qa.a_2 x;
+    public final int v;
+    public final int w;
+
+    public h_2(boolean flag, qa.a_2 content, int changed, int defaults, int kind) {
+        super(2);
+        t = kind;
+        u = flag;
+        x = content;
+        v = changed;
+        w = defaults;
+    }
+
+    /**
+     * Both kinds delegate to a(), unboxing changed to an int.
+     */
+    @Override
+    public final Object Y(Object composer, Object changed) {
+        qa.m_2 unit = qa.m_2.a;
+        switch (t) {
+            case 0:
+                a((i0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                a((i0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void a(i0.k_2 composer, int changedFlags) {
+        int kind = this.t;
+        boolean flag = this.u;
+        int defaults = this.w;
+        int changed = this.v;
+        qa.a_2 content = this.x;
+        switch (kind) {
+            case 0:
+                // Bit 1 is set in changed before delegating; kind 1 also passes it through
+                // db.i_2.A.
+                a0_2.a(flag, (cb.a_2) content, composer, changed | 1, defaults);
+                return;
+            default:
+                e5.e_2.a(flag, (cb.e_2) content, composer, db.i_2.A(changed | 1), defaults);
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package nu.taltatra.data.entities
+
+import s6.c_2
+
+/**
+ * rating and created stay Strings, and nothing here parses them into numbers or dates.
+ */
+data class RatingData(
+    @c_2("c_id")
+    val id: String,
+    val rating: String,
+    val created: String,
+    val comment: String
+)

@@ -1,0 +1,32 @@
+package ui.composables;
+
+import callbacks.Callback;
+
+import app.ui.compose.Intrinsics;
+
+import core.Unit;
+
+import functions.ContinuationImpl;
+
+import semantics.TokenState;
+
+/**
+ * This is a shared empty block for clearAndSetSemantics. It sets nothing, so the target is left
+ * with no semantics of its own.
+ */
+public final class ClearSemanticsFunction extends ContinuationImpl implements Callback {
+    /**
+     * There is one reused instance, since the block holds no state.
+     */
+    public static final ClearSemanticsFunction instance = new ClearSemanticsFunction(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Intrinsics.checkParameter("$this$clearAndSetSemantics", (TokenState) receiver);
+        return Unit.INSTANCE;
+    }
+
+    public ClearSemanticsFunction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import cb.a_2;
+import cb.e_2;
+
+import db.j_2;
+
+import app.compose.lambdas.d1_2;
+
+import i0.k_2;
+
+import keyinput.SheetComposables;
+
+import qa.m_2;
+
+// Recomposition lambda for the SheetComposables.SheetBody composable
+public final class ContentLambda extends j_2 implements e_2 {
+    public final d1_2 sheetState;
+    public final d1_2 sheetPeekContent;
+    public final boolean sheetGesturesEnabled;
+    public final float sheetTonalElevation;
+    public final a_2 onSheetVisibleChange;
+    public final e_2 sheetContent;
+    public final int $default;
+
+    public ContentLambda(d1_2 sheetState, d1_2 sheetPeekContent,
+                         boolean sheetGesturesEnabled, float sheetTonalElevation,
+                         a_2 onSheetVisibleChange, e_2 sheetContent, int $default) {
+        // The call passes the arguments in this fixed order, so they must match SheetBody's
+        // parameter positions.
+        super(2);
+        this.sheetState = sheetState;
+        this.sheetPeekContent = sheetPeekContent;
+        this.sheetGesturesEnabled = sheetGesturesEnabled;
+        this.sheetTonalElevation = sheetTonalElevation;
+        this.onSheetVisibleChange = onSheetVisibleChange;
+        this.sheetContent = sheetContent;
+        this.$default = $default;
+    }
+
+    @Override
+    public final Object Y(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        // Bit 0 of $default is always set before the call. For example, 4 becomes 5 and 6 becomes
+        // 7.
+        SheetComposables.SheetBody(
+            this.sheetState, this.sheetPeekContent,
+            this.sheetGesturesEnabled, this.sheetTonalElevation,
+            this.onSheetVisibleChange, this.sheetContent,
+            (k_2) p1, db.i_2.A(this.$default | 1)
+        );
+        return m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import cb.c_2;
+import cb.e_2;
+
+import db.j_2;
+
+import app.compose.lambdas.d1_2;
+
+import i0.k_2;
+
+import keyinput.SheetComposables;
+
+import qa.m_2;
+
+public final class SheetContentLambda extends j_2 implements e_2 {
+    public final float sheetSwipeEnabled;
+    public final float swipeToDismiss;
+    public final e_2 content;
+    public final e_2 handle;
+    public final c_2 backgroundColor;
+    public final d1_2 contentColor;
+    public final d1_2 tonalElevation;
+    public final boolean shadowElevation;
+    public final int $default;
+    public final int $changed;
+
+    public SheetContentLambda(float sheetSwipeEnabled, float swipeToDismiss, e_2 content, e_2 handle,
+                              c_2 backgroundColor, d1_2 contentColor,
+                              d1_2 tonalElevation, boolean shadowElevation,
+                              int $default, int $changed) {
+        // Fields are stored as given. $changed reaches SheetScaffold unchanged, while $default
+        // gets bit 0 set at call time.
+        super(2);
+        this.sheetSwipeEnabled = sheetSwipeEnabled;
+        this.swipeToDismiss = swipeToDismiss;
+        this.content = content;
+        this.handle = handle;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
+        this.$default = $default;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object Y(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        // Bit 0 of $default is forced on, so 0 becomes 1 and 2 becomes 3. The argument order must
+        // match SheetScaffold's parameters.
+        SheetComposables.SheetScaffold(this.sheetSwipeEnabled, this.swipeToDismiss,
+                this.content, this.handle,
+                this.backgroundColor, this.contentColor,
+                this.tonalElevation, this.shadowElevation,
+                (k_2) p1, db.i_2.A(this.$default | 1), this.$changed);
+        return m_2.a;
+    }
+}
