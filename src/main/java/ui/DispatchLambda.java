@@ -289,12 +289,12 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // The description announces the opposite action: unfavorite while favourite is
                     // true, favorite otherwise.
                     boolean favorite = (Boolean) ((MutableState) first).getValue();
-                    SemanticsModifiers.setContentDescription(scope, ((TtsManager) second).getString((Context) third, favorite ? R.string.unfavorite : R.string.favorite, noArgs));
+                    SemanticsModifiers.setContentDescription(scope, ((TtsManager) second).formatString((Context) third, favorite ? R.string.unfavorite : R.string.favorite, noArgs));
                     return;
                 }
             case 18:
                 Checks.checkParameter("$this$semantics", scope);
-                SemanticsModifiers.setContentDescription(scope, ((TtsManager) first).getString((Context) second, ((RatingCategory) third).labelRes, noArgs));
+                SemanticsModifiers.setContentDescription(scope, ((TtsManager) first).formatString((Context) second, ((RatingCategory) third).labelRes, noArgs));
                 return;
             case 19:
                 {
@@ -310,7 +310,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // Only a score of exactly 0.0 counts as no ratings yet. Any other value goes
                     // through the formatted branch.
                     if (rating.getScore() == 0.0) {
-                        ratingText = tts.getString(context, R.string.no_ratings_yet, noArgs);
+                        ratingText = tts.formatString(context, R.string.no_ratings_yet, noArgs);
                     } else {
                         String[] ratingArgs = new String[2];
                         double score = rating.getScore();
@@ -323,21 +323,21 @@ public final class DispatchLambda extends Lambda implements Callback {
                         if (score < 0.1) {
                             scoreText = "- ";
                         } else {
-                            scoreText = String.format(TtsManager.getLocale(context), "%.1f",
+                            scoreText = String.format(TtsManager.resolveLocale(context), "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(score)}, 1));
                             Checks.checkExpression("format(...)", scoreText);
                         }
                         ratingArgs[0] = scoreText;
                         // The second format argument is always the fixed maximum "10".
                         ratingArgs[1] = "10";
-                        ratingText = tts.getString(context, R.string.toilet_rating_talkback, ComposeSupport.listOf(ratingArgs));
+                        ratingText = tts.formatString(context, R.string.toilet_rating_talkback, ComposeSupport.listOf(ratingArgs));
                     }
                     parts[1] = ratingText;
                     String reviewText = rating.getText();
                     // An empty review text is replaced by a label, so the third slot is never
                     // blank.
-                    parts[2] = reviewText.length() == 0 ? tts.getString(context, R.string.no_review_text_label, noArgs) : reviewText;
-                    SemanticsModifiers.setContentDescription(scope, tts.getString(context, R.string.review_cell_talkback, ComposeSupport.listOf(parts)));
+                    parts[2] = reviewText.length() == 0 ? tts.formatString(context, R.string.no_review_text_label, noArgs) : reviewText;
+                    SemanticsModifiers.setContentDescription(scope, tts.formatString(context, R.string.review_cell_talkback, ComposeSupport.listOf(parts)));
                     return;
                 }
             case 22:
@@ -347,7 +347,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     Context context = (Context) second;
                     // The content description stays constant, while the state description below
                     // carries the filter count.
-                    SemanticsModifiers.setContentDescription(scope, tts.getString(context, R.string.open_filters, noArgs));
+                    SemanticsModifiers.setContentDescription(scope, tts.formatString(context, R.string.open_filters, noArgs));
                     FilterStore filters = (FilterStore) third;
                     int resId;
                     String description;
@@ -355,14 +355,14 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // and two or more pass the count, e.g. 3 goes into filters_active.
                     if (filters.getActiveCount() > 0) {
                         if (filters.getActiveCount() != 1) {
-                            description = tts.getString(context, R.string.filters_active, ComposeSupport.listOfSingle(filters.getActiveCount()));
+                            description = tts.formatString(context, R.string.filters_active, ComposeSupport.listOfSingle(filters.getActiveCount()));
                         } else {
                             resId = R.string.filter_active;
-                            description = tts.getString(context, resId, noArgs);
+                            description = tts.formatString(context, resId, noArgs);
                         }
                     } else {
                         resId = R.string.no_filters_active;
-                        description = tts.getString(context, resId, noArgs);
+                        description = tts.formatString(context, resId, noArgs);
                     }
                     SemanticsModifiers.setStateDescription(scope, description);
                     return;
@@ -370,7 +370,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             case 23:
                 Checks.checkParameter("$this$semantics", scope);
                 SemanticsModifiers.onClick(scope, new PreferencesFileLambda((Action) third, 11));
-                SemanticsModifiers.setContentDescription(scope, ((TtsManager) first).getString((Context) second, R.string.onboarding_back, noArgs));
+                SemanticsModifiers.setContentDescription(scope, ((TtsManager) first).formatString((Context) second, R.string.onboarding_back, noArgs));
                 return;
             default:
                 {
@@ -380,24 +380,24 @@ public final class DispatchLambda extends Lambda implements Callback {
                     TtsManager tts = (TtsManager) third;
                     // Days other than today give "", and joining with a single space then leaves a
                     // leading space in front of the day name.
-                    String todayText = time.isToday() ? tts.getString(context, R.string.today, noArgs) : "";
-                    String dayText = tts.getString(context, time.getDayNameRes(), noArgs);
+                    String todayText = time.isToday() ? tts.formatString(context, R.string.today, noArgs) : "";
+                    String dayText = tts.formatString(context, time.getDayNameRes(), noArgs);
                     int resId;
                     String hoursText;
                     // isUnknown is checked first, then whole-day. Anything neither closed nor
                     // caught by those is read as opening and closing times.
                     if (time.isUnknown()) {
                         resId = R.string.opening_unknown;
-                        hoursText = tts.getString(context, resId, noArgs);
+                        hoursText = tts.formatString(context, resId, noArgs);
                     } else if (time.isOpenWholeDay()) {
                         resId = R.string.open_whole_day;
-                        hoursText = tts.getString(context, resId, noArgs);
+                        hoursText = tts.formatString(context, resId, noArgs);
                     } else if (!time.isClosed()) {
-                        hoursText = tts.getString(context, R.string.toilet_opening_time_custom_talkback,
+                        hoursText = tts.formatString(context, R.string.toilet_opening_time_custom_talkback,
                                 ComposeSupport.listOf(new String[]{time.getOpeningTime(), time.getClosingTime()}));
                     } else {
                         resId = R.string.closed_today;
-                        hoursText = tts.getString(context, resId, noArgs);
+                        hoursText = tts.formatString(context, resId, noArgs);
                     }
                     SemanticsModifiers.setContentDescription(scope, Iterables.joinToString((Iterable) ComposeSupport.listOf(new String[]{todayText, dayText, hoursText}), " ", null, null, null, 62));
                     return;

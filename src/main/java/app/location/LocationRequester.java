@@ -21,7 +21,7 @@ public final class LocationRequester {
     public final void requestLocation(LatLng latLng, ToiletActionLambda toiletActionLambda) {
         try {
             LocationTracker locationTracker = this.client;
-            if (locationTracker.context.checkSelfPermission("location") == 0) {
+            if (locationTracker.context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0 && locationTracker.context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 throw new LocationPermissionException("location permission not given");
             }
             locationTracker.requestUpdates(new ToiletActionLambda(latLng, 6, toiletActionLambda));

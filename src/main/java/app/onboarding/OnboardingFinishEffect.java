@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import x0.e_2;
 import x0.f_2;
 
-public final class OnboardingFinishEffect extends SuspendLambda implements Function2 {
+public final class OnboardingFinishEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 $state;
 
     public OnboardingFinishEffect(e_2 state, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class OnboardingFinishEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Only $state is carried over to the new instance.
         return new OnboardingFinishEffect(this.$state, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OnboardingPrefetchEffect extends SuspendLambda implements Function2 {
+public final class OnboardingPrefetchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a_2 $presenter;
 
     public OnboardingPrefetchEffect(a_2 presenter, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class OnboardingPrefetchEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Only $presenter is copied to the new instance.
         return new OnboardingPrefetchEffect(this.$presenter, continuation);
     }

@@ -101,7 +101,7 @@ public final class TtsManager {
     }
 
     public static String getLocalizedString(TtsManager ttsManager, Context context, int i) {
-        return ttsManager.getString(context, i, EmptyList.INSTANCE);
+        return ttsManager.formatString(context, i, EmptyList.INSTANCE);
     }
 
     public final String composeString(int i, List list, Composer composer, int defaultsMask) {
@@ -209,7 +209,7 @@ public final class TtsManager {
     /**
      * Neither argument may be null. An empty formatArgs list formats without arguments.
      */
-    public final String getString(Context context, int i, List formatArgs) {
+    public final String formatString(Context context, int i, List formatArgs) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("formatArgs", formatArgs);
         return formatWithLocale(context, i, formatArgs);

@@ -36,10 +36,10 @@ public final class LaunchAction extends db.j_2
                     k8.h0_2.n(moved);
                     if ((Boolean) moved) {
                         Boolean active = Boolean.TRUE;
-                        // When the camera has moved, searchHereActive is set and searchHereResult
+                        // When the camera has moved, searchHereActive is set and selectedLatLng
                         // is cleared before loading toilets at the camera position.
                         viewModel.searchHereActive.h(active);
-                        viewModel.searchHereResult = null;
+                        viewModel.selectedLatLng = null;
                         viewModel.loadToiletsAtCamera(context);
                     } else {
                         viewModel.refreshToilets(context);

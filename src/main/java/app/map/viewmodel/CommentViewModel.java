@@ -47,11 +47,11 @@ public final class CommentViewModel extends ViewModel {
      */
     public final void reset() {
         Integer zero = 0;
-        this.ratingCategory0.h(zero);
-        this.ratingCategory1.h(zero);
-        this.ratingCategory2.h(zero);
-        this.ratingCategory3.h(zero);
-        this.commentText.h("");
+        this.ratingCategory0.setValue(zero);
+        this.ratingCategory1.setValue(zero);
+        this.ratingCategory2.setValue(zero);
+        this.ratingCategory3.setValue(zero);
+        this.commentText.setValue("");
         updateCanSubmit();
     }
 
@@ -60,15 +60,15 @@ public final class CommentViewModel extends ViewModel {
      * nothing until a rating changes.
      */
     public final void submitComment(int toiletId) {
-        Object canSubmitValue = this.canSubmit.d();
+        Object canSubmitValue = this.canSubmit.getValue();
         h0_2.n(canSubmitValue);
         if ((Boolean) canSubmitValue) {
-            this.canSubmit.h(false);
-            Object commentValue = this.commentText.d();
+            this.canSubmit.setValue(false);
+            Object commentValue = this.commentText.getValue();
             h0_2.n(commentValue);
             // Ratings go in as category 1, 0, 3, 2, not in ordinal order. The average is sent as a
             // double string, e.g. 3.75 becomes "3.75".
-            Comment comment = new Comment(String.valueOf(toiletId), String.valueOf(this.averageRating.d()), String.valueOf(this.ratingCategory1.d()), String.valueOf(this.ratingCategory0.d()), String.valueOf(this.ratingCategory3.d()), String.valueOf(this.ratingCategory2.d()), (String) commentValue);
+            Comment comment = new Comment(String.valueOf(toiletId), String.valueOf(this.averageRating.getValue()), String.valueOf(this.ratingCategory1.getValue()), String.valueOf(this.ratingCategory0.getValue()), String.valueOf(this.ratingCategory3.getValue()), String.valueOf(this.ratingCategory2.getValue()), (String) commentValue);
             // On error only HANDLER_1 runs, so canSubmit stays false until setRating or reset
             // recomputes it.
             this.reviewRepository.service.postComment(comment.toMap()).subscribe(new MultiAdapter(1, this), ThrowableHandler.HANDLER_1);
@@ -94,7 +94,7 @@ public final class CommentViewModel extends ViewModel {
         if (targetLiveData != null) {
             // The rating is stored unchecked; the only rule applied later is whether it is above
             // zero.
-            targetLiveData.h(rating);
+            targetLiveData.setValue(rating);
         }
         updateCanSubmit();
     }
@@ -102,40 +102,40 @@ public final class CommentViewModel extends ViewModel {
     // Recomputes the average rating; submitting needs every category rated above zero.
     public final void updateCanSubmit() {
         LiveData liveData = this.ratingCategory0;
-        Integer rating0 = (Integer) liveData.d();
+        Integer rating0 = (Integer) liveData.getValue();
         h0_2.n(rating0);
         // Each rating must be non-null. All start at 0 and reset stores 0.
         int sum = Integer.valueOf(0 + rating0.intValue()).intValue();
         LiveData liveData1 = this.ratingCategory1;
-        Integer rating1 = (Integer) liveData1.d();
+        Integer rating1 = (Integer) liveData1.getValue();
         h0_2.n(rating1);
         int sum2 = Integer.valueOf(sum + rating1.intValue()).intValue();
         LiveData liveData2 = this.ratingCategory2;
-        Integer rating2 = (Integer) liveData2.d();
+        Integer rating2 = (Integer) liveData2.getValue();
         h0_2.n(rating2);
         int sum3 = Integer.valueOf(sum2 + rating2.intValue()).intValue();
         LiveData liveData3 = this.ratingCategory3;
-        Integer rating3 = (Integer) liveData3.d();
+        Integer rating3 = (Integer) liveData3.getValue();
         h0_2.n(rating3);
         // Divides by 4.0 even when some categories are unrated, e.g. 4, 5, 3, 0 gives 12 / 4.0 =
         // 3.0.
         double average = Double.valueOf((sum3 + rating3.intValue()) / 4.0d).doubleValue();
-        this.averageRating.h(Double.valueOf(average));
-        Integer value0 = (Integer) liveData.d();
+        this.averageRating.setValue(Double.valueOf(average));
+        Integer value0 = (Integer) liveData.getValue();
         h0_2.n(value0);
         // Checks stop at the first rating that is not above zero, and that false becomes the
         // result.
         boolean positive0 = value0.intValue() > 0;
         if (positive0) {
-            Integer value1 = (Integer) liveData1.d();
+            Integer value1 = (Integer) liveData1.getValue();
             h0_2.n(value1);
             boolean positive1 = value1.intValue() > 0;
             if (positive1) {
-                Integer value2 = (Integer) liveData2.d();
+                Integer value2 = (Integer) liveData2.getValue();
                 h0_2.n(value2);
                 boolean positive2 = value2.intValue() > 0;
                 if (positive2) {
-                    Integer value3 = (Integer) liveData3.d();
+                    Integer value3 = (Integer) liveData3.getValue();
                     h0_2.n(value3);
                     if (value3.intValue() > 0) {
                         positive0 = true;
@@ -149,6 +149,6 @@ public final class CommentViewModel extends ViewModel {
                 positive0 = positive1;
             }
         }
-        this.canSubmit.h(positive0);
+        this.canSubmit.setValue(positive0);
     }
 }

@@ -62,6 +62,6 @@ public final class FavoriteToiletsHandler implements u9.f_2 {
         this.viewModel.addToilets(this.context, toilets);
         // An empty list yields hasToilets false.
         ToiletViewState state = new ToiletViewState(toilets, !toilets.isEmpty());
-        this.viewModel.loadingState.h(state);
+        this.viewModel.loadingState.setValue(state);
     }
 }

@@ -44,6 +44,6 @@ public final class FilterViewModel extends ViewModel {
         this.filterRepository.getPreferences().edit().putBoolean("FILTER.KEY.ISFREE", isFreeOnly).apply();
         // Set from hasActiveFilter, not the argument, so it stays true while another filter is
         // active.
-        this.isFreeOnly.h(Boolean.valueOf(hasActiveFilter()));
+        this.isFreeOnly.setValue(Boolean.valueOf(hasActiveFilter()));
     }
 }

@@ -10,9 +10,9 @@ public final class LoadRatingsCoroutine extends wa.i_2 implements cb.e_2 {
     public final int toiletId;
 
     public LoadRatingsCoroutine(RatingViewModel viewModel, int toiletId, ua.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.toiletId = toiletId;
-        super(2, continuation);
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class LoadRatingsCoroutine extends wa.i_2 implements cb.e_2 {
         x7.b_2.M(obj);
         RatingViewModel viewModel = this.viewModel;
         // Set before subscribing; RatingsResultHandler clears it on success and on error alike.
-        viewModel.isLoading.h(true);
+        viewModel.isLoading.setValue(true);
         // Kind 0 handles the result and kind 1 the error.
-        viewModel.reviewRepository.service.getRatings(this.toiletId)
+        viewModel.reviewRepository.service.getToiletComments(this.toiletId)
                 .subscribe(new RatingsResultHandler(viewModel, 0),
                         new RatingsResultHandler(viewModel, 1));
         return qa.m_2.a;

@@ -16,10 +16,10 @@ public final class LoadToiletsCoroutine extends wa.i_2 implements cb.e_2 {
     public final LatLong location;
 
     public LoadToiletsCoroutine(AddressViewModel viewModel, String query, LatLong location, ua.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.query = query;
         this.location = location;
-        super(2, continuation);
     }
 
     @Override

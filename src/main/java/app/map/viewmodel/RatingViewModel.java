@@ -17,4 +17,9 @@ public final class RatingViewModel extends ViewModel {
         this.ratings = new MutableLiveData(new RatingViewState(ra.q_2.t, false));
         this.isLoading = new MutableLiveData(false);
     }
+
+    // Loads the reviews of a toilet into ratings.
+    public final void loadRatings(int toiletId) {
+        app.ui.compose.o1_2.T(app.ui.compose.o1_2.P(this), null, 0, new LoadRatingsCoroutine(this, toiletId, null), 3);
+    }
 }

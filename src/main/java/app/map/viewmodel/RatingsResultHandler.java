@@ -22,19 +22,19 @@ public final class RatingsResultHandler implements u9.f_2 {
             case 0: {
                 RatingContainer container = (RatingContainer) value;
                 h0_2.q("container", container);
-                this.viewModel.isLoading.h(false);
+                this.viewModel.isLoading.setValue(false);
                 // An empty ratings list leaves ratings untouched, so an earlier state stays shown.
                 if (!container.getRatings().isEmpty()) {
                     boolean hasReviews = true;
                     RatingViewState state = new RatingViewState(container.getRatings(), hasReviews);
-                    this.viewModel.ratings.h(state);
+                    this.viewModel.ratings.setValue(state);
                 }
                 break;
             }
             default: {
                 Throwable throwable = (Throwable) value;
                 h0_2.q("it", throwable);
-                this.viewModel.isLoading.h(false);
+                this.viewModel.isLoading.setValue(false);
                 break;
             }
         }

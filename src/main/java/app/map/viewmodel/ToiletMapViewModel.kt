@@ -17,7 +17,8 @@ import app.search.ServiceProvider
 import app.tts.FilterStore
 import app.tts.LocationTracker
 import app.tts.TtsManager
-import app.tts.isDarkMode
+import app.tts.ThemeDurations.isDarkMode
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.launch
@@ -34,14 +35,14 @@ class ToiletMapViewModel(
     val markerFactory: TtsManager
 ) : ViewModel() {
 
-    val loadingState = MutableLiveData<Boolean>()
+    @JvmField val loadingState = MutableLiveData<ToiletViewState>()
 
     val toiletsLiveData = MutableLiveData(MarkersState(emptyList(), false))
     /**
      * Uses the same default coordinates as the camera and center values below, so all three start
      * at one point.
      */
-    val userLocationLiveData = MutableLiveData(
+    @JvmField val userLocationLiveData = MutableLiveData(
         UserLocation(
             false, LatLng(
                 52.092876,
@@ -50,7 +51,7 @@ class ToiletMapViewModel(
         )
     )
     val filterLiveData = MutableLiveData(ViewMode.List)
-    val cameraPositionLiveData = MutableLiveData(
+    @JvmField val cameraPositionLiveData = MutableLiveData(
         q9.d_2(
             CameraPosition(
                 LatLng(
@@ -59,14 +60,22 @@ class ToiletMapViewModel(
             )
         )
     )
-    val selectedToiletLiveData = MutableLiveData<SelectedMarker?>(null)
-    val followUserLiveData = MutableLiveData(false)
+    @JvmField val selectedToiletLiveData = MutableLiveData<SelectedMarker?>(null)
+    @JvmField val followUserLiveData = MutableLiveData(false)
 
     val centerLiveData = MutableLiveData(LatLng(52.092876, 5.10448))
-    val trackingLiveData = MutableLiveData(true)
+    @JvmField val trackingLiveData = MutableLiveData(true)
     val zoomLiveData = MutableLiveData(15f)
 
-    var selectedLatLng: LatLng? = null
+    @JvmField var selectedLatLng: LatLng? = null
+    @JvmField val cameraMoved = MutableLiveData(false)
+    @JvmField val searchHereActive = MutableLiveData(false)
+
+    /** Reloads the toilets around the user's location. */
+    fun refreshToilets(context: Context) {
+        val userLocation = userLocationLiveData.value!!.userLocation
+        loadToiletsAround(context, userLocation, userLocation)
+    }
 
 
     fun createToiletMarker(
@@ -88,7 +97,7 @@ class ToiletMapViewModel(
 
         // Create a marker.
         val markerOptions = n7.e_2().apply {
-            t = LatLng(toilet.address.location.latitude, toilet.address.location.longitude)
+            t = LatLng(toilet.address.latLong.lat, toilet.address.latLong.long)
             // Talkback text joins the localized status description with the toilet name.
             u = markerFactory.formatString(
                 context,
@@ -110,19 +119,7 @@ class ToiletMapViewModel(
                 val bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888)
                 draw(Canvas(bitmap))
                 // Turn the rendered bitmap into a marker icon descriptor.
-                try {
-                    val factory = e6.j_2.f
-                    e6.j_2.m(factory, "IBitmapDescriptorFactory is not initialized")
-                    val delegate: e7.a_2 = factory as i7.i_2
-                    val data = delegate.z()
-                    i7.h_2.c(data, bitmap)
-                    val reply = delegate.h(data, 6)
-                    val wrapper = b7.d_2.B(reply.readStrongBinder())
-                    reply.recycle()
-                    n7.b_2(wrapper)
-                } catch (e: RemoteException) {
-                    throw z3.c_2(2, e)
-                }
+                BitmapDescriptorFactory.fromBitmap(bitmap)
             }
         }
 
@@ -166,7 +163,7 @@ class ToiletMapViewModel(
     fun fetchUserLocationIfEnabled(context: Context) {
         // Location updates are requested only while following the user is on.
         if (!followUserLiveData.value!!) return
-        locationProvider.requestUpdates(LocationHandler(this, context))
+        locationProvider.requestUpdates(LocationHandler(this, context, 1))
     }
 
     fun loadNearestToilet(context: Context, latLng: LatLng) {

@@ -28,7 +28,7 @@ import transitions.StateHolder;
  * Coroutine body that acts once the transition has settled. It removes the listed back-stack
  * entries and prunes pendingSelections down to the selected entry's id.
  */
-public final class TokenState extends SuspendLambda implements Function2 {
+public final class TokenState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State itemsFlow;
     public final StateHolder stateHolder;
     public final BackStackCleaner cleaner;

@@ -119,11 +119,11 @@ public final class MultiAdapter implements KeyMapping, Mapper, Matcher, Receiver
                             // A null list throws before the view model is touched, so no partial
                             // update happens.
                             Checks.checkParameterNotNull("it", list);
-                            ((ToiletNavigationViewModel) target).toilets.update(list);
+                            ((ToiletNavigationViewModel) target).toilets.setValue(list);
                             break;
                         default:
                             Checks.checkParameterNotNull("it", list);
-                            ((ToiletListViewModel) target).toilets.update(list);
+                            ((ToiletListViewModel) target).toilets.setValue(list);
                             break;
                     }
                     return;
@@ -134,9 +134,9 @@ public final class MultiAdapter implements KeyMapping, Mapper, Matcher, Receiver
                     // sent, logs "Review_send", and then completes.
                     Checks.checkParameterNotNull("it", (UnitValue) o);
                     CommentViewModel viewModel = (CommentViewModel) target;
-                    viewModel.reviewSent.update(Boolean.TRUE);
-                    AnalyticsTracker.logEvent(viewModel.analytics, "Review_send");
-                    viewModel.complete();
+                    viewModel.isSubmitting.setValue(Boolean.TRUE);
+                    AnalyticsTracker.logView(viewModel.analytics, "Review_send");
+                    viewModel.reset();
                     return;
                 }
             case 2:
@@ -147,11 +147,11 @@ public final class MultiAdapter implements KeyMapping, Mapper, Matcher, Receiver
                     switch (kind) {
                         case 0:
                             Checks.checkParameterNotNull("it", list);
-                            ((ToiletNavigationViewModel) target).toilets.update(list);
+                            ((ToiletNavigationViewModel) target).toilets.setValue(list);
                             break;
                         default:
                             Checks.checkParameterNotNull("it", list);
-                            ((ToiletListViewModel) target).toilets.update(list);
+                            ((ToiletListViewModel) target).toilets.setValue(list);
                             break;
                     }
                     return;
@@ -207,27 +207,27 @@ public final class MultiAdapter implements KeyMapping, Mapper, Matcher, Receiver
                             String name = data.getName();
                             String street = data.getStreet();
                             String country = data.getCountry();
+                            String province = data.getProvince();
+                            String municipality = data.getMunicipality();
+                            String postalCode = data.getZipCode();
                             String city = data.getCity();
-                            String region = data.getRegion();
-                            String postalCode = data.getPostalCode();
-                            String houseNumber = data.getHouseNumber();
                             LatLong location = new LatLong(data.getLatitude(), data.getLongitude());
-                            Address address = new Address(street, houseNumber, postalCode, city, region, country, location);
+                            Address address = new Address(street, city, postalCode, province, municipality, country, location);
                             double rating = data.getRating();
-                            String description = data.getDescription();
-                            double score = data.getScore();
-                            double distance = data.getDistance();
-                            int ratingCount = data.getRatingCount();
-                            String category = data.getCategory();
-                            String photo = data.getPhoto();
-                            boolean verified = ToiletDataKt.isTrue(data.getVerified());
+                            String description = data.getExtraInfo();
+                            double score = data.getDistance();
+                            double distance = data.getUserDistance();
+                            int ratingCount = data.getNumberOfReviews();
+                            String category = data.getLogo();
+                            String photo = data.getOpeningsHoursRemark();
+                            boolean verified = ToiletDataKt.isTrue(data.getSticker());
                             // Both timestamps are the time this mapping runs, not values from the
                             // data. They are two separate Date objects and can differ by a
                             // millisecond.
                             Date updatedAt = new Date();
                             Date createdAt = new Date();
-                            double price = data.getPrice();
-                            boolean free = ToiletDataKt.isTrue(data.getFree());
+                            double price = data.getCost();
+                            boolean free = ToiletDataKt.isTrue(data.getPatientToilet());
                             List openingHours = data.getOpeningHours();
                             List openingTimes;
                             // `toilets` still holds EmptyItems.INSTANCE at this point, because
@@ -237,10 +237,10 @@ public final class MultiAdapter implements KeyMapping, Mapper, Matcher, Receiver
                                 Iterable iterable1 = (Iterable) openingHours;
                                 ArrayList times = new ArrayList<>(IterableSizes.sizeOrDefault(iterable1));
                                 for (OpeningHourData hours : (Iterable<OpeningHourData>) iterable1) {
-                                    int day = hours.getDay();
-                                    boolean closed = ToiletDataKt.isTrue(hours.getClosed());
-                                    Time endTime = hours.getEndTime();
-                                    Time startTime = hours.getStartTime();
+                                    int day = hours.getDayOfWeek();
+                                    boolean closed = ToiletDataKt.isTrue(hours.getUnknownOpeningHour());
+                                    Time endTime = hours.getCloses();
+                                    Time startTime = hours.getOpens();
                                     // OpeningTime takes the start time before the end time, the
                                     // reverse of the order they are read in.
                                     times.add(new OpeningTime(day, startTime, endTime, closed));
@@ -256,17 +256,17 @@ public final class MultiAdapter implements KeyMapping, Mapper, Matcher, Receiver
                             // male=false adds nothing.
                             ArrayList accessibility = new ArrayList<>();
                             if (ToiletDataKt.isTrue(data.getMale())) {
-                                accessibility.add(ToiletDataKt.isTrue(data.getMaleBin()) ? ToiletAccessibility.MaleBin
+                                accessibility.add(ToiletDataKt.isTrue(data.getMaleWasteBin()) ? ToiletAccessibility.MaleBin
                                         : ToiletAccessibility.Male);
                             }
                             if (ToiletDataKt.isTrue(data.getFemale())) {
-                                accessibility.add(ToiletDataKt.isTrue(data.getFemaleBin()) ? ToiletAccessibility.FemaleBin
+                                accessibility.add(ToiletDataKt.isTrue(data.getFemaleWasteBin()) ? ToiletAccessibility.FemaleBin
                                         : ToiletAccessibility.Female);
                             }
                             if (ToiletDataKt.isTrue(data.getBaby())) {
                                 accessibility.add(ToiletAccessibility.Baby);
                             }
-                            if (ToiletDataKt.isTrue(data.getDisability())) {
+                            if (ToiletDataKt.isTrue(data.getHandicapped())) {
                                 accessibility.add(ToiletAccessibility.Disability);
                             }
                             if (ToiletDataKt.isTrue(data.getCleaningTable())) {

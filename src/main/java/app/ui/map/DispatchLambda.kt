@@ -204,7 +204,7 @@ class DispatchLambda(
                 // tilt or bearing. A failure carrying an exception shows a short toast, since 0 is
                 // Toast.LENGTH_SHORT. Any other result does nothing.
                 if (result.isSuccessful() && result.getAddress() != null) {
-                    mapViewModel.repository.setValue(false)
+                    mapViewModel.trackingLiveData.setValue(false)
                     val lat = result.getAddress().getLatitude()
                     val lng = result.getAddress().getLongitude()
                     val latLng = LatLng(lat, lng)

@@ -5,7 +5,7 @@ package nu.taltatra.data.entities
  * assigned by reflection. Reading one before it is set throws
  * UninitializedPropertyAccessException.
  */
-class BaseToiletInfoData {
+open class BaseToiletInfoData {
     private lateinit var toiletName: String
     private lateinit var toiletAddress: String
     private lateinit var municipalityCode: String

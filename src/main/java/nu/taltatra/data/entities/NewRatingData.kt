@@ -1,6 +1,6 @@
 package nu.taltatra.data.entities
 
-import s6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Scores arrive as Strings, and no range or number format is checked here.

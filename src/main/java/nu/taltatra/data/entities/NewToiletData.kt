@@ -1,6 +1,6 @@
 package nu.taltatra.data.entities
 
-import s6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All fields are private lateinit Strings, including the coordinates, the cost and the yes/no

@@ -1,7 +1,7 @@
 package nu.taltatra.data.entities
 
 import java.sql.Time
-import s6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The times are java.sql.Time values. dayOfWeek and unknownOpeningHour are plain Ints with no

@@ -1,6 +1,6 @@
 package nu.taltatra.data.entities
 
-import s6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * This is not a data class, so equals compares identity and toString prints no fields. unknown,

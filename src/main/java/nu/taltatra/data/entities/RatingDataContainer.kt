@@ -1,6 +1,6 @@
 package nu.taltatra.data.entities
 
-import s6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * ratings may be empty. List equality compares the elements one by one in order.

@@ -1,6 +1,6 @@
 package nu.taltatra.data.entities
 
-import s6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Unlike the all-String toilet classes, cost and the coordinates are Doubles and the facility

@@ -38,8 +38,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
 
     private fun showNotification(bundle: Bundle) {
 
-        val resultPendingIntent = TaskStackBuilder.create(this)
-            .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+        val resultPendingIntent = TaskStackBuilder.create(this).addNextIntent(packageManager.getLaunchIntentForPackage(packageName)!!)
+            .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         // On Android 8 and later, a channel with this id must already exist or the notification is
         // not shown.
@@ -53,6 +53,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             .setAutoCancel(true)
 
         val notificationManager = NotificationManagerCompat.from(this)
+        notificationManager.createNotificationChannel(androidx.core.app.NotificationChannelCompat.Builder("JOBS", NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(getString(R.string.app_name)).build())
 
         // The fixed id 0 means each new message replaces the previous notification instead of
         // adding another.

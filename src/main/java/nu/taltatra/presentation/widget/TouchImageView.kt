@@ -176,7 +176,7 @@ class TouchImageView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet
         viewHeight = MeasureSpec.getSize(heightMeasureSpec)
 
         // Rescales image when the view size changes
-        if (!((this.oldMeasuredHeight == viewWidth && this.oldMeasuredHeight == viewHeight) ||
+        if (!((this.oldMeasuredWidth == viewWidth && this.oldMeasuredHeight == viewHeight) ||
                     viewWidth == 0 ||
                     viewHeight == 0
                     )

@@ -1,6 +1,6 @@
 package nu.taltatra.presentation.widget
 
-import a7.b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -25,7 +25,7 @@ import repository.ToiletRepository
 
 import ib.a_2
 
-import io.reactivex.rxjava3.core.t_2
+import io.reactivex.rxjava3.core.Single
 
 import java.sql.Time
 import java.text.SimpleDateFormat
@@ -35,11 +35,11 @@ import java.util.Locale
 import nu.taltatra.R
 import nu.taltatra.presentation.ui.main.detail.ToiletDetailActivity
 
-import model.Toilet
+import nu.taltatra.presentation.entities.Toilet
 
 import usecase.ToiletListUseCase
 
-import v3.f_2
+import com.google.android.gms.location.LocationServices
 
 /**
  * Home-screen widget listing toilets near the device's last known location.
@@ -92,8 +92,8 @@ class WidgetProvider : AppWidgetProvider(), a_2 {
             location.longitude,
             10
         )
-            .subscribeOn(x7.a_2.b())
-            .observeOn(b_2.c())
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .flatMap { mapToilets(it) }
             .subscribe(
                 { deliverToilets(onSuccess, it) },
@@ -106,7 +106,7 @@ class WidgetProvider : AppWidgetProvider(), a_2 {
         onSuccess: (List<Toilet>) -> Unit,
         onNoGps: () -> Unit
     ) {
-        val fusedLocationClient: v3.b_2 = f_2.b(context)
+        val fusedLocationClient: com.google.android.gms.location.FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
 
         if (ActivityCompat.checkSelfPermission(
                 context,
@@ -115,7 +115,7 @@ class WidgetProvider : AppWidgetProvider(), a_2 {
             PackageManager.PERMISSION_GRANTED
         ) {
             // A null last location leaves the widgets as set by the first loop in updateWidgets.
-            fusedLocationClient.o().e { loc ->
+            fusedLocationClient.lastLocation.addOnSuccessListener { loc ->
                 if (loc != null) {
                     loadToilets(loc, onSuccess)
                 }
@@ -228,7 +228,7 @@ class WidgetProvider : AppWidgetProvider(), a_2 {
         }
     }
 
-    private fun mapToilets(toilets: List<ToiletEntity>): t_2<List<Toilet>> {
+    private fun mapToilets(toilets: List<ToiletEntity>): Single<List<Toilet>> {
         val toiletListUseCase: SingleUseCase<ToiletEntity, Toilet> = ToiletListUseCase()
         return toiletListUseCase.execute(toilets)
     }

@@ -316,7 +316,7 @@ public final class Toilet implements Parcelable
         // end; otherwise today's own hours decide the status.
         OpeningTime openingTime2 = (OpeningTime) this.openingTimes.get(i3);
         // Still open while the previous day's overnight opening has not ended yet
-        return (openingTime.getStartTime().compareTo(openingTime2.getEndTime()) <= 0 || !openingTime2.isOvernight()) ? openingTime.formatOpeningHours() : OpenStatus.OPEN;
+        return (openingTime.getStartTime().compareTo(openingTime2.getEndTime()) <= 0 || !openingTime2.isOvernight()) ? openingTime.getOpenStatus() : OpenStatus.OPEN;
     }
 
     public final void setFav(boolean z) {

@@ -34,7 +34,7 @@ public final class ToiletData {
     private double cost;
 
     /**
-     * These facility fields are ints, not booleans. ToiletDataKt.isOne checks value == 1, so any
+     * These facility fields are ints, not booleans. ToiletDataKt.isTrue checks value == 1, so any
      * other value, including 2, reads as absent through it.
      */
     private int male;

@@ -29,7 +29,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.io.Serializable
 
 import k9.ImageLoader
-import m9.ActivityToiletDetailBinding
+import nu.taltatra.databinding.ActivityToiletDetailBinding
 
 import nu.taltatra.R
 import nu.taltatra.presentation.ui.main.openingTimes.TimesActivity
@@ -38,8 +38,8 @@ import nu.taltatra.presentation.ui.main.request_change.RequestChangeActivity
 import nu.taltatra.presentation.ui.main.review.ReviewActivity
 
 import o9.DetailItem
-import o9.Photo
-import o9.Toilet
+import nu.taltatra.presentation.entities.Photo
+import nu.taltatra.presentation.entities.Toilet
 
 import org.koin.android.ext.android.inject
 
@@ -47,7 +47,7 @@ import s9.DetailAdapter
 import s9.PhotosState
 import s9.ToiletDetailViewModel
 
-import w3.b_2
+import com.google.android.gms.maps.CameraUpdateFactory
 
 class ToiletDetailActivity : AppCompatActivity() {
 
@@ -162,14 +162,14 @@ class ToiletDetailActivity : AppCompatActivity() {
         }
 
         mapFragment?.getMapAsync { googleMap ->
-            googleMap.d().a(false)
-            y3.d_2()
-                    .D(LatLng(toilet.latitude, toilet.longitude))
-                    .E(toilet.name)
-                    .z(createMarkerIcon(R.drawable.ic_baseline_location_on_24px, toilet.markerStatusColorResource()))
-                    .apply { googleMap.a(this) }
+            googleMap.uiSettings.setMapToolbarEnabled(false)
+            com.google.android.gms.maps.model.MarkerOptions()
+                    .position(LatLng(toilet.latitude, toilet.longitude))
+                    .title(toilet.name)
+                    .icon(createMarkerIcon(R.drawable.ic_baseline_location_on_24px, toilet.markerStatusColorResource()))
+                    .apply { googleMap.addMarker(this) }
             // Centres the camera on the toilet at zoom level 16.
-            googleMap.e(b_2.a(LatLng(toilet.latitude, toilet.longitude), 16f))
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(toilet.latitude, toilet.longitude), 16f))
         }
 
         navButton.text = toilet.navigationText
@@ -204,7 +204,7 @@ class ToiletDetailActivity : AppCompatActivity() {
         }
     }
 
-    private fun createMarkerIcon(vectorResId: Int, colorId: Int): y3.a_2 {
+    private fun createMarkerIcon(vectorResId: Int, colorId: Int): com.google.android.gms.maps.model.BitmapDescriptor {
         // Throws if the resource cannot be loaded.
         val drawable = ContextCompat.getDrawable(this, vectorResId)!!
         // A drawable's bounds start empty, so without this nothing is drawn onto the bitmap.
@@ -215,7 +215,7 @@ class ToiletDetailActivity : AppCompatActivity() {
         val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         drawable.draw(canvas)
-        return y3.b_2.a(bitmap)
+        return com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bitmap)
     }
 
     /**
@@ -259,7 +259,7 @@ class ToiletDetailActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityToiletDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        supportActionBar?.apply { r(ContextCompat.getDrawable(this@ToiletDetailActivity, R.drawable.gradient_background)) }
+        supportActionBar?.apply { setBackgroundDrawable(ContextCompat.getDrawable(this@ToiletDetailActivity, R.drawable.gradient_background)) }
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
         // Must be read before bindViews, which reads toilet throughout.

@@ -22,7 +22,7 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
-import databinding.ActivityFilterBinding
+import nu.taltatra.databinding.ActivityFilterBinding
 import filter.FilterState
 import filter.FilterViewModel
 import logging.AppLogger
@@ -221,7 +221,7 @@ class FilterActivity : AppCompatActivity() {
         reviewManager: ReviewManager,
         request: Task<ReviewInfo>
     ) {
-        if (request.h()) {
+        if (request.isSuccessful) {
             // We got the ReviewInfo object
             val reviewInfo = request.result
             val flow = reviewManager.launchReviewFlow(this, reviewInfo)
@@ -391,10 +391,10 @@ class FilterActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         val returnIntent = Intent()
         returnIntent.putExtra("some_key", "String data")
         setResult(RESULT_OK, returnIntent)
+        super.onBackPressed()
         finish()
     }
 
@@ -404,7 +404,7 @@ class FilterActivity : AppCompatActivity() {
         binding = ActivityFilterBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Sets the action bar drawable before the title is set.
-        supportActionBar?.r(ContextCompat.getDrawable(this, R.drawable.gradient_background))
+        supportActionBar?.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.gradient_background))
         title = getString(R.string.filter_title)
         // Fixed to portrait, so no rotation recreates this screen.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import entities.Toilet
+import nu.taltatra.presentation.entities.Toilet
 import nu.taltatra.R
 import reviewlist.ReviewListFragment
 import reviewoverview.ReviewOverviewFragment

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.maps.model.LatLng
-import databinding.ActivityToilAddBinding
+import nu.taltatra.databinding.ActivityToilAddBinding
 import entities.NewToilet
 import nu.taltatra.R
 import nu.taltatra.presentation.common.custom.CustomViewPager
@@ -103,7 +103,7 @@ class ToilAddActivity : androidx.appcompat.app.AppCompatActivity() {
     fun setupViewPager() {
         viewPager = binding.toiladdPageview
         viewPager.setPagingEnabled(false)
-        viewPager.setToutchEnabled(true)
+        viewPager.toutchEnabled = true
         viewPager.setAllowedSwipeDirection(CustomViewPager.SwipeDirection.LEFT)
 
         viewPagerAdapter = ToilAddPagerAdapter(
@@ -112,10 +112,10 @@ class ToilAddActivity : androidx.appcompat.app.AppCompatActivity() {
             onButtonClick =  { next ->
                 hideKeyboard()
                 // pages before the last one just move on; otherwise the collected form is submitted
-                if (next < 3)
+                if (next < 4)
                     viewPager.setCurrentItem(next, true)
                 else {
-                    // Reached from the confirm page (next is 3 or more): gathers the values
+                    // Reached from the confirm page (next is 4): gathers the values
                     // entered on all pages.
                     val fields = viewPagerAdapter.getFormData()
                     // The leading arguments are positional and must keep the NewToilet parameter

@@ -1,0 +1,26 @@
+package app.ui.callbacks;
+
+import app.android.taltatra.nl.entities.AutocompleteResult;
+import app.map.viewmodel.AddressViewModel;
+
+/**
+ * One-argument callback chosen by kind. Kind 15 receives the address suggestions of a search and
+ * publishes them in the address view model's list.
+ */
+public final class FunctionAdapter extends db.j_2 implements cb.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public FunctionAdapter(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        AutocompleteResult result = (AutocompleteResult) value;
+        ((AddressViewModel) this.target).toilets.setValue(result.getSuggestions());
+        return qa.m_2.a;
+    }
+}

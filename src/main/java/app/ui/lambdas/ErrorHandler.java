@@ -1,0 +1,24 @@
+package app.ui.lambdas;
+
+import android.util.Log;
+
+/**
+ * One-argument error callback chosen by kind. Kind 5 reports that the address suggestions for a
+ * query failed; the search list keeps what it showed.
+ */
+public final class ErrorHandler extends db.j_2 implements cb.c_2 {
+    public final String query;
+    public final int kind;
+
+    public ErrorHandler(String query, int kind) {
+        super(1);
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Log.w("taltatra", "No address suggestions for \"" + this.query + "\"", (Throwable) value);
+        return qa.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's ProvidedValue: a local with the value a provider gives it.
+package androidx.compose.runtime;
+
+public class ProvidedValue {
+
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+
+    public final CompositionLocal getCompositionLocal() {
+        return local;
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+}

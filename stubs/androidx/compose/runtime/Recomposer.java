@@ -1,0 +1,78 @@
+// Stand-in for Compose's Recomposer: after a state write, runs a new pass of each composition on the main looper.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class Recomposer {
+
+    private static final Set<Composition> active = new LinkedHashSet<>();
+    private static final Set<Composition> pending = new LinkedHashSet<>();
+    private static final List<Runnable> writeListeners = new ArrayList<>();
+    private static final Runnable RUN = Recomposer::run;
+    private static Handler handler;
+
+    private Recomposer() {
+    }
+
+    static synchronized void register(Composition composition) {
+        active.add(composition);
+    }
+
+    static synchronized void unregister(Composition composition) {
+        active.remove(composition);
+        pending.remove(composition);
+    }
+
+    /** A state changed: every composition gets a new pass, and the write listeners are told. */
+    public static void stateChanged() {
+        List<Runnable> listeners;
+        synchronized (Recomposer.class) {
+            pending.addAll(active);
+            listeners = new ArrayList<>(writeListeners);
+            post();
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
+    static synchronized void schedule(Composition composition) {
+        pending.add(composition);
+        post();
+    }
+
+    private static void post() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(RUN)) {
+            handler.post(RUN);
+        }
+    }
+
+    private static void run() {
+        List<Composition> due;
+        synchronized (Recomposer.class) {
+            due = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Composition composition : due) {
+            composition.recompose();
+        }
+    }
+
+    /** Listens to every state write (snapshotFlow). */
+    public static synchronized void addWriteListener(Runnable listener) {
+        writeListeners.add(listener);
+    }
+
+    public static synchronized void removeWriteListener(Runnable listener) {
+        writeListeners.remove(listener);
+    }
+}

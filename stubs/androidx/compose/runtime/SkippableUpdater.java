@@ -1,0 +1,11 @@
+// Stand-in for Compose's SkippableUpdater: what a layout hands its materialized modifier content.
+package androidx.compose.runtime;
+
+public class SkippableUpdater {
+
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) {
+        this.composer = composer;
+    }
+}

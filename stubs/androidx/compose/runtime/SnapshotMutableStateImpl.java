@@ -1,0 +1,67 @@
+// Stand-in for Compose's snapshot state object: holds a value; a changed value asks every composition for a new pass.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public class SnapshotMutableStateImpl implements i0.m1_2, state.ObservableState {
+
+    private Object value;
+
+    public SnapshotMutableStateImpl(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Recomposer.stateChanged();
+        }
+    }
+
+    public final Object component1() {
+        return getValue();
+    }
+
+    public final double getDoubleValue() {
+        return ((Number) getValue()).doubleValue();
+    }
+
+    public final void setDoubleValue(double value) {
+        setValue(value);
+    }
+
+    public final float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public final void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    public final int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public final void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public final long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    public final void setLongValue(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI layout functions (obfuscated): l = materializerOf, m = onGloballyPositioned, n = onSizeChanged.
+// Nothing is laid out, so the position and size callbacks are kept on the node but never called.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.ModifierImpl;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static ComposableLambdaImpl l(Modifier modifier) {
+        return LayoutKt.materializerOf(modifier);
+    }
+
+    public static ModifierImpl m(Modifier modifier, Function1 onGloballyPositioned) {
+        return modifier.then(new ModifierElement("onGloballyPositioned", onGloballyPositioned));
+    }
+
+    public static ModifierImpl n(Modifier modifier, Function1 onSizeChanged) {
+        return modifier.then(new ModifierElement("onSizeChanged", onSizeChanged));
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for Compose's LayoutNode: a node of the plain renderer's tree. It lays nothing out; it keeps what
+// composition gave it (kind, text, modifier, measure policy, attributes) and its children in order.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+public class LayoutNode {
+
+    /** What the node shows ("Text", "Image", "TextField", "Button", ...); null for a plain layout. */
+    public String kind;
+    public String text;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+    public final Map<String, Object> attrs = new LinkedHashMap<>();
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    /** Makes a new node for composition. */
+    public static final class Factory implements o1.k_2, node.NodeFactory, node.NodeConstructor, nodes.NodeConstructor,
+            uinode.NodeFactory, tree.NodeFactory, layoutnode.NodeConstructor {
+        @Override
+        public Object invoke() {
+            return new LayoutNode();
+        }
+    }
+
+    /** Sets one property of a node: setter.invoke(node, value). */
+    public static final class Setter implements o1.j_2, node.NodeSetter, nodes.KeyHashSetter, uinode.KeyHashSetter,
+            tree.KeyHashSetter {
+        private final String property;
+
+        Setter(String property) {
+            this.property = property;
+        }
+
+        @Override
+        public Object invoke(Object target, Object value) {
+            LayoutNode node = (LayoutNode) target;
+            switch (property) {
+                case "modifier":
+                    node.modifier = value;
+                    break;
+                case "measurePolicy":
+                    node.measurePolicy = value;
+                    break;
+                case "localMap":
+                    node.localMap = value;
+                    break;
+                case "compositeKeyHash":
+                    node.compositeKeyHash = ((Number) value).intValue();
+                    break;
+                default:
+                    node.attrs.put(property, value);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final Factory Constructor = new Factory();
+    public static final Setter SetModifier = new Setter("modifier");
+    public static final Setter SetMeasurePolicy = new Setter("measurePolicy");
+    public static final Setter SetCompositionLocalMap = new Setter("localMap");
+    public static final Setter SetCompositeKeyHash = new Setter("compositeKeyHash");
+    public static final Setter SetDensity = new Setter("density");
+    public static final Setter SetLayoutDirection = new Setter("layoutDirection");
+    public static final Setter SetViewConfiguration = new Setter("viewConfiguration");
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + (kind == null ? "layout" : kind) + (text == null ? "" : " \"" + text + "\"") + ", "
+                + children.size() + " children)";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services' ListenerHolder.ListenerKey under its second name.
+package apimanager;
+
+public final class ListenerKey extends api.ListenerToken {
+    public ListenerKey(Object listener, String tag) {
+        super(listener, tag);
+    }
+}

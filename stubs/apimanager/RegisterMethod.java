@@ -1,0 +1,10 @@
+// Stand-in for Play services' RegisterListenerMethod.
+package apimanager;
+
+public final class RegisterMethod {
+    public RegistrationBuilder builder;
+    public ListenerHolder holder;
+    public Object features;
+    public boolean autoResolve;
+    public int methodKey;
+}

@@ -1,0 +1,19 @@
+// Stand-in: an obfuscated grab-bag holding Compose's composableLambda (x) and composableLambdaInstance (y).
+package app.notification;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    public static ComposableLambdaImpl x(Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remembered(composer, key, true, block);
+    }
+
+    public static ComposableLambdaImpl y(int key, Object block, boolean tracked) {
+        return ComposableLambdaImpl.instance(key, tracked, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name).
+package app.ui.compose;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class ParameterChecks {
+    protected ParameterChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

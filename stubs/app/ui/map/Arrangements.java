@@ -1,0 +1,14 @@
+// Stand-in for Compose's Arrangement constants under an invented holder name.
+package app.ui.map;
+
+import androidx.compose.foundation.layout.ArrangementImpl;
+
+public final class Arrangements {
+
+    public static final ArrangementImpl start = ArrangementImpl.START;
+    public static final ArrangementImpl top = ArrangementImpl.TOP;
+    public static final ArrangementImpl center = ArrangementImpl.CENTER;
+
+    private Arrangements() {
+    }
+}

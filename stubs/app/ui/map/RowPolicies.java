@@ -1,0 +1,14 @@
+// Stand-in for Compose's rowMeasurePolicy under an invented name.
+package app.ui.map;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class RowPolicies {
+
+    private RowPolicies() {
+    }
+
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (obfuscated name); its one object is core.Unit.INSTANCE.
+package base;
+
+public interface UnitValue {
+    UnitValue INSTANCE = core.Unit.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in: a name of Compose's ComposableLambda (see androidx.compose.runtime.internal.ComposableLambdaImpl).
+package blocks;
+
+public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+
+    default Object invoke(runtime.UpdateScope updater, runtime.ComposeContext composer, int changed) {
+        return invoke(updater, composer, (Object) changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed (invented name).
+package channels;
+
+public final class ClosedResult {
+    public final Throwable cause;
+
+    public ClosedResult(Throwable cause) {
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: Compose runtime helpers that the compiler inlined, under the merged name the code calls.
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposerHelpers {
+
+    private ComposerHelpers() {
+    }
+
+    /** Ends four groups in a row; each flag says whether that one is a node. */
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /** Keeps the compound key hash at this position and applies it to the current node. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}

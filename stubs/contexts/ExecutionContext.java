@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (invented name).
+package contexts;
+
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+}

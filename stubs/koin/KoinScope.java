@@ -1,0 +1,5 @@
+// Stand-in for Koin's Scope under another name (the Compose-side lookups pass it back); Scope implements it.
+package koin;
+
+public interface KoinScope {
+}

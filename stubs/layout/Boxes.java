@@ -1,0 +1,14 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class Boxes {
+
+    private Boxes() {
+    }
+
+    public static RowColumnMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

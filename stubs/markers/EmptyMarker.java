@@ -1,0 +1,4 @@
+// Stand-in: a name of the composer's empty-slot value type (see androidx.compose.runtime.EmptyMarkers).
+package markers;
+
+public abstract class EmptyMarker extends marker.SlotMarker {}

@@ -1,0 +1,5 @@
+// Stand-in: another name of androidx.compose.material.IconKt (Icon), see material.IconKt.
+package material;
+
+public class IconComposables extends IconKt {
+}

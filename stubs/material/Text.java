@@ -1,0 +1,5 @@
+// Stand-in: another name of androidx.compose.material.TextKt (Text), see material.TextKt.
+package material;
+
+public class Text extends TextKt {
+}

@@ -1,0 +1,8 @@
+// Stand-in: a name of Compose's Modifier (see androidx.compose.ui.ModifierImpl).
+package modifier;
+
+public abstract class ConnectionInfo extends modifier.EmptyModifier {
+
+    /** The empty modifier (see androidx.compose.ui.EmptyModifierImpl). */
+    public static final androidx.compose.ui.EmptyModifierImpl DEFAULT = new androidx.compose.ui.EmptyModifierImpl();
+}

@@ -1,0 +1,4 @@
+// Stand-in: a name of Compose's Modifier (see androidx.compose.ui.ModifierImpl).
+package modifier;
+
+public abstract class Modifier extends ui.UiModifier {}

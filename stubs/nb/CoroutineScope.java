@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name).
+package nb;
+
+public interface CoroutineScope extends z_2 {
+}

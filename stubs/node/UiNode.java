@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's LayoutNode companion (the code only checks it is there).
+package node;
+
+public final class UiNode {
+
+    public static final UiNode Companion = new UiNode();
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (obfuscated name).
+package qa;
+
+public interface a_2<R> extends kotlin.Function<R> {
+}

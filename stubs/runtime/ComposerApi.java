@@ -1,0 +1,5 @@
+// Stand-in: one of the names of the Compose composer (see androidx.compose.runtime.ComposerBase).
+package runtime;
+
+public interface ComposerApi extends androidx.compose.runtime.Composer {
+}

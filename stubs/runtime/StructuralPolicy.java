@@ -1,0 +1,10 @@
+// Stand-in for Compose's structural equality policy (states compare values with equals).
+package runtime;
+
+public final class StructuralPolicy {
+
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+
+    private StructuralPolicy() {
+    }
+}

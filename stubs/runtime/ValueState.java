@@ -1,0 +1,4 @@
+// Stand-in: a name of Compose's State (see androidx.compose.runtime.SnapshotMutableStateImpl).
+package runtime;
+
+public interface ValueState extends runtime.StateValue {}

@@ -1,0 +1,10 @@
+// Stand-in: a name of Compose's SemanticsPropertyReceiver (see androidx.compose.ui.semantics.SemanticsConfiguration).
+package semantics;
+
+public interface SemanticsBuilder extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+
+    /** receiver[key] = value. */
+    default void set(ConsentState key, Object value) {
+        set(key.name, value);
+    }
+}
