@@ -11,4 +11,8 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
         return ComposableLambdaImpl.instance(key, tracked, block);
     }
+
+    public static ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remembered(composer, key, true, block);
+    }
 }

@@ -24,4 +24,10 @@ public final class ComposerHelpers {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** Runs a layout's materialized modifier content, then starts its content group. */
+    public static void invokeContent(int changed, Function3 content, Object updater, Composer composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

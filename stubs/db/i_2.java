@@ -18,4 +18,9 @@ public final class i_2 {
     public static SnapshotMutableStateImpl w(Object value, Composer composer) {
         return androidx.compose.runtime.ChangedFlags.rememberUpdated(value, composer);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static SnapshotMutableStateImpl t(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value);
+    }
 }

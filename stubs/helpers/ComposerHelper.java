@@ -30,4 +30,18 @@ public final class ComposerHelper {
         content.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** Remembers a new MutableInteractionSource. */
+    public static Object rememberMenuShape(Composer composer) {
+        Object source = new u.m_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Ends the current group, starts a replaceable one and gives its first remembered value. */
+    public static Object rememberPainterState(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

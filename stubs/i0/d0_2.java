@@ -14,4 +14,9 @@ public final class d0_2 {
     public static void f(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(new Object[] {key}, block, composer);
+    }
 }

@@ -17,7 +17,11 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    /** The owner's default creation extras (the Compose-side creationExtras(owner, composer) returns these). */
+    /** koinViewModel's default extras: the owner's default creation extras. */
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner, androidx.compose.runtime.ComposerImpl composer) {
+        return defaultExtras(owner);
+    }
+
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();

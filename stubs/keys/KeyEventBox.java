@@ -1,12 +1,9 @@
-// Stand-in for Compose ui's KeyEvent value class in its boxed form.
+// Stand-in: a name of Compose's KeyEvent (see h1.b_2).
 package keys;
 
-import android.view.KeyEvent;
+public final class KeyEventBox extends h1.b_2 {
 
-public final class KeyEventBox {
-    public final KeyEvent nativeKeyEvent;
-
-    public KeyEventBox(KeyEvent nativeKeyEvent) {
-        this.nativeKeyEvent = nativeKeyEvent;
+    public KeyEventBox(android.view.KeyEvent event) {
+        super(event);
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
 
-import app.theme.RadioButtonPainterFactory;
-
 public final class LayoutHelpers {
 
     private LayoutHelpers() {
@@ -16,11 +14,11 @@ public final class LayoutHelpers {
         return Layouts.weight(modifier, weight, true);
     }
 
-    public static RadioButtonPainterFactory rememberRipple(Object color, float radius, boolean bounded, int mask, Object composer) {
+    public static Object rememberRipple(Object color, float radius, boolean bounded, int mask, Object composer) {
         return v.e0_2.f(color, radius, bounded, mask, composer);
     }
 
-    public static RadioButtonPainterFactory ripple(Object color, float radius, boolean bounded, int mask, Object composer) {
+    public static Object ripple(Object color, float radius, boolean bounded, int mask, Object composer) {
         return v.e0_2.f(color, radius, bounded, mask, composer);
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in: Compose material's rememberRipple under an invented holder name (see v.e0_2.f).
 package layout;
 
-import app.theme.RadioButtonPainterFactory;
-
 public final class Ripples {
 
     private Ripples() {
     }
 
-    public static RadioButtonPainterFactory rememberRipple(Object color, float radius, boolean bounded, int mask, Object composer) {
+    public static Object rememberRipple(Object color, float radius, boolean bounded, int mask, Object composer) {
         return v.e0_2.f(color, radius, bounded, mask, composer);
     }
 }

@@ -18,6 +18,9 @@ public final class MaterialSupport {
     /** The RowScope given to row content slots (TextButton, DropdownMenuItem, TopAppBar actions). */
     public static final Object ROW_SCOPE = app.ui.map.x0_2.a;
 
+    /** The ColumnScope given to column content slots (drawer, menu, sheet content). */
+    public static final Object COLUMN_SCOPE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
     private MaterialSupport() {
     }
 

@@ -21,9 +21,15 @@ public class ScaffoldKt {
             long contentColor, Object content, Composer composer, int changed, int changed1, int defaults) {
         composer.emitContainer("Scaffold", MaterialSupport.modifier(modifier), () -> {
             MaterialSupport.content(topBar, composer);
-            MaterialSupport.content(content, new app.ui.map.o0_2(0f, 0f, 0f, 0f), composer);
+            MaterialSupport.content(content, new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
             MaterialSupport.content(floatingActionButton, composer);
             MaterialSupport.content(bottomBar, composer);
+            if (scaffoldState instanceof e0.k4_2 && ((e0.k4_2) scaffoldState).a.isOpen()) {
+                composer.emitContainer("Drawer", MaterialSupport.modifier(null), () -> {
+                    MaterialSupport.content(drawerContent, MaterialSupport.COLUMN_SCOPE, composer);
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         });
     }

@@ -1,4 +1,5 @@
-// Stand-in: an obfuscated grab-bag; here Compose's Updater.set (E), Updater init (u) and invalidApplier (z).
+// Stand-in: an obfuscated grab-bag; here Compose's Updater.set (E), Updater init (u), invalidApplier (z) and
+// runtime-livedata's observeAsState (A) and activity-compose's BackHandler (a).
 package nb;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,18 @@ public final class a0_2 {
     /** Updater(composer): the composer itself. */
     public static Composer u(Composer composer) {
         return composer;
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+            int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    /** observeAsState(liveData). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl A(androidx.lifecycle.LiveData liveData,
+            Composer composer) {
+        return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, composer);
     }
 
     public static void z() {

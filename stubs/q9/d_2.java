@@ -5,9 +5,13 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public class d_2 {
+public class d_2 implements app.common.compose.CameraState {
     /** The companion object (its kind, t, selects the state's saver). */
     public static final j8.e_2 g = new j8.e_2(20);
+
+    /** The Saver of rememberSaveable: keeps the camera position, restores a state at it. */
+    public static final r0.q_2 h = new r0.q_2(state -> ((d_2) state).getPosition(),
+            position -> new d_2((CameraPosition) position));
 
     /** A compose state whose value is the camera position. */
     public static final class PositionState extends SnapshotMutableStateImpl {

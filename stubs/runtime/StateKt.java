@@ -13,4 +13,9 @@ public final class StateKt {
     public static DerivedState derivedState(Function0 calculation) {
         return new DerivedState(calculation);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableState(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
 }

@@ -10,4 +10,9 @@ public final class Semantics {
             kotlin.jvm.functions.Function1 properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
+
+    public static androidx.compose.ui.ModifierImpl clearAndSetSemantics(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.clearAndSetSemantics(modifier, properties);
+    }
 }

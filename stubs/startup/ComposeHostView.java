@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import static androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.*;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends platform.ComposeHostView {
 
     private Function2 content;
     private Composition composition;

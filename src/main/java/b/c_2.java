@@ -148,7 +148,7 @@ public final class c_2 implements v0_2 {
                     return;
                 }
             case 11:
-                ((a6.d_2) target).e = null;
+                ((app.permission.PermissionRequester) target).launcher = null;
                 return;
             default:
                 {

@@ -257,14 +257,13 @@ public final class d_2 extends db.j_2 implements cb.c_2 {
                 {
                     MotionEvent event = (MotionEvent) o;
                     h0_2.q("it", event);
-                    j4.e_2 config = (j4.e_2) receiver;
+                    app.ui.rating.RatingBarConfig config = (app.ui.rating.RatingBarConfig) receiver;
                     config.getClass();
                     if (event.getAction() == 0) {
                         float touchX = event.getX();
                         s3_2 size = (m1_2) state;
-                        jb.g_2[] delegatedProperties = j4.m_2.a_3;
-                        // The usable width is the measured width minus (int) config.b * 10.
-                        float width = y0.f_2.d(((y0.f_2) size.getValue()).a) - (int) config.b * 10;
+                        // The usable width is the measured width minus (int) config.spacing * 10.
+                        float width = y0.f_2.d(((y0.f_2) size.getValue()).a) - (int) config.spacing * 10;
                         float rating;
                         if (touchX == 0.0F) {
                             rating = 0.0F;
@@ -272,7 +271,7 @@ public final class d_2 extends db.j_2 implements cb.c_2 {
                             // Scales x to 0..5 stars; e.g. x 150 on width 300 gives 2.5.
                             rating = touchX / width * 5;
                         }
-                        h0_2.q("stepSize", config.e);
+                        h0_2.q("stepSize", config.stepMode);
                         // A value below n + 0.5 is raised to n + 0.5, e.g. 2.2 becomes 2.5;
                         // exactly 0 stays 0, and larger values go through H().
                         double halfStep = (float) (int) rating + 0.5;
@@ -296,9 +295,9 @@ public final class d_2 extends db.j_2 implements cb.c_2 {
                     h0_2.q("$this$semantics", semantics);
                     t1.t_2.e(semantics, 1);
                     m1_2 checked;
-                    t1.t_2.c(semantics, new s1_2((f5.c_2) key, (cb.a_2) extra, checked = (m1_2) state, 7));
+                    t1.t_2.c(semantics, new s1_2((app.map.viewmodel.FilterViewModel) key, (cb.a_2) extra, checked = (m1_2) state, 7));
                     // The label is formatted with list, which holds the q_2.t value here.
-                    t1.t_2.d(semantics, ((z4.e_2) receiver).f((Context) callback, R.string.filter_cost_checkbox_label, list));
+                    t1.t_2.d(semantics, ((app.tts.TtsManager) receiver).formatString((Context) callback, R.string.filter_cost_checkbox_label, list));
                     t1.t_2.f(semantics, o1_2.o(checked));
                     return unit;
                 }
@@ -306,26 +305,26 @@ public final class d_2 extends db.j_2 implements cb.c_2 {
                 {
                     x_2 scope = (x_2) o;
                     h0_2.q("$this$LazyColumn", scope);
-                    z4.e_2 model;
+                    app.tts.TtsManager model;
                     Context context;
-                    z4.f_2 actions;
+                    app.tts.AnalyticsTracker actions;
                     // Items are added in the order in which the sections appear in the list.
                     v.e0_2.d(scope,
                             a7.b_2.y(1584294486,
-                            new y4.e_2(model = (z4.e_2) receiver, context = (Context) callback, actions = (z4.f_2) key, 0), true));
-                    v.e0_2.d(scope, y4.c_2.b);
+                            new y4.e_2(model = (app.tts.TtsManager) receiver, context = (Context) callback, actions = (app.tts.AnalyticsTracker) key, 0), true));
+                    v.e0_2.d(scope, ui.composables.ComposableLambdas.lambdaFirst);
                     v.e0_2.d(scope, a7.b_2.y(-1972779122, new i0.a0_2(model, (s3.r_2) extra, actions, 2), true));
-                    v.e0_2.d(scope, y4.c_2.c);
-                    z4.g_2 options;
-                    v.e0_2.d(scope, a7.b_2.y(1678492432, new l4.e_2(options = (z4.g_2) state, context, model, 7), true));
+                    v.e0_2.d(scope, ui.composables.ComposableLambdas.lambdaSecond);
+                    app.tts.ThemeDurations options;
+                    v.e0_2.d(scope, a7.b_2.y(1678492432, new ui.composables.DetailSectionItems(options = (app.tts.ThemeDurations) state, context, model, 7), true));
                     v.e0_2.d(scope, a7.b_2.y(-790839087, new y4.e_2(model, context, actions, 1), true));
                     v.e0_2.d(scope, a7.b_2.y(1034796690, new y4.e_2(model, context, actions, 2), true));
-                    v.e0_2.d(scope, y4.c_2.d);
-                    v.e0_2.d(scope, a7.b_2.y(391100948, new l4.e_2(options, context, model, 8), true));
+                    v.e0_2.d(scope, ui.composables.ComposableLambdas.lambdaThird);
+                    v.e0_2.d(scope, a7.b_2.y(391100948, new ui.composables.DetailSectionItems(options, context, model, 8), true));
                     // One item per Socials constant.
                     v.e0_2.e(scope, Socials.values().length, null,
                             a7.b_2.y(-828011937, new y4.g_2(model, context, options, actions), true), 6);
-                    v.e0_2.d(scope, a7.b_2.y(-2078230571, new y4.i_2(model, context, 0), true));
+                    v.e0_2.d(scope, a7.b_2.y(-2078230571, new app.info.InfoSectionLambda(model, context, 0), true));
                     return unit;
                 }
         }

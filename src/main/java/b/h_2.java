@@ -47,7 +47,7 @@ public final class h_2 extends db.j_2 implements cb.e_2 {
                 a0_2.a(flag, (cb.a_2) content, composer, changed | 1, defaults);
                 return;
             default:
-                e5.e_2.a(flag, (cb.e_2) content, composer, db.i_2.A(changed | 1), defaults);
+                app.theme.ThemeDefaults.ThemeContent(flag, (functions.Function2) content, (runtime.Composer) composer, db.i_2.A(changed | 1), defaults);
                 return;
         }
     }

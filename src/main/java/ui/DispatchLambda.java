@@ -121,11 +121,11 @@ import functions.Callback;
 import app.tts.FilterStore;
 import app.tts.TtsManager;
 
-import search.LocationInfo;
-import search.MapViewModel;
-import search.SearchLambda;
-import search.SearchViewModel;
-import search.ToggleListener;
+import app.map.viewmodel.AddressViewModel;
+import app.map.viewmodel.FilterViewModel;
+import app.map.viewmodel.LoadToiletsCoroutine;
+import app.map.viewmodel.ToiletMapViewModel;
+import app.map.viewmodel.UserLocation;
 
 import imagestate.EmptyState;
 import imagestate.ErrorState;
@@ -224,11 +224,11 @@ public final class DispatchLambda extends Lambda implements Callback {
                 {
                     ObserverRegistry registry = (ObserverRegistry) first;
                     v_2 owner = (v_2) second;
-                    BackCallback backCallback = (BackCallback) third;
+                    b.i_2 backCallback = (b.i_2) third;
                     // Registration and the returned handle use the same backCallback instance, so
                     // disposing it can undo exactly this registration.
                     registry.register(owner, backCallback);
-                    return new CallbackDisposable(1, backCallback);
+                    return new b.c_2(1, backCallback);
                 }
             case 1:
                 {
@@ -305,15 +305,15 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // review_cell_talkback in that order.
                     String[] parts = new String[3];
                     Rating rating = (Rating) third;
-                    parts[0] = rating.getReviewer();
+                    parts[0] = rating.getCreated();
                     String ratingText;
                     // Only a score of exactly 0.0 counts as no ratings yet. Any other value goes
                     // through the formatted branch.
-                    if (rating.getScore() == 0.0) {
+                    if (rating.getRating() == 0.0) {
                         ratingText = tts.formatString(context, R.string.no_ratings_yet, noArgs);
                     } else {
                         String[] ratingArgs = new String[2];
-                        double score = rating.getScore();
+                        double score = rating.getRating();
                         Checks.checkParameter("context", context);
                         Checks.checkParameter("accessibilityHelper", tts);
                         String scoreText;
@@ -333,7 +333,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                         ratingText = tts.formatString(context, R.string.toilet_rating_talkback, ComposeSupport.listOf(ratingArgs));
                     }
                     parts[1] = ratingText;
-                    String reviewText = rating.getText();
+                    String reviewText = rating.getComment();
                     // An empty review text is replaced by a label, so the third slot is never
                     // blank.
                     parts[2] = reviewText.length() == 0 ? tts.formatString(context, R.string.no_review_text_label, noArgs) : reviewText;
@@ -381,7 +381,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // Days other than today give "", and joining with a single space then leaves a
                     // leading space in front of the day name.
                     String todayText = time.isToday() ? tts.formatString(context, R.string.today, noArgs) : "";
-                    String dayText = tts.formatString(context, time.getDayNameRes(), noArgs);
+                    String dayText = tts.formatString(context, time.getDayNameResId(), noArgs);
                     int resId;
                     String hoursText;
                     // isUnknown is checked first, then whole-day. Anything neither closed nor
@@ -389,12 +389,12 @@ public final class DispatchLambda extends Lambda implements Callback {
                     if (time.isUnknown()) {
                         resId = R.string.opening_unknown;
                         hoursText = tts.formatString(context, resId, noArgs);
-                    } else if (time.isOpenWholeDay()) {
+                    } else if (time.isAlwaysOpen()) {
                         resId = R.string.open_whole_day;
                         hoursText = tts.formatString(context, resId, noArgs);
-                    } else if (!time.isClosed()) {
+                    } else if (!time.isAlwaysClosed()) {
                         hoursText = tts.formatString(context, R.string.toilet_opening_time_custom_talkback,
-                                ComposeSupport.listOf(new String[]{time.getOpeningTime(), time.getClosingTime()}));
+                                ComposeSupport.listOf(new String[]{time.formatOpeningTime(), time.formatClosingTime()}));
                     } else {
                         resId = R.string.closed_today;
                         hoursText = tts.formatString(context, resId, noArgs);
@@ -1280,7 +1280,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // The new checked value is stored before the listener reads it back from the
                     // state. The action in second runs last.
                     checkedState.setValue(checked);
-                    ((ToggleListener) first).onToggle((Boolean) checkedState.getValue());
+                    ((FilterViewModel) first).setFreeOnly((Boolean) checkedState.getValue());
                     ((Action) second).get();
                     return unit;
                 }
@@ -1293,22 +1293,22 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // Searches start only from 3 characters. "ab" just updates the field, while
                     // "abc" launches a search.
                     if (query.length() > 2) {
-                        LocationInfo location = (LocationInfo) ((MapViewModel) first).locationState.getValue();
+                        UserLocation location = (UserLocation) ((ToiletMapViewModel) first).userLocationLiveData.getValue();
                         LatLng latLng;
                         if (location != null) {
-                            latLng = location.latLng;
+                            latLng = location.userLocation;
                         } else {
                             latLng = null;
                         }
                         // The location is optional: without a known location the search is sent
                         // with a null LatLong.
                         LatLong latLong = latLng != null ? new LatLong(latLng.latitude, latLng.longitude) : null;
-                        SearchViewModel searchViewModel = (SearchViewModel) second;
+                        AddressViewModel searchViewModel = (AddressViewModel) second;
                         // The query is read back from the state just written, so the launched
                         // search uses what the field now holds.
                         String currentQuery = (String) queryState.getValue();
                         Checks.checkParameter("query", currentQuery);
-                        ComposeSupport.launch(ComposeSupport.viewModelScope(searchViewModel), null, 0, new SearchLambda(searchViewModel, currentQuery, latLong, null), 3);
+                        ComposeSupport.launch(ComposeSupport.viewModelScope(searchViewModel), null, 0, new LoadToiletsCoroutine(searchViewModel, currentQuery, latLong, null), 3);
                     }
                     return unit;
                 }

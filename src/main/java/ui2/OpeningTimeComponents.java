@@ -224,7 +224,7 @@ public abstract class OpeningTimeComponents {
          // Labels are picked in priority order: unknown, then open all day, then closed. Otherwise
          // the times text is used. Each branch has its own group key, so changing branch replaces
          // that part of the composition.
-         if(true == currentTime.isOpeningUnknown()) {
+         if(true == currentTime.isUnknown()) {
             state.startReplaceableGroup(-787082033);
             label = RuntimeHelpers.stringResource(R.string.opening_unknown, state);
             state.end(false);
@@ -235,7 +235,7 @@ public abstract class OpeningTimeComponents {
          } else if(true != currentTime.isAlwaysClosed()) {
             state.startReplaceableGroup(-787081798);
             state.end(false);
-            label = currentTime.getTimesText();
+            label = currentTime.formatOpeningHours();
          } else {
             state.startReplaceableGroup(-787081870);
             label = RuntimeHelpers.stringResource(R.string.closed_today, state);

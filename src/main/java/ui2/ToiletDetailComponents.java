@@ -17,7 +17,7 @@ import composition.ComposerState;
 import composition.DetailContentLambda;
 import composition.RestartScope;
 
-import detailui.DetailHeaderLambda;
+import app.ui.detail.ToiletScreenLambda;
 
 import graphics.ColorValue;
 
@@ -35,7 +35,7 @@ import scopes.InjectionScope;
 
 import state.StateHolder;
 
-import theme.ColorHolder;
+import app.theme.RadioButtonPainterFactory;
 
 import updates.ToiletDetailUpdateLambda;
 
@@ -126,15 +126,15 @@ public abstract class ToiletDetailComponents {
          if(rememberedColors == empty) {
             long defaultColor = ColorValue.DEFAULT;
             ColorValue colorValue = new ColorValue(defaultColor);
-            rememberedColors = new ColorHolder(colorValue, 0.0F, false, 6);
+            rememberedColors = new RadioButtonPainterFactory(colorValue, 0.0F, false, 6);
             state.updateRememberedValue(rememberedColors);
          }
 
-         ColorHolder colorHolder = (ColorHolder)rememberedColors;
+         RadioButtonPainterFactory colorHolder = (RadioButtonPainterFactory)rememberedColors;
          state.end(false);
          // The header lambda gets the navigator, sheet state, colours, manager and context. The
          // content lambda gets the theme, context and toilet. Both are wrapped with fixed keys.
-         ScaffoldViews.scaffold(null, null, ComposableLambdaFactory.composableLambda(state, -842334201, new DetailHeaderLambda(currentNavigator, sheetState, colorHolder, currentManager, context, 8)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(state, 1348946606, new DetailContentLambda(theme, context, currentToilet, 1)), state, 384, 12582912, 131067);
+         ScaffoldViews.scaffold(null, null, ComposableLambdaFactory.composableLambda(state, -842334201, new ToiletScreenLambda(currentNavigator, sheetState, colorHolder, currentManager, context, 8)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(state, 1348946606, new DetailContentLambda(theme, context, currentToilet, 1)), state, 384, 12582912, 131067);
       }
 
       RestartScope restartScope = state.endRestartGroup();

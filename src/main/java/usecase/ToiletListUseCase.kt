@@ -26,9 +26,9 @@ class ToiletListUseCase : SingleUseCase<ToiletEntity, Toilet> {
         )
     }
 
-    /** The distance comes in kilometres. */
-    private fun distanceText(km: Double) =
-        if (km < 1) "${(km * 1000).toInt()} m" else String.format(Locale.ROOT, "%.1f km", km)
+    /** The distance comes in metres. */
+    private fun distanceText(meters: Double) =
+        if (meters < 1000) "${meters.toInt()} m" else String.format(Locale.ROOT, "%.1f km", meters / 1000)
 
     private fun status(times: List<Toilet.OpeningTime>?): Toilet.Status {
         val now = Calendar.getInstance()

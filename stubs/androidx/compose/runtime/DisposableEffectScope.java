@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block.
 package androidx.compose.runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope implements i0.w0_2, runtime.DisposableEffectScope, runtime.DisposableScope {
 
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

@@ -86,4 +86,22 @@ public class ComposeSupport {
     public static void setSavedStateOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, content); mask bit 1 = no arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addComposableDestination(navigation.GraphBuilder builder, String route, List arguments,
+            Object content, int defaults) {
+        builder.composable(route, (defaults & 2) != 0 ? null : arguments, content);
+    }
+
+    /** koinInject's scope and instance lookups (see org.koin.compose.KoinApplicationKt). */
+    public static org.koin.core.scope.Scope currentScope(runtime.ComposerEngine composer, int injectKey,
+            runtime.ComposerEngine scopeComposer, int scopeKey, boolean unused) {
+        return org.koin.compose.KoinApplicationKt.startInject(composer, injectKey, scopeComposer, scopeKey);
+    }
+
+    public static <T> T resolve(Class<T> clazz, koin.KoinScope scope, Object qualifier, Object parameters,
+            runtime.ComposerEngine composer) {
+        return ((org.koin.core.scope.Scope) scope).resolve(clazz);
+    }
 }

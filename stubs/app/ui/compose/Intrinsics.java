@@ -6,7 +6,7 @@ public class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
@@ -56,5 +56,13 @@ public class Intrinsics {
         int argb = ((android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getColor(id);
         return ((long) argb) << 32;
+    }
+
+    public static float coerceAtLeast(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 }

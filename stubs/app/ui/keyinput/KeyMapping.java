@@ -1,8 +1,7 @@
-// Stand-in for Compose foundation's text KeyMapping: the editing command of a key event.
+// Stand-in for Compose's KeyMapping: the command a key event means in a text field, or null.
 package app.ui.keyinput;
 
-import android.view.KeyEvent;
-
 public interface KeyMapping {
-    KeyCommand map(KeyEvent event);
+
+    KeyCommand map(android.view.KeyEvent event);
 }

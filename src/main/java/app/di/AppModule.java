@@ -168,6 +168,25 @@ public final class AppModule extends Lambda implements Function1 {
         DefinitionFactories definitionFactories17 = DefinitionFactories.searchViewModelFactory;
         FactoryInstanceFactory factoryInstanceFactory7 = new FactoryInstanceFactory(new BeanDefinition(scopeQualifiers, Reflection.getOrCreateKotlinClass(ToiletListViewModel.class), definitionFactories17, kind2));
         moduleDeclaration.indexPrimaryType(factoryInstanceFactory7);
+        // The older version's screens inject these, and its widget looks up the repository.
+        SingleInstanceFactory singleInstanceFactory11 = new SingleInstanceFactory(new BeanDefinition(scopeQualifiers, Reflection.getOrCreateKotlinClass(k9.ImageLoader.class), DefinitionFactories.imageLoaderFactory, kind));
+        moduleDeclaration.indexPrimaryType(singleInstanceFactory11);
+        if (z) {
+            moduleDeclaration.prepareForCreationAtStart(singleInstanceFactory11);
+        }
+        SingleInstanceFactory singleInstanceFactory12 = new SingleInstanceFactory(new BeanDefinition(scopeQualifiers, Reflection.getOrCreateKotlinClass(toiladd.ToilAddApi.class), DefinitionFactories.toilAddApiFactory, kind));
+        moduleDeclaration.indexPrimaryType(singleInstanceFactory12);
+        if (z) {
+            moduleDeclaration.prepareForCreationAtStart(singleInstanceFactory12);
+        }
+        SingleInstanceFactory singleInstanceFactory13 = new SingleInstanceFactory(new BeanDefinition(scopeQualifiers, Reflection.getOrCreateKotlinClass(repository.ToiletRepository.class), DefinitionFactories.oldToiletRepositoryFactory, kind));
+        moduleDeclaration.indexPrimaryType(singleInstanceFactory13);
+        if (z) {
+            moduleDeclaration.prepareForCreationAtStart(singleInstanceFactory13);
+        }
+        moduleDeclaration.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifiers, Reflection.getOrCreateKotlinClass(s9.ToiletDetailViewModel.class), DefinitionFactories.toiletDetailViewModelFactory, kind2)));
+        moduleDeclaration.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifiers, Reflection.getOrCreateKotlinClass(filter.FilterViewModel.class), DefinitionFactories.oldFilterViewModelFactory, kind2)));
+        moduleDeclaration.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifiers, Reflection.getOrCreateKotlinClass(toiladd.ToilAddViewModel.class), DefinitionFactories.toilAddViewModelFactory, kind2)));
         // The declaration returns Unit once every definition has been indexed into the module.
         return Unit.INSTANCE;
     }

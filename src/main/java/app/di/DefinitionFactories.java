@@ -61,6 +61,13 @@ public final class DefinitionFactories extends Lambda implements Function2 {
     public static final DefinitionFactories listViewModelFactory = new DefinitionFactories(5);
     public static final DefinitionFactories settingsViewModelFactory = new DefinitionFactories(6);
     public static final DefinitionFactories searchViewModelFactory = new DefinitionFactories(7);
+    // The older version's screens and widget (nu/taltatra).
+    public static final DefinitionFactories toiletDetailViewModelFactory = new DefinitionFactories(17);
+    public static final DefinitionFactories imageLoaderFactory = new DefinitionFactories(18);
+    public static final DefinitionFactories oldFilterViewModelFactory = new DefinitionFactories(19);
+    public static final DefinitionFactories toilAddApiFactory = new DefinitionFactories(20);
+    public static final DefinitionFactories toilAddViewModelFactory = new DefinitionFactories(21);
+    public static final DefinitionFactories oldToiletRepositoryFactory = new DefinitionFactories(22);
     // Selects which dependency this instance builds in invoke.
     public final int definitionIndex;
 
@@ -208,6 +215,46 @@ public final class DefinitionFactories extends Lambda implements Function2 {
                 h0_2.q("it", parametersHolder16);
                 Object obj21 = koinScope16.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new FavoriteToilets((Context) obj21);
+            case 17:
+                Scope koinScope18 = (Scope) obj;
+                ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
+                h0_2.q("$this$factory", koinScope18);
+                h0_2.q("it", parametersHolder18);
+                Object obj23 = koinScope18.a(null, Reflection.getOrCreateKotlinClass(ToiletApi.class), null);
+                return new s9.ToiletDetailViewModel((ToiletApi) obj23);
+            case 18:
+                Scope koinScope19 = (Scope) obj;
+                ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
+                h0_2.q("$this$single", koinScope19);
+                h0_2.q("it", parametersHolder19);
+                return new k9.ImageLoader();
+            case 19:
+                Scope koinScope20 = (Scope) obj;
+                ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
+                h0_2.q("$this$factory", koinScope20);
+                h0_2.q("it", parametersHolder20);
+                Object obj24 = koinScope20.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                return new filter.FilterViewModel((Context) obj24);
+            case 20:
+                Scope koinScope21 = (Scope) obj;
+                ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
+                h0_2.q("$this$single", koinScope21);
+                h0_2.q("it", parametersHolder21);
+                return ApiFactory.INSTANCE.createService(toiladd.ToilAddApi.class);
+            case 21:
+                Scope koinScope22 = (Scope) obj;
+                ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
+                h0_2.q("$this$factory", koinScope22);
+                h0_2.q("it", parametersHolder22);
+                Object obj25 = koinScope22.a(null, Reflection.getOrCreateKotlinClass(toiladd.ToilAddApi.class), null);
+                return new toiladd.ToilAddViewModel((toiladd.ToilAddApi) obj25);
+            case 22:
+                Scope koinScope23 = (Scope) obj;
+                ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
+                h0_2.q("$this$single", koinScope23);
+                h0_2.q("it", parametersHolder23);
+                Object obj26 = koinScope23.a(null, Reflection.getOrCreateKotlinClass(ToiletApi.class), null);
+                return new repository.ToiletRepository((ToiletApi) obj26);
             // Index 16 (networkStatusFactory) lands here, and so would any index without its own
             // case, so all of them build a TtsManager.
             default:

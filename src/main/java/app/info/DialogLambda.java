@@ -38,11 +38,11 @@ public final class DialogLambda extends db.j_2 implements cb.f_2 {
     public final r_2 scope;
 
     public DialogLambda(Context context, app.tts.TtsManager ttsManager, app.tts.AnalyticsTracker analyticsTracker, r_2 navController) {
+        super(3);
         this.context = context;
         this.callbacks = ttsManager;
         this.dialogState = analyticsTracker;
         this.scope = navController;
-        super(3);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DialogLambda extends db.j_2 implements cb.f_2 {
         if ((((changed2 & 14) == 0 ? changed2 | (composerface2.g(scope2) ? 4 : 2) : changed2) & 91) == 18 && composerface2.C()) {
             composerface2.W();
         } else {
-            o_2 boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(l_2.c, scope2)), app.tts.ThemeDurations.backgroundColor(this.context), f0.a);
+            o_2 boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(l_2.c, scope2)), app.tts.ThemeDurations.getLongDuration(this.context), f0.a);
             app.tts.TtsManager ttsManager = this.callbacks;
             Context context = this.context;
             app.tts.AnalyticsTracker analyticsTracker = this.dialogState;
@@ -89,7 +89,7 @@ public final class DialogLambda extends db.j_2 implements cb.f_2 {
             }
             measureLambda.X(new v2_2(composerface3), composerface3, 0);
             composerface3.d0(2058660585);
-            a7.b_2.f(null, null, null, false, null, null, null, false, new ui.ContentLambda(ttsManager, context, analyticsTracker, navController, value, 7), composerface3, 0, 255);
+            a7.b_2.f(null, null, null, false, null, null, null, false, new b.d_2(ttsManager, context, analyticsTracker, navController, value, 7), composerface3, 0, 255);
             e0_2.G(composerface3, false, true, false, false);
         }
         // Both branches return the same value.

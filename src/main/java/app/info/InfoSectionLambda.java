@@ -14,10 +14,10 @@ public final class InfoSectionLambda extends db.j_2 implements cb.f_2 {
     public final android.content.Context context;
 
     public InfoSectionLambda(app.tts.TtsManager ttsManager, android.content.Context context, int kind) {
+        super(3);
         this.kind = kind;
         this.callbacks = ttsManager;
         this.context = context;
-        super(3);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class InfoSectionLambda extends db.j_2 implements cb.f_2 {
                 // The leading space separates the label from the number. The same literal goes to
                 // VersionClickAction, so change both together.
                 String versionText = k8.h0_2.Q0(R.string.version_name, composerface2).concat(" 4.2.4");
-                long textColor = app.theme.Colors.textColor;
+                long textColor = app.tts.ThemeDurations.getMediumDuration(context);
                 e0.e6_2.b(versionText, t1.l_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, new VersionClickAction(callbacks, context, " 4.2.4", 0)), textColor, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, null, composerface2, 384, 0, 130552);
                 // Same rule as the version line: the shown suffix " 386" and the value passed to
                 // the click action must match.
@@ -160,12 +160,12 @@ public final class InfoSectionLambda extends db.j_2 implements cb.f_2 {
                     k.e0_2.E(rowDensityInt, composerface4, rowDensityInt, setDensityValue);
                 }
                 a.b_2.A(composerface4, measureLambda2, composerface4, zero, 2058660585);
-                androidx.compose.foundation.a_2.b(c7.g_2.S(R.drawable.sticker, composerface4), callbacks.talkbackString(R.string.toilet_sticker_talkback, null, composerface4, 2), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F, null, composerface4, 392, 120);
+                androidx.compose.foundation.a_2.b(c7.g_2.S(R.drawable.sticker, composerface4), callbacks.composeString(R.string.toilet_sticker_talkback, null, composerface4, 2), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F, null, composerface4, 392, 120);
                 // Only the image sits between the row's opening calls and this call, so the spacer
                 // and text below come after it.
                 k.e0_2.G(composerface4, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, dp), composerface4, 6);
-                e0.e6_2.b(k8.h0_2.Q0(R.string.sticker_explained, composerface4), t1.l_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, new app.actions.ClickAction(callbacks, context, 20)), 0L, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, null, composerface4, 0, 0, 130556);
+                e0.e6_2.b(k8.h0_2.Q0(R.string.sticker_explained, composerface4), t1.l_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, new screens.SemanticsLambda(callbacks, context, 20)), 0L, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, null, composerface4, 0, 0, 130556);
                 k.e0_2.G(composerface4, false, true, false, false);
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class InfoSectionLambda extends db.j_2 implements cb.f_2 {
                 }
                 String text = k8.h0_2.Q0(R.string.location_dialog_affirmative, composer);
                 long color = z0.q_2.d;
-                e0.e6_2.b(text, t1.l_2.b(modifier, false, new app.actions.ClickAction(callbacks, context, 21)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                e0.e6_2.b(text, t1.l_2.b(modifier, false, new screens.SemanticsLambda(callbacks, context, 21)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 return;
             }
             default: {
@@ -216,7 +216,7 @@ public final class InfoSectionLambda extends db.j_2 implements cb.f_2 {
                 }
                 String text = k8.h0_2.Q0(R.string.location_dialog_cancel, composer);
                 long color = z0.q_2.d;
-                e0.e6_2.b(text, t1.l_2.b(modifier, false, new app.actions.ClickAction(callbacks, context, 22)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                e0.e6_2.b(text, t1.l_2.b(modifier, false, new screens.SemanticsLambda(callbacks, context, 22)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 return;
             }
         }

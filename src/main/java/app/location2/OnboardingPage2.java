@@ -120,7 +120,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     }
                     // The column's own semantics come from FinishPageSemantics.container, and its
                     // image uses FinishPageSemantics.image.
-                    ModifierChain columnModifier = semantics.SemanticsModifiers.semantics(baseModifier, false, finish.FinishPageSemantics.container);
+                    ModifierChain columnModifier = semantics.SemanticsModifiers.semantics(baseModifier, false, app.onboarding.OnboardingSemanticsLambda.SemanticsScrollToEnd);
                     SlotComposer slots = (SlotComposer) composer;
                     // Four starts are opened in order: this group, the next group, the reusable
                     // node and the content group from startContent. The four end calls at the
@@ -177,7 +177,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     // and clearAndSetSemantics replaces its semantics with the page's image
                     // semantics.
                     androidx.compose.foundation.ImageKt.Image(resources.PainterLoader.painterResource(ThemeDurations.isDarkMode(context) ? R.drawable.onboarding_finish_darkmode
-                            : R.drawable.onboarding_finish, slots), null, semantics.SemanticsModifiers.clearAndSetSemantics(baseModifier, finish.FinishPageSemantics.image), null, null, 0.0F, null,
+                            : R.drawable.onboarding_finish, slots), null, semantics.SemanticsModifiers.clearAndSetSemantics(baseModifier, app.onboarding.OnboardingSemanticsLambda.ClearSemanticsFirst), null, null, 0.0F, null,
                             slots, 56, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
                     String label = CoreUtils.stringResource(R.string.onboarding_fourth_label, slots);
@@ -203,7 +203,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     }
                     // Same layout as the finish page, with LocationPageSemantics for the container
                     // and image.
-                    ModifierChain columnModifier = semantics.SemanticsModifiers.semantics(baseModifier, false, location.LocationPageSemantics.container);
+                    ModifierChain columnModifier = semantics.SemanticsModifiers.semantics(baseModifier, false, app.onboarding.OnboardingSemanticsLambda.SemanticsDefault);
                     SlotComposer slots = (SlotComposer) composer;
                     slots.startGroup(-483455358);
                     ServiceRequest columnPolicy = TokenState.columnMeasurePolicy(app.ui.map.Arrangements.top, start, slots);
@@ -241,7 +241,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     float spacing = 20;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
                     androidx.compose.foundation.ImageKt.Image(resources.PainterLoader.painterResource(ThemeDurations.isDarkMode(context) ? R.drawable.onboarding_location_darkmode
-                            : R.drawable.onboarding_location, slots), null, semantics.SemanticsModifiers.clearAndSetSemantics(baseModifier, location.LocationPageSemantics.image), null, null, 0.0F,
+                            : R.drawable.onboarding_location, slots), null, semantics.SemanticsModifiers.clearAndSetSemantics(baseModifier, app.onboarding.OnboardingSemanticsLambda.ClearSemanticsSecond), null, null, 0.0F,
                             null, slots, 56, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
                     String label = CoreUtils.stringResource(R.string.onboarding_first_label, slots);
@@ -267,7 +267,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     }
                     // Same layout again, with NotificationPageSemantics for the container and
                     // image.
-                    ModifierChain columnModifier = semantics.SemanticsModifiers.semantics(baseModifier, false, notification.NotificationPageSemantics.container);
+                    ModifierChain columnModifier = semantics.SemanticsModifiers.semantics(baseModifier, false, app.onboarding.OnboardingSemanticsLambda.SemanticsProgress);
                     SlotComposer slots = (SlotComposer) composer;
                     slots.startGroup(-483455358);
                     ServiceRequest columnPolicy = TokenState.columnMeasurePolicy(app.ui.map.Arrangements.top, start, slots);
@@ -305,7 +305,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     float spacing = 20;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
                     androidx.compose.foundation.ImageKt.Image(resources.PainterLoader.painterResource(ThemeDurations.isDarkMode(context) ? R.drawable.onboarding_notification_darkmode
-                            : R.drawable.onboarding_notification, slots), null, semantics.SemanticsModifiers.clearAndSetSemantics(baseModifier, notification.NotificationPageSemantics.image), null, null, 0.0F,
+                            : R.drawable.onboarding_notification, slots), null, semantics.SemanticsModifiers.clearAndSetSemantics(baseModifier, app.onboarding.OnboardingSemanticsLambda.ClearSemanticsBack), null, null, 0.0F,
                             null, slots, 56, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
                     String label = CoreUtils.stringResource(R.string.onboarding_second_label, slots);

@@ -79,7 +79,7 @@ public final class ComposableRouteContent extends j_2 implements g_2 {
                 Bundle e = it.e();
                 Integer valueOf = null;
                 if (e != null) {
-                    Destination mode = Destination.Onboarding;
+                    navroutes.StartDestination mode = navroutes.StartDestination.Onboarding;
                     // Bundle.getInt returns 0 when "toiletId" is absent, so valueOf is null only
                     // when the entry has no arguments at all.
                     valueOf = Integer.valueOf(e.getInt("toiletId"));
@@ -108,7 +108,7 @@ public final class ComposableRouteContent extends j_2 implements g_2 {
                 Bundle e2 = it.e();
                 Toilet toilet = null;
                 if (e2 != null) {
-                    Destination mode = Destination.Onboarding;
+                    navroutes.StartDestination mode = navroutes.StartDestination.Onboarding;
                     Parcelable parcelable;
                     // From API 33 the lookup goes through BundleHelper; older releases read the
                     // "toilet" key directly.
@@ -152,7 +152,7 @@ public final class ComposableRouteContent extends j_2 implements g_2 {
                 Bundle e3 = it.e();
                 Integer valueOf2 = null;
                 if (e3 != null) {
-                    Destination mode = Destination.Onboarding;
+                    navroutes.StartDestination mode = navroutes.StartDestination.Onboarding;
                     // A missing "toiletId" yields 0 here, not null.
                     valueOf2 = Integer.valueOf(e3.getInt("toiletId"));
                 }
@@ -178,7 +178,7 @@ public final class ComposableRouteContent extends j_2 implements g_2 {
                 Bundle e4 = it.e();
                 Integer valueOf3 = null;
                 if (e4 != null) {
-                    Destination mode = Destination.Onboarding;
+                    navroutes.StartDestination mode = navroutes.StartDestination.Onboarding;
                     // A missing "toiletId" yields 0 here, not null.
                     valueOf3 = Integer.valueOf(e4.getInt("toiletId"));
                 }

@@ -73,7 +73,7 @@ public final class ToiletDetailRoute extends j_2 implements g_2 {
                 Bundle e = it.e();
                 Toilet toilet = null;
                 if (e != null) {
-                    Destination mode = Destination.Onboarding;
+                    navroutes.StartDestination mode = navroutes.StartDestination.Onboarding;
                     Parcelable parcelable;
                     // From API 33 the lookup goes through BundleHelper; older releases read the
                     // "toilet" key directly.

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.navroutes.Route;
+import navroutes.StartDestination;
 
 import app.ui.compose.h0_2;
 
@@ -110,13 +110,13 @@ public final class OnboardingSemanticsLambda extends Lambda implements Function1
                 switch (kind) {
                     case 3: {
                         h0_2.q("$this$navigate", (i0_2) obj);
-                        Route route = Route.Onboarding;
+                        StartDestination route = StartDestination.Onboarding;
                         ((i0_2) obj).a(onboardingSemanticsLambda);
                         break;
                     }
                     default: {
                         h0_2.q("$this$navigate", (i0_2) obj);
-                        Route route = Route.Onboarding;
+                        StartDestination route = StartDestination.Onboarding;
                         ((i0_2) obj).a(onboardingSemanticsLambda2);
                         break;
                     }

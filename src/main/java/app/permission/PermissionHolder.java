@@ -19,7 +19,7 @@ import runtime.StateKt;
 import state.ObservableState;
 import state.StructuralPolicy;
 
-public final class PermissionHolder {
+public final class PermissionHolder implements a6.h_2 {
     public final Activity activity;
     public final Context context;
     public final String permission;

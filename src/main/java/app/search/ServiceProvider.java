@@ -39,6 +39,12 @@ public final class ServiceProvider implements ib.a_2 {
         getToilets(center, userLocation, settings).subscribe(new MultiAdapter(0, viewModel), ThrowableHandler.HANDLER_0);
     }
 
+    /** Loads the photos of a toilet into the navigation view model, whose list the detail screen's photos cell checks. */
+    public final void loadPhotos(int toiletId, ToiletNavigationViewModel viewModel) {
+        api().getToiletPhotos(toiletId).map(PhotoDataContainer::getPhotos)
+                .subscribe(new MultiAdapter(0, viewModel), ThrowableHandler.HANDLER_0);
+    }
+
     /** Loads the photos of a toilet into the list view model. */
     public final void loadPhotos(int toiletId, ToiletListViewModel viewModel) {
         api().getToiletPhotos(toiletId).map(PhotoDataContainer::getPhotos)

@@ -26,7 +26,6 @@ import runtime.ScopeUpdateScope;
 
 import text.TextStyle;
 
-import ui.RenderLambda;
 
 import units.ComposeUnits;
 
@@ -106,7 +105,7 @@ public abstract class ThemeDefaults {
         // Otherwise the lambda captures the original changed and defaultFlags for the rerun.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RenderLambda(darkTheme, content, changed, defaultFlags, 1));
+            endRestartGroup.updateScope(new b.h_2(darkTheme, content, changed, defaultFlags, 1));
         }
     }
 

@@ -44,7 +44,7 @@ public final class FilterStore {
      * Counts the active filters, plus one if FILTER.KEY.ISFREE is set. Example: two active and the
      * free flag set gives 3.
      */
-    public final int countActiveFilters() {
+    public final int getActiveCount() {
         Iterable iterableLoadFilters = loadFilters();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterableLoadFilters) {

@@ -104,7 +104,7 @@ public final class TtsManager {
         return ttsManager.formatString(context, i, EmptyList.INSTANCE);
     }
 
-    public final String composeString(int i, List list, Composer composer, int defaultsMask) {
+    public final String composeString(int i, List list, androidx.compose.runtime.Composer composer, int defaultsMask) {
         // Bit 2 set means no args list was given, so formatting uses an empty list.
         if ((defaultsMask & 2) != 0) {
             list = EmptyList.INSTANCE;
@@ -209,7 +209,7 @@ public final class TtsManager {
     /**
      * Neither argument may be null. An empty formatArgs list formats without arguments.
      */
-    public final String formatString(Context context, int i, List formatArgs) {
+    public final String formatString(Context context, int i, List<Object> formatArgs) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("formatArgs", formatArgs);
         return formatWithLocale(context, i, formatArgs);

@@ -6,7 +6,7 @@ import app.theme.Colors;
 
 import app.tts.TtsManager;
 
-import app.ui.compose.ComposeUtils;
+import app.taltatra.compose.ComposeUtils;
 
 import cb.Function2;
 

@@ -2,7 +2,7 @@ package ui.composables;
 
 import android.content.Context;
 
-import actions.ClickHandler;
+import screens.SemanticsLambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -533,9 +533,9 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     String title = Intrinsics.stringResource(R.string.rate_this_app_title, core);
                     TextStyleSpec style = ((ThemeTypography) core.consume(ThemeLocals.LocalKey)).titleStyle;
                     long titleColor = ThemeDurations.getMediumDuration(context);
-                    // The semantics block here is a ClickHandler, not a SemanticsLabelLambda. The
+                    // The semantics block here is a SemanticsLambda, not a SemanticsLabelLambda. The
                     // 17 goes to a different class than the 17 in case 1.
-                    TextKt.Text(title, SemanticsModifiers.semantics(root, false, new ClickHandler(navigator, context, 17)), titleColor, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(title, SemanticsModifiers.semantics(root, false, new SemanticsLambda(navigator, context, 17)), titleColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, core, 0, 0, 65528);
                     SpacingKt.Spacer(SizeKt.height(root, 10), core, 6);
                     core.end(false);
@@ -589,7 +589,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     String title = Intrinsics.stringResource(R.string.follow_title, core);
                     TextStyleSpec style = ((ThemeTypography) core.consume(ThemeLocals.LocalKey)).titleStyle;
                     long titleColor = ThemeDurations.getMediumDuration(context);
-                    TextKt.Text(title, SemanticsModifiers.semantics(root, false, new ClickHandler(navigator, context, 18)), titleColor, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(title, SemanticsModifiers.semantics(root, false, new SemanticsLambda(navigator, context, 18)), titleColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, core, 0, 0, 65528);
                     SpacingKt.Spacer(SizeKt.height(root, 10), core, 6);
                     core.end(false);

@@ -4,17 +4,17 @@ import androidx.lifecycle.c1_2;
 
 import app.compose.lambdas.ButtonComposables;
 
-import app.navroutes.NavRoute;
+import navroutes.StartDestination;
 
 import app.notification.LambdaFactory;
 
-import app.theme.ClickIndication;
+import app.theme.RadioButtonPainterFactory;
 
 import app.toilet.navigation.ToiletActionLambda;
 
 import app.tts.TtsManager;
 
-import app.ui.compose.ComposeUtils;
+import app.taltatra.compose.ComposeUtils;
 
 import cb.Function2;
 
@@ -166,7 +166,7 @@ public final class MultiModeLambda extends ContinuationImpl implements Function2
                 }
                 ConnectionInfo connectionInfo1 = ConnectionInfo.DEFAULT;
                 InteractionSource interactionSource = (InteractionSource) source;
-                Modifier modifier = IndicationModifiers.indication(connectionInfo1, interactionSource, (ClickIndication) value);
+                Modifier modifier = IndicationModifiers.indication(connectionInfo1, interactionSource, (RadioButtonPainterFactory) value);
                 ButtonComposables.iconButton(new NavAction((NavController) content, 5), modifier, false, interactionSource,
                         LambdaFactory.remember(composer, 1612557901, new BackButtonLambda((TtsManager) owner, 0)),
                         composer, 27648, 4);
@@ -177,7 +177,7 @@ public final class MultiModeLambda extends ContinuationImpl implements Function2
                 // and the composer allows skipping.
                 if ((changed & 0xB) != 2 || !((DefaultComposer) composer).canSkip()) {
                     HostNavController hostNavController = (HostNavController) source;
-                    ComposeUtils.navHost(hostNavController, ((NavRoute) value).path, ((Modifier) content), null, null, null, null, null, null,
+                    ComposeUtils.navHost(hostNavController, ((StartDestination) value).path, ((Modifier) content), null, null, null, null, null, null,
                             new ToiletActionLambda(hostNavController, 7,
                                     (c1_2) owner),
                             composer, 8, 504);

@@ -4,8 +4,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements m1.j0_2, measure.MeasurePolicy, measure.LayoutPolicy,
-        measure.ServiceRequest {
+public final class RowColumnMeasurePolicy implements measuring.MeasurePolicy {
 
     public final String kind;
     public final Object arrangement;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-public class LayoutNode {
+public class LayoutNode extends a_2 {
 
     /** What the node shows ("Text", "Image", "TextField", "Button", ...); null for a plain layout. */
     public String kind;
@@ -20,6 +20,12 @@ public class LayoutNode {
     public int compositeKeyHash;
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The modifier node chain (obfuscated P) and the pass delegates (obfuscated Q) of node code. */
+    public final node.NodeChain P = new node.NodeChain();
+    public final node.LayoutDelegate Q = new node.LayoutDelegate(this);
+    /** How often node code invalidated the children's drawing order and the layer (nothing is drawn). */
+    public int zOrderInvalidations;
+    public int layerInvalidations;
 
     /** Makes a new node for composition. */
     public static final class Factory implements o1.k_2, node.NodeFactory, node.NodeConstructor, nodes.NodeConstructor,
@@ -70,6 +76,34 @@ public class LayoutNode {
     public static final Setter SetDensity = new Setter("density");
     public static final Setter SetLayoutDirection = new Setter("layoutDirection");
     public static final Setter SetViewConfiguration = new Setter("viewConfiguration");
+
+    /** removeAll. */
+    @Override
+    public void M() {
+        children.clear();
+    }
+
+    /** The children as a vector (obfuscated v). */
+    public collection.NodeVector v() {
+        collection.NodeVector vector = new collection.NodeVector(children.toArray());
+        vector.size = children.size();
+        return vector;
+    }
+
+    /** placeOrder (obfuscated t). */
+    public int t() {
+        return Q.measureDelegate.placeOrder;
+    }
+
+    /** onZSortedChildrenInvalidated (obfuscated I). */
+    public void I() {
+        zOrderInvalidations++;
+    }
+
+    /** invalidateLayer (obfuscated y). */
+    public void y() {
+        layerInvalidations++;
+    }
 
     @Override
     public String toString() {

@@ -83,7 +83,7 @@ public final class ContentWrapperLambda extends db.j_2 implements cb.e_2 {
 				i2.h_2.a((cb.c_2) arg0, (u0.o_2) modifier, (cb.c_2) arg1, (cb.c_2) arg2, (cb.c_2) arg3, $composer, db.i_2.A(flags | 1), changed);
 				return;
 			case 2:
-				ToiletDetailScreenKt.ToiletDetailScreen((ToiletMapViewModel) arg0, (ToiletNavigationViewModel) arg1, (Toilet) arg2, (TtsManager) modifier, (AnalyticsTracker) arg3, $composer, db.i_2.A(flags | 1), changed);
+				ToiletDetailScreenKt.ShowToiletDetailScreen((ToiletNavigationViewModel) arg0, (ToiletMapViewModel) arg1, (Toilet) arg2, (TtsManager) modifier, (AnalyticsTracker) arg3, $composer, db.i_2.A(flags | 1), changed);
 				return;
 			case 3:
 				FilterBottomSheetKt.FilterBottomSheet((FilterViewModel) arg0, (e0.k4_2) arg1, (TtsManager) arg2, (AnalyticsTracker) modifier, (cb.a_2) arg3, $composer, db.i_2.A(flags | 1), changed);

@@ -8,7 +8,7 @@ import nu.taltatra.R;
 
 import app.taltatra.compose.AppUiUtils;
 
-import util.ThemeColors;
+import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
 /**
@@ -38,9 +38,9 @@ public final class CloseButtonLambda extends db.j_2 implements cb.e_2 {
             }
         }
         d1.g_2 closeIcon = AppUiUtils.closeIcon();
-        String description = this.locationProvider.getString(R.string.close, null, composer, 2);
+        String description = this.locationProvider.composeString(R.string.close, null, composer, 2);
         // Despite its name, this holds the icon colour passed to the icon.
-        long duration = ThemeColors.iconColor(this.context);
+        long duration = ThemeDurations.getMediumDuration(this.context);
         u0.l_2 modifier = u0.l_2.c;
         // Compact gives the larger box, 40 by 40, and otherwise 20 by 20. Both dimensions always
         // use the same value.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.lambdas.a1_2;
+import app.compose.lambdas.ActionLambda;
 import app.compose.lambdas.d2_2;
 import app.compose.lambdas.e6_2;
 import app.compose.lambdas.f2_2;
@@ -32,7 +32,7 @@ import app.ui.lambdas.l1_2;
 
 import app.ui.map.v0_2;
 
-import app.tts.ThemeColors;
+import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
 /**
@@ -42,7 +42,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
     public final x0.l_2 costFocusRequester;
     public final k4_2 selection;
     public final u.m_2 interactionSource;
-    public final ThemeColors colors;
+    public final ThemeDurations colors;
     public final Context context;
     public final x0.l_2 topFocusRequester;
     public final List itemFocusRequesters;
@@ -52,7 +52,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
     public final m1_2 costFilterState;
     public final TtsManager labels;
 
-    public CostCheckboxItem(x0.l_2 costFocusRequester, k4_2 selection, u.m_2 interactionSource, ThemeColors colors,
+    public CostCheckboxItem(x0.l_2 costFocusRequester, k4_2 selection, u.m_2 interactionSource, ThemeDurations colors,
             Context context, x0.l_2 topFocusRequester, List itemFocusRequesters, s3_2 focusedState,
             FilterViewModel viewModel, cb.a_2 onToggle, m1_2 costFilterState, TtsManager labels) {
         super(3);
@@ -96,7 +96,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         // is z0.q_2.g.
         boolean isFocused = (Boolean) this.focusedState.getValue();
         Context context = this.context;
-        long borderColor = isFocused ? ThemeColors.getAccentColor(context) : z0.q_2.g;
+        long borderColor = isFocused ? ThemeDurations.getMediumDuration(context) : z0.q_2.g;
         u0.o_2 borderedBox = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(box, f, borderColor, a0.i_2.a(50)), 10, 0.0f, 0.0f, 0.0f, 14);
         // The same selection value sets the enabled state of the hover handler, the row click and
         // the checkbox, so all three switch together.
@@ -107,7 +107,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         i1_2 indication = (i1_2) composerImpl.m(indicationLocal);
         // The row click and the checkbox change at 300 are given the same viewModel, onToggle and
         // costFilterState.
-        u0.o_2 clickableCheckbox = androidx.compose.foundation.a_2.g(borderedBox, this.interactionSource, indication, enabled2, new t1.g_2(1), new a1_2(this.viewModel, this.onToggle, this.costFocusRequester, this.costFilterState, 4), 8);
+        u0.o_2 clickableCheckbox = androidx.compose.foundation.a_2.g(borderedBox, this.interactionSource, indication, enabled2, new t1.g_2(1), new ActionLambda(this.viewModel, this.onToggle, this.costFocusRequester, this.costFilterState, 4), 8);
         u0.o_2 semanticsRow = t1.l_2.b(clickableCheckbox, true, new ui.SemanticsLambda(this.labels, this.context, this.viewModel, this.onToggle, this.costFilterState, 6));
         composerImpl.d0(693286680);
         m1.j0_2 rowMeasurePolicy = v0_2.a(v.i_2.a, center, composer);
@@ -136,7 +136,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         content.X(new v2_2(composer), composer, 0);
         composerImpl.d0(2058660585);
         String costCheckboxLabel = k8.h0_2.Q0(R.string.filter_cost_checkbox_label, composer);
-        long labelText = ThemeColors.getAccentColor(context);
+        long labelText = ThemeDurations.getMediumDuration(context);
         // The check runs on the constant 1.0f, so it never throws. Changing the weight to zero or
         // less would throw IllegalArgumentException.
         if (!(1.0f > 0.0d)) {

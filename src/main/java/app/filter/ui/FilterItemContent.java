@@ -27,7 +27,7 @@ import app.ui.lambdas.l1_2;
 import app.ui.map.v0_2;
 
 import app.tts.AnalyticsTracker;
-import app.tts.ThemeColors;
+import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
 /**
@@ -37,7 +37,7 @@ import app.tts.TtsManager;
 public final class FilterItemContent extends db.j_2 implements cb.g_2 {
     public final db.v_2 filterState;
     public final List interactionSources;
-    public final ThemeColors colors;
+    public final ThemeDurations colors;
     public final Context context;
     public final k4_2 selection;
     public final List itemFocusRequesters;
@@ -54,7 +54,7 @@ public final class FilterItemContent extends db.j_2 implements cb.g_2 {
      * interactionSources and itemFocusRequesters are indexed by the same row index as the filter
      * list, so both must have at least as many entries as filterState.
      */
-    public FilterItemContent(db.v_2 filterState, List interactionSources, ThemeColors colors, Context context,
+    public FilterItemContent(db.v_2 filterState, List interactionSources, ThemeDurations colors, Context context,
             k4_2 selection, List itemFocusRequesters, AnalyticsTracker analyticsTracker, FilterViewModel viewModel,
             cb.a_2 onFilterClick, m1_2 expanded, x0.l_2 costFocusRequester, x0.l_2 topFocusRequester,
             Resources resources, TtsManager labels) {
@@ -112,9 +112,9 @@ public final class FilterItemContent extends db.j_2 implements cb.g_2 {
         long cardColor;
         // Card colour uses four cases: active or inactive, each with a dark and a light choice.
         if (isActive) {
-            cardColor = ThemeColors.isDarkMode(localContext) ? AppColors.darkActiveCard : AppColors.lightSurface;
+            cardColor = ThemeDurations.isDarkMode(localContext) ? AppColors.darkActiveCard : AppColors.lightSurface;
         } else {
-            cardColor = ThemeColors.isDarkMode(localContext) ? AppColors.darkInactiveCard : AppColors.lightInactiveCard;
+            cardColor = ThemeDurations.isDarkMode(localContext) ? AppColors.darkInactiveCard : AppColors.lightInactiveCard;
         }
         float f2 = 14;
         // The corner radius 14 is shared with the border at 116, so the fill and the outline have
@@ -133,7 +133,7 @@ public final class FilterItemContent extends db.j_2 implements cb.g_2 {
         float f3 = (float) 1.5d;
         // Border when selected: active in dark mode gives the accent colour, active in light mode
         // gives highlight, inactive gives the accent colour. When not selected it is z0.q_2.g.
-        long borderColor = ((Boolean) selectedState.getValue()).booleanValue() ? filter.isActive() ? ThemeColors.isDarkMode(localContext) ? ThemeColors.getAccentColor(localContext) : AppColors.highlight : ThemeColors.getAccentColor(localContext) : z0.q_2.g;
+        long borderColor = ((Boolean) selectedState.getValue()).booleanValue() ? filter.isActive() ? ThemeDurations.isDarkMode(localContext) ? ThemeDurations.getMediumDuration(localContext) : AppColors.highlight : ThemeDurations.getMediumDuration(localContext) : z0.q_2.g;
         // the state is read here but its value is not used
         ((Boolean) this.expanded.getValue()).booleanValue();
         u0.o_2 border = androidx.compose.foundation.a_2.d(hoverable, f3, borderColor, a0.i_2.b(f2));
@@ -180,11 +180,11 @@ public final class FilterItemContent extends db.j_2 implements cb.g_2 {
         // The icon tint follows the same rule as the title colour at 152. Active gives
         // lightSurface in dark mode or lightActiveContent in light mode; inactive gives the accent
         // colour.
-        long iconTint = filter.isActive() ? ThemeColors.isDarkMode(localContext) ? AppColors.lightSurface : AppColors.lightActiveContent : ThemeColors.getAccentColor(localContext);
+        long iconTint = filter.isActive() ? ThemeDurations.isDarkMode(localContext) ? AppColors.lightSurface : AppColors.lightActiveContent : ThemeDurations.getMediumDuration(localContext);
         f3_2.a(painter, null, iconSize, iconTint, composer, 56, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(baseModifier, f4), composer, 6);
         String areaTitle = k8.h0_2.Q0(resources.getDisplayMetrics().scaledDensity < 4.0f ? filter.getAccessibility().getNameResource() : filter.getAccessibility().getNameXLResource(), composer);
-        long titleColor = filter.isActive() ? ThemeColors.isDarkMode(localContext) ? AppColors.lightSurface : AppColors.lightActiveContent : ThemeColors.getAccentColor(localContext);
+        long titleColor = filter.isActive() ? ThemeDurations.isDarkMode(localContext) ? AppColors.lightSurface : AppColors.lightActiveContent : ThemeDurations.getMediumDuration(localContext);
         e6_2.b(areaTitle, t1.l_2.a(baseModifier, FilterListLambdas.itemTitleSemantics), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         k.e0_2.G(composerImpl2, false, true, false, false);
         return qa.m_2.a;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.labels.SemanticsLabel;
 import app.scroll.ScrollStateHolder;
 import app.toilet.navigation.SemanticsLabelLambda;
-import app.theme.ThemeHolder;
+import app.theme.RadioButtonPainterFactory;
 import app.map.viewmodel.ToiletMapViewModel;
 import app.tts.AnalyticsTracker;
 import app.tts.ThemeDurations;
@@ -62,12 +62,12 @@ public final class FilterListContent extends Lambda implements Function3 {
             Context context,
             d1_2 helper,
             u.m_2 modifierSource,
-            ThemeHolder sourceHolder,
+            RadioButtonPainterFactory sourceHolder,
             s3_2 flagState,
             ToiletMapViewModel focusLeft,
             AnalyticsTracker focusRight,
             u.m_2 itemList,
-            ThemeHolder scopeHolder,
+            RadioButtonPainterFactory scopeHolder,
             ScrollStateHolder resources) {
         super(3);
         this.kind = 1;
@@ -191,10 +191,10 @@ public final class FilterListContent extends Lambda implements Function3 {
                 d1_2 helper;
                 l7.g_2.f(a7.b_2.x(composer, 1547267058, new SemanticsLabel(ttsManager, context, 4)),
                         a7.b_2.x(composer, 1408481651, new FilterListItems(
-                                helper = (d1_2) obj10, this.modifierSource, (ThemeHolder) obj9, this.state, this.context, this.flagState,
+                                helper = (d1_2) obj10, this.modifierSource, (RadioButtonPainterFactory) obj9, this.state, this.context, this.flagState,
                                 (ToiletMapViewModel) obj8, (AnalyticsTracker) obj7)),
                         a7.b_2.x(composer, 1269696244, new FilterListBody(
-                                helper, (u.m_2) obj6, (ThemeHolder) obj5, this.state, this.context, (ScrollStateHolder) obj4)),
+                                helper, (u.m_2) obj6, (RadioButtonPainterFactory) obj5, this.state, this.context, (ScrollStateHolder) obj4)),
                         composer, 438);
                 return unit;
             }

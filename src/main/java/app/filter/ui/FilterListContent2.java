@@ -13,7 +13,7 @@ import i0.s3_2;
 import java.util.List;
 
 import app.tts.AnalyticsTracker;
-import app.tts.ThemeColors;
+import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
 /**
@@ -72,8 +72,8 @@ public final class FilterListContent2 extends db.j_2 implements cb.c_2 {
     public final Object invoke(Object obj) {
         w.x_2 lazyColumnList = (w.x_2) obj;
         k8.h0_2.q("$this$LazyColumn", lazyColumnList);
-        // One ThemeColors instance is shared by every block built below.
-        ThemeColors colors = ThemeColors.INSTANCE;
+        // One ThemeDurations instance is shared by every block built below.
+        ThemeDurations colors = ThemeDurations.INSTANCE;
         v.e0_2.d(lazyColumnList, a7.b_2.y(1838136184, new FilterListHeader(colors, this.context, this.selection, this.topFocusRequester, this.headerInteractionSource, this.labels, this.costFocusRequester, this.itemFocusRequesters, this.headerState, this.scope, this.resources), true));
         v.e0_2.d(lazyColumnList, FilterListSingletons.afterHeaderItem);
         v.e0_2.d(lazyColumnList, a7.b_2.y(-1177132880, new ui.composables.ListItemLambda(colors, this.context, this.labels, 5), true));

@@ -3,7 +3,7 @@ package app.filter.ui;
 import app.android.taltatra.nl.entities.Filter;
 import app.map.viewmodel.FilterViewModel;
 import app.tts.AnalyticsTracker;
-import app.vector.FilterRepository;
+import app.tts.FilterStore;
 
 import com.google.gson.Gson;
 
@@ -63,13 +63,13 @@ public final class FilterToggleAction extends Lambda implements Function0 {
                 List filterList = (List) objectRef.element;
                 filterViewModel.getClass();
                 k8.h0_2.q("filters", filterList);
-                FilterRepository filterRepository = filterViewModel.filterRepository;
+                FilterStore filterRepository = filterViewModel.filterRepository;
                 filterRepository.getClass();
                 // Persist the updated filter list as JSON.
                 String json = new Gson().toJson(filterList);
                 filterRepository.getPreferences().edit().putString("FILTER.KEY", json).apply();
                 Boolean hasActiveFilter = filterViewModel.hasActiveFilter();
-                filterViewModel.isFreeOnly.h(hasActiveFilter);
+                filterViewModel.isFreeOnly.setValue(hasActiveFilter);
                 m1_2 mutableState = (m1_2) this.checkedState;
                 // The checked state is inverted, not set from isActive(). It matches the filter
                 // only if both started equal.

@@ -210,15 +210,15 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
             x8.d_2 empty = i0.j_2.t;
             u.m_2 filterInteraction = (u.m_2) (rememberedSource == empty ? k.e0_2.D(composer2) : rememberedSource);
             Object rememberedIndication = k.e0_2.v(composer2, false, 628139865);
-            e5.b_2 filterIndication = (e5.b_2) (rememberedIndication == empty ? v.e0_2.f(null, 0.0F, true, 3, composer2) : rememberedIndication);
+            app.theme.RadioButtonPainterFactory filterIndication = (app.theme.RadioButtonPainterFactory) (rememberedIndication == empty ? v.e0_2.f(null, 0.0F, true, 3, composer2) : rememberedIndication);
             Object rememberedSource2 = k.e0_2.v(composer2, false, 628139986);
             u.m_2 navigateInteraction = (u.m_2) (rememberedSource2 == empty ? k.e0_2.D(composer2) : rememberedSource2);
             Object rememberedIndication2 = k.e0_2.v(composer2, false, 628140085);
-            e5.b_2 navigateIndication = (e5.b_2) (rememberedIndication2 == empty ? v.e0_2.f(null, 0.0F, true, 3, composer2) : rememberedIndication2);
+            app.theme.RadioButtonPainterFactory navigateIndication = (app.theme.RadioButtonPainterFactory) (rememberedIndication2 == empty ? v.e0_2.f(null, 0.0F, true, 3, composer2) : rememberedIndication2);
             Object rememberedSource3 = k.e0_2.v(composer2, false, 628140205);
             u.m_2 actionInteraction = (u.m_2) (rememberedSource3 == empty ? k.e0_2.D(composer2) : rememberedSource3);
             Object rememberedIndication3 = k.e0_2.v(composer2, false, 628140303);
-            e5.b_2 actionIndication = (e5.b_2) (rememberedIndication3 == empty ? v.e0_2.f(null, 0.0F, true, 3, composer2) : rememberedIndication3);
+            app.theme.RadioButtonPainterFactory actionIndication = (app.theme.RadioButtonPainterFactory) (rememberedIndication3 == empty ? v.e0_2.f(null, 0.0F, true, 3, composer2) : rememberedIndication3);
             composer2.u(false);
             ZIndexElement element = new ZIndexElement();
             // The padding, corner radius and elevation defined here are reused by actionsPanel, so

@@ -34,13 +34,13 @@ public final class LocationHandler extends db.j_2 implements cb.c_2 {
         switch (this.mode) {
             case 0:
                 k8.h0_2.q("state", map);
-                this.mapViewModel.followUserLiveData.h(Boolean.valueOf(map.containsValue(Boolean.TRUE)));
+                this.mapViewModel.followUserLiveData.setValue(Boolean.valueOf(map.containsValue(Boolean.TRUE)));
                 this.mapViewModel.fetchUserLocationIfEnabled(this.context);
                 break;
             default:
                 k8.h0_2.q("state", map);
                 if (map.containsValue(Boolean.TRUE)) {
-                    this.mapViewModel.followUserLiveData.g(Boolean.TRUE);
+                    this.mapViewModel.followUserLiveData.postValue(Boolean.TRUE);
                     this.mapViewModel.fetchUserLocationIfEnabled(this.context);
                     break;
                 }
@@ -58,15 +58,15 @@ public final class LocationHandler extends db.j_2 implements cb.c_2 {
             case 1:
                 Location location = (Location) value;
                 k8.h0_2.q("it", location);
-                Object tracking = this.mapViewModel.trackingLiveData.d();
+                Object tracking = this.mapViewModel.trackingLiveData.getValue();
                 // Tracking must already hold a value here, because unboxing a null would throw.
                 k8.h0_2.n(tracking);
                 // When tracking is off, the location is dropped and nothing is updated.
                 if (((Boolean) tracking).booleanValue()) {
                     Object companion = q9.d_2.g;
                     // The camera centres on the fix at zoom 15 with zero tilt and zero bearing.
-                    this.mapViewModel.cameraPositionLiveData.h(new q9.d_2(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()), 15.0f, 0.0f, 0.0f)));
-                    this.mapViewModel.userLocationLiveData.h(new UserLocation(true, new LatLng(location.getLatitude(), location.getLongitude())));
+                    this.mapViewModel.cameraPositionLiveData.setValue(new q9.d_2(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()), 15.0f, 0.0f, 0.0f)));
+                    this.mapViewModel.userLocationLiveData.setValue(new UserLocation(true, new LatLng(location.getLatitude(), location.getLongitude())));
                     this.mapViewModel.loadNearestToilet(this.context, new LatLng(location.getLatitude(), location.getLongitude()));
                     return unit;
                 }

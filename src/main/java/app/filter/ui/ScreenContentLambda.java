@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import android.content.Context;
 
-import app.actions.TtsClickAction;
+import screens.SemanticsLambda;
 import app.location2.ResetStateAction;
 import app.map.viewmodel.ToiletMapViewModel;
 import app.review.ToiletIconContent;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends db.j_2
                     // state to TtsManager and controller to ThemeDurations.
                     u.m_2 interactionSource = (u.m_2) mode;
                     u0.o_2 clickModifier = t1.l_2.b(l1_2.a(modifier, interactionSource, (RadioButtonPainterFactory) source), false,
-                            new TtsClickAction((TtsManager) state, context, 3));
+                            new SemanticsLambda((TtsManager) state, context, 3));
                     // Label 1 builds a new CoroutineLauncher on every composition instead of
                     // remembering it.
                     d3_2.a(new CoroutineLauncher((nb.z_2) scope, drawerState, 2), clickModifier, enabled, interactionSource,
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends db.j_2
                     boolean enabled = drawerState.b.e();
                     u.m_2 interactionSource = (u.m_2) mode;
                     u0.o_2 clickModifier = t1.l_2.b(l1_2.a(modifier, interactionSource, (RadioButtonPainterFactory) source), false,
-                            new TtsClickAction((TtsManager) state, context, 4));
+                            new SemanticsLambda((TtsManager) state, context, 4));
                     i0.c0_2 composerImpl = (i0.c0_2) composer;
                     composerImpl.d0(1406737580);
                     m1_2 resetState = (m1_2) scope;

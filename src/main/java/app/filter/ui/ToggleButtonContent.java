@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.lambdas.d1_2;
 import app.compose.lambdas.d3_2;
 
-import app.theme.FocusIndication;
+import app.theme.RadioButtonPainterFactory;
 
 import app.map.viewmodel.ToiletMapViewModel;
 
@@ -23,14 +23,14 @@ import app.tts.TtsManager;
 public final class ToggleButtonContent extends db.j_2 implements cb.e_2 {
     public final d1_2 scaffoldState;
     public final u.m_2 interactionSource;
-    public final FocusIndication indication;
+    public final RadioButtonPainterFactory indication;
     public final TtsManager labels;
     public final Context context;
     public final s3_2 checked;
     public final ToiletMapViewModel viewModel;
     public final AnalyticsTracker analyticsTracker;
 
-    public ToggleButtonContent(d1_2 scaffoldState, u.m_2 interactionSource, FocusIndication indication,
+    public ToggleButtonContent(d1_2 scaffoldState, u.m_2 interactionSource, RadioButtonPainterFactory indication,
             TtsManager labels, Context context, s3_2 checked, ToiletMapViewModel viewModel,
             AnalyticsTracker analyticsTracker) {
         super(2);

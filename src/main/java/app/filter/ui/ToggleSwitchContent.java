@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.lambdas.d1_2;
 import app.compose.lambdas.d3_2;
 
-import app.theme.FocusIndication;
+import app.theme.RadioButtonPainterFactory;
 
 import app.ui.lambdas.l1_2;
 
@@ -18,12 +18,12 @@ import app.tts.TtsManager;
 public final class ToggleSwitchContent extends db.j_2 implements cb.e_2 {
     public final d1_2 scaffoldState;
     public final u.m_2 interactionSource;
-    public final FocusIndication indication;
+    public final RadioButtonPainterFactory indication;
     public final TtsManager labels;
     public final Context context;
     public final s3.ContentState contentState;
 
-    public ToggleSwitchContent(d1_2 scaffoldState, u.m_2 interactionSource, FocusIndication indication,
+    public ToggleSwitchContent(d1_2 scaffoldState, u.m_2 interactionSource, RadioButtonPainterFactory indication,
             TtsManager labels, Context context, s3.ContentState contentState) {
         super(2);
         this.scaffoldState = scaffoldState;

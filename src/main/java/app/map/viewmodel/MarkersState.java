@@ -11,7 +11,7 @@ public final class MarkersState {
     /**
      * Arguments come as markers then hasMarker, the reverse of field and toString order.
      */
-    public MarkersState(List markers, boolean hasMarker) {
+    public MarkersState(List<MarkerData> markers, boolean hasMarker) {
         this.hasMarker = hasMarker;
         this.markers = markers;
     }

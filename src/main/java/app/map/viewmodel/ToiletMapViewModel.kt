@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.RemoteException
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -112,7 +113,7 @@ class ToiletMapViewModel(
                 )
             )
             // When the lookup returns null, the icon is set to null and no bitmap is built.
-            w = n2.b_2.b(context, markerIcon)?.run {
+            w = ContextCompat.getDrawable(context, markerIcon)?.run {
                 // Bounds must be set before drawing or nothing is rendered; the bitmap matches the
                 // intrinsic size.
                 setBounds(0, 0, intrinsicWidth, intrinsicHeight)

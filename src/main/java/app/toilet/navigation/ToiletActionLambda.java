@@ -19,7 +19,7 @@ import app.map.viewmodel.UserLocation;
 
 import app.navroutes.ComposableRouteContent;
 import app.navroutes.NavArgumentConfigurer;
-import app.navroutes.Screen;
+import navroutes.StartDestination;
 import app.navroutes.ToiletDetailRoute;
 
 import app.onboarding.ui.HomeRouteContent;
@@ -73,7 +73,6 @@ import sync.CoroutineLock;
 
 import text.StringsExt;
 
-import ui.DisposableAdapter;
 import ui.LauncherDelegate;
 
 import unnamed.PreferencesFileLambda;
@@ -142,7 +141,7 @@ public final class ToiletActionLambda extends ContinuationImpl implements Callba
                 // {toilet} path segment of the detail route.
                 String encodedToilet = Uri.encode(new Gson().toJson((Toilet) first));
                 HostController navigator = (HostController) second;
-                Screen screen = Screen.Onboarding;
+                StartDestination screen = StartDestination.Onboarding;
                 Intrinsics.requireNonNull(encodedToilet);
                 // This string must match the "detail/{toilet}" pattern registered in kind 7, or
                 // navigation finds no destination.
@@ -198,7 +197,7 @@ public final class ToiletActionLambda extends ContinuationImpl implements Callba
             case 7: {
                 GraphBuilder NavHost = (GraphBuilder) obj;
                 Intrinsics.requireParam("$this$NavHost", NavHost);
-                Screen screen = Screen.Onboarding;
+                StartDestination screen = StartDestination.Onboarding;
                 c1_2 storeOwner = (c1_2) first;
                 HostController navController = (HostController) second;
                 ComposeSupport.addComposableDestination(NavHost, "home", null, ComposableLambdas.composableLambda(-2046481547, new HomeRouteContent(navController, 3, storeOwner), true), 126);
@@ -240,7 +239,7 @@ public final class ToiletActionLambda extends ContinuationImpl implements Callba
                 Intrinsics.requireParam("$this$DisposableEffect", (DisposableScope) obj);
                 PermissionRequester requester = (PermissionRequester) second;
                 requester.launcher = (LauncherDelegate) first;
-                return new DisposableAdapter(11, requester);
+                return new b.c_2(11, requester);
             }
             // For each result key, finds the first holder with that permission. Keys with no
             // holder and null results are skipped.

@@ -97,7 +97,7 @@ import ui.VerticalAlign;
 
 import updater.NodeUpdater;
 
-import util.ThemeColors;
+import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
 import widgets.ToiletWidgets;
@@ -259,10 +259,10 @@ public abstract class ToiletSheetKt {
             UiModifier clickableModifier = Indications.indication(androidx.compose.foundation.a_2.g(modifier, interactions,
                     (PressIndication) engine.consume(Indications.LOCAL_INDICATION), clickable, Roles.clickRole(),
                     new ClickLambda(clickCallback = callback, 18, shownToilet), 8), interactions, ripple);
-            long sheetColor = ThemeColors.getSheetColor(context);
+            long sheetColor = ThemeDurations.getExitDuration(context);
             OutlineShape rectangle = Shapes.RECTANGLE;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(clickableModifier,
-                    sheetColor, rectangle), 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 1), ThemeColors.getSurfaceColor(context), rectangle);
+                    sheetColor, rectangle), 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 1), ThemeDurations.getExitDuration(context), rectangle);
             float spacing = 10;
             // The row carries the whole spoken description. Children use clearAndSet with their
             // own ClearedSemantics, so a screen reader does not read name, distance or chevron
@@ -307,7 +307,7 @@ public abstract class ToiletSheetKt {
             engine.startReplaceableGroup(-838707707);
             // Large fonts move the status label into the header row
             if (scaledDensity < 4.0F) {
-                StatusLabels.statusLabel(shownToilet.getMarkerIcon(ThemeColors.isDarkMode(context)), shownToilet.getOpenStatus(), false, null, engine, 384, 8);
+                StatusLabels.statusLabel(shownToilet.getMarkerIcon(ThemeDurations.isDarkMode(context)), shownToilet.getOpenStatus(), false, null, engine, 384, 8);
             }
             engine.end(false);
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.o(LayoutHelpers.weight(rowScope, modifier, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -360,7 +360,7 @@ public abstract class ToiletSheetKt {
                     GroupHelpers.setKeyHash(headerHash, engine, headerHash, setKeyHash);
                 }
                 GroupHelpers.startContent(0, headerContent, ComposeSupport.skippableUpdater(engine, engine), engine, 2058660585);
-                StatusLabels.statusLabel(shownToilet.getMarkerIcon(ThemeColors.isDarkMode(context)), shownToilet.getOpenStatus(), false, null, engine, 384, 8);
+                StatusLabels.statusLabel(shownToilet.getMarkerIcon(ThemeDurations.isDarkMode(context)), shownToilet.getOpenStatus(), false, null, engine, 384, 8);
                 androidx.compose.foundation.layout.a_2.c(LayoutHelpers.weight(rowScope, modifier, 1.0F), engine, 0);
                 engine.startReplaceableGroup(1822082659);
                 // In the header layout, a hidden distance leaves the space after the spacer empty.
@@ -369,7 +369,7 @@ public abstract class ToiletSheetKt {
                     // Reading the state's current record subscribes this composition, so each
                     // distance update recomposes the text.
                     String distanceText = formatDistance(((DoubleRecord) Snapshots.current(distanceState.firstRecord, distanceState)).value, context, helper);
-                    long textColor = ThemeColors.getTextColor(context);
+                    long textColor = ThemeDurations.getMediumDuration(context);
                     TextComposables.text(distanceText, SemanticsModifiers.clearAndSet(modifier, ClearedSemantics.DISTANCE), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, engine, 0, 0, 131064);
                 }
@@ -403,7 +403,7 @@ public abstract class ToiletSheetKt {
             }
             GroupHelpers.startContent(0, titleContent, ComposeSupport.skippableUpdater(engine, engine), engine, 2058660585);
             String name = shownToilet.getName();
-            long nameColor = ThemeColors.getTextColor(context);
+            long nameColor = ThemeDurations.getMediumDuration(context);
             TextWeight baseWeight = TextWeight.BASE;
             TextWeight headingWeight = TextWeight.HEADING;
             TextComposables.text(name,
@@ -419,7 +419,7 @@ public abstract class ToiletSheetKt {
                 } else {
                     compactDistance = "-";
                 }
-                long compactColor = ThemeColors.getTextColor(context);
+                long compactColor = ThemeDurations.getMediumDuration(context);
                 TextComposables.text(compactDistance, SemanticsModifiers.clearAndSet(modifier, ClearedSemantics.COMPACT_DISTANCE), compactColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, engine, 0, 0, 131064);
             }
@@ -513,7 +513,7 @@ public abstract class ToiletSheetKt {
             GroupHelpers.endGroups(engine, false, false, true, false);
             engine.end(false);
             ImagePainter chevron = PainterResources.painter(R.drawable.ic_chevron_right, engine);
-            long chevronColor = ThemeColors.getTextColor(context);
+            long chevronColor = ThemeDurations.getMediumDuration(context);
             IconComposables.icon(chevron, null, SemanticsModifiers.clearAndSet(androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), ClearedSemantics.CHEVRON),
                     chevronColor, engine, 56, 0);
             GroupHelpers.endGroups(engine, false, true, false, false);

@@ -62,7 +62,7 @@ import semantics.Semantics;
 import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
-import support.ComposeUtils;
+import app.taltatra.compose.ComposeUtils;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -80,7 +80,7 @@ public abstract class DetailCells {
      * Draws a padded column holding the cell that matches the given type.
      */
     public static final void renderDetailCell(Toilet toilet, DetailCellType type, Composer composer, int changed, int defaults) {
-        // Bit 1 of defaults means toilet was not passed, so Toilet.getToiletMock() is used. Bit 2
+        // Bit 1 of defaults means toilet was not passed, so Toilet.getMock() is used. Bit 2
         // means type was not passed, so DetailCellType.SeeRating is used. Whenever its bit is set,
         // the passed value is ignored.
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -119,7 +119,7 @@ public abstract class DetailCells {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (toiletDefault != 0) {
-                    toilet = Toilet.getToiletMock();
+                    toilet = Toilet.getMock();
                 }
                 if (typeDefault != 0) {
                     type = DetailCellType.SeeRating;
@@ -128,7 +128,7 @@ public abstract class DetailCells {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(LocalContext.provider);
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE,
-                    1.0F), ThemeDurations.backgroundColor(context), Shapes.RECTANGLE), 20);
+                    1.0F), ThemeDurations.getLongDuration(context), Shapes.RECTANGLE), 20);
             // This group, -1323940314, the node and its content are closed together by endLayout
             // at the end of the branch. A group added or removed in between breaks the nesting for
             // everything that follows.
@@ -288,10 +288,10 @@ public abstract class DetailCells {
             }
             ComposerHelpers.invokeContent(0, content, new ComposeSetBlock(composerImpl), composerImpl, 2058660585);
 
-            ComposeIcon.show(Painters.painter(R.drawable.ic_edit, composerImpl), null, null, ThemeDurations.primaryColor(context), composerImpl, 56, 4);
+            ComposeIcon.show(Painters.painter(R.drawable.ic_edit, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
             String text = CommonHelpers.stringResource(R.string.request_mutation, composerImpl);
-            long color = ThemeDurations.primaryColor(context);
+            long color = ThemeDurations.getMediumDuration(context);
             // Each cell passes its own trailing number to SemanticsLabelLambda: 1 here, 2 photos,
             // 3 not reviewed, 4 give rating, 5 sticker. Two cells given the same number build
             // lambdas that differ only in manager and context.
@@ -327,7 +327,7 @@ public abstract class DetailCells {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.then(element);
             androidx.compose.foundation.layout.a_2.c(element, composerImpl, 0);
-            ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.primaryColor(context), composerImpl, 56, 4);
+            ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
             // Closes the row and its groups. It must stay the last call in the branch, after the
             // chevron.
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
@@ -351,7 +351,7 @@ public abstract class DetailCells {
             int changed,
             int defaults
     ) {
-        // Bit 1 of defaults swaps toilet for Toilet.getToiletMock(), and bit 2 resolves the
+        // Bit 1 of defaults swaps toilet for Toilet.getMock(), and bit 2 resolves the
         // TtsManager from the injection scope.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1460753404);
@@ -380,7 +380,7 @@ public abstract class DetailCells {
                 manager = ttsManager;
             } else {
                 if (toiletDefault != 0) {
-                    toilet3 = Toilet.getToiletMock();
+                    toilet3 = Toilet.getMock();
                 } else {
                     toilet3 = toilet;
                 }
@@ -456,17 +456,17 @@ public abstract class DetailCells {
                         String text;
                         // Open all day shows a fixed text. Otherwise the label is concatenated
                         // with the closing time, and this code adds no separator between them.
-                        if (toilet3.getOpeningTimes().isOpenAllDay()) {
+                        if (toilet3.getTodayOpeningTime().isAlwaysOpen()) {
                             // Each text branch has its own group key. Both are closed by the
                             // end(false) after the if.
                             composerImpl.startReplaceableGroup(-1073672635);
                             text = CommonHelpers.stringResource(R.string.open_whole_day, composerImpl);
                         } else {
                             composerImpl.startReplaceableGroup(-1073672541);
-                            text = CommonHelpers.stringResource(R.string.toilet_open_until, composerImpl) + toilet3.getOpeningTimes().getClosingTime();
+                            text = CommonHelpers.stringResource(R.string.toilet_open_until, composerImpl) + toilet3.getTodayOpeningTime().formatStatusTime();
                         }
                         composerImpl.end(false);
-                        long color = ThemeDurations.openColor(context);
+                        long color = ThemeDurations.getEnterDuration(context);
                         // The semantics lambda gets the resolved toilet, manager and context with
                         // case 0. The closed row uses case 1.
                         Modifier textModifier = Semantics.semantics(modifier, false, new ClickCellUpdater(toilet3, manager, context, 0));
@@ -497,7 +497,7 @@ public abstract class DetailCells {
                         // A weight of 1 takes the row's leftover width, so the chevron ends up at
                         // the trailing edge.
                         androidx.compose.foundation.layout.a_2.c(WeightModifier.weight(rowScope, modifier, 1.0f), composerImpl, 0);
-                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.primaryColor(context), composerImpl, 56, 4);
+                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
                         // endLayout closes the row first, then end(false) closes the case group.
                         // Swapping these two breaks group nesting.
                         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
@@ -542,7 +542,7 @@ public abstract class DetailCells {
                         int closedStringId;
                         // Closed today picks closed_today. Any other closed state picks
                         // toilet_already_closed. The chosen id is read once below.
-                        if (toilet3.getOpeningTimes().isClosedToday()) {
+                        if (toilet3.getTodayOpeningTime().isAlwaysClosed()) {
                             composerImpl.startReplaceableGroup(-1073671377);
                             closedStringId = R.string.closed_today;
                         } else {
@@ -556,7 +556,7 @@ public abstract class DetailCells {
                         ComposeText.text(
                                 text,
                                 Semantics.semantics(modifier, false, new ClickCellUpdater(toilet3, manager, context, 1)),
-                                ThemeDurations.closedColor(context),
+                                ThemeDurations.getFadeDuration(context),
                                 0L,
                                 null,
                                 null,
@@ -576,7 +576,7 @@ public abstract class DetailCells {
                                 0, 131064
                         );
                         androidx.compose.foundation.layout.a_2.c(WeightModifier.weight(rowScope, modifier, 1.0f), composerImpl, 0);
-                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.primaryColor(context), composerImpl, 56, 4);
+                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
                         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                         composerImpl.end(false);
                         break;
@@ -615,8 +615,8 @@ public abstract class DetailCells {
                                 null, null, 0.0f, null, composerImpl, 440, 120
                         );
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
-                        String text = ComposerHelpers.join(CommonHelpers.stringResource(R.string.toilet_will_open, composerImpl), toilet3.getOpeningTimes().getClosingTime());
-                        long color = ThemeDurations.closedColor(context);
+                        String text = ComposerHelpers.join(CommonHelpers.stringResource(R.string.toilet_will_open, composerImpl), toilet3.getTodayOpeningTime().formatStatusTime());
+                        long color = ThemeDurations.getFadeDuration(context);
                         Modifier textModifier = Semantics.semantics(modifier, false, new ClickCellUpdater(manager, context, toilet3, 2));
 
                         ComposeText.text(
@@ -643,7 +643,7 @@ public abstract class DetailCells {
                                 131064
                         );
                         androidx.compose.foundation.layout.a_2.c(WeightModifier.weight(rowScope, modifier, 1.0f), composerImpl, 0);
-                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.primaryColor(context), composerImpl, 56, 4);
+                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
                         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                         composerImpl.end(false);
                         break;
@@ -720,10 +720,10 @@ public abstract class DetailCells {
                 ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerHelpers.invokeContent(0, content, new ComposeSetBlock(composerImpl), composerImpl, 2058660585);
-            ComposeIcon.show(Painters.painter(R.drawable.ic_camera, composerImpl), null, null, ThemeDurations.primaryColor(context), composerImpl, 56, 4);
+            ComposeIcon.show(Painters.painter(R.drawable.ic_camera, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
             String text = CommonHelpers.stringResource(R.string.photos_view_title, composerImpl);
-            long color = ThemeDurations.primaryColor(context);
+            long color = ThemeDurations.getMediumDuration(context);
             Modifier textModifier = Semantics.semantics(modifier, false, new SemanticsLabelLambda(manager, context, 2));
 
             ComposeText.text(
@@ -751,7 +751,7 @@ public abstract class DetailCells {
                     Painters.painter(R.drawable.ic_chevron_right, composerImpl),
                     null,
                     null,
-                    ThemeDurations.primaryColor(context),
+                    ThemeDurations.getMediumDuration(context),
                     composerImpl,
                     56,
                     4
@@ -768,7 +768,7 @@ public abstract class DetailCells {
      * Row with the cost per visit and the toilet's price.
      */
     public static final void renderPriceCell(Toilet toilet, Composer composer, int changed, int defaults) {
-        // Bit 1 of defaults swaps toilet for Toilet.getToiletMock(). Skipping needs a defaulted
+        // Bit 1 of defaults swaps toilet for Toilet.getMock(). Skipping needs a defaulted
         // toilet and ((changed | 2) & 0x0b) == 2, so a toilet passed by the caller always
         // recomposes this cell.
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -786,7 +786,7 @@ public abstract class DetailCells {
                 composerImpl.skipToGroupEnd();
                 toilet2 = toilet;
             } else if (toiletDefault != 0) {
-                toilet2 = Toilet.getToiletMock();
+                toilet2 = Toilet.getMock();
             } else {
                 toilet2 = toilet;
             }
@@ -820,17 +820,17 @@ public abstract class DetailCells {
             }
             ComposerHelpers.invokeContent(0, content, new ComposeSetBlock(composerImpl), composerImpl, 2058660585);
 
-            ComposeIcon.show(Painters.painter(R.drawable.ic_euro_sign, composerImpl), null, null, ThemeDurations.primaryColor(context), composerImpl, 56, 4);
+            ComposeIcon.show(Painters.painter(R.drawable.ic_euro_sign, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
             // The same spacing is used on both sides of the label.
             float spacing = 20;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composerImpl, 6);
 
             String text = CommonHelpers.stringResource(R.string.cost_per_visit, composerImpl);
-            long color = ThemeDurations.primaryColor(context);
+            long color = ThemeDurations.getMediumDuration(context);
             // clearAndSetSemantics drops the semantics the text would produce on its own and
             // applies PriceSemantics instead. Accessibility services therefore get what
             // PriceSemantics sets, not the visible label.
-            Modifier textModifier = Semantics.clearAndSetSemantics(modifier, PriceSemantics.INSTANCE);
+            Modifier textModifier = Semantics.clearAndSetSemantics(modifier, app.ui.toilet.ClearSemanticsLambda.stepZero);
             ComposeText.text(
                     text,
                     textModifier,
@@ -860,7 +860,7 @@ public abstract class DetailCells {
             int changed,
             int defaults
     ) {
-        // Bit 1 of defaults swaps toilet for Toilet.getToiletMock(), and bit 2 resolves the
+        // Bit 1 of defaults swaps toilet for Toilet.getMock(), and bit 2 resolves the
         // TtsManager from the injection scope.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(194507056);
@@ -888,7 +888,7 @@ public abstract class DetailCells {
                 manager = ttsManager;
             } else {
                 if (toiletDefault != 0) {
-                    toilet3 = Toilet.getToiletMock();
+                    toilet3 = Toilet.getMock();
                 } else {
                     toilet3 = toilet;
                 }
@@ -938,16 +938,16 @@ public abstract class DetailCells {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
             // Only a positive count uses the amount string. Zero, and any negative count, shows
             // the not-reviewed text.
-            if (toilet3.getReviewCount() > 0) {
+            if (toilet3.getNumberOfReviews() > 0) {
                 // The two branches use different group keys, each closed by its own end(false).
                 composerImpl.startReplaceableGroup(474075457);
                 // The count is the format argument of review_toilet_amount. Example: 4 reviews
                 // passes 4.
                 String str = ComposeResources.resources(composerImpl).getString(
                         R.string.review_toilet_amount,
-                        toilet3.getReviewCount()
+                        toilet3.getNumberOfReviews()
                 );
-                long color = ThemeDurations.primaryColor(context);
+                long color = ThemeDurations.getMediumDuration(context);
                 ComposeText.text(
                         str,
                         Semantics.semantics(modifier, false, new ClickCellUpdater(manager, context, toilet3, 3)),
@@ -975,7 +975,7 @@ public abstract class DetailCells {
             } else {
                 composerImpl.startReplaceableGroup(474075883);
                 String text = CommonHelpers.stringResource(R.string.review_toilet_not_reviewed, composerImpl);
-                long color2 = ThemeDurations.primaryColor(context);
+                long color2 = ThemeDurations.getMediumDuration(context);
                 // The not-reviewed text builds its lambda through SemanticsLabelLambda with case
                 // 3, while the counted text uses ClickCellUpdater with the toilet.
                 Modifier textModifier = Semantics.semantics(modifier, false, new SemanticsLabelLambda(manager, context, 3));
@@ -1015,7 +1015,7 @@ public abstract class DetailCells {
                     Painters.painter(R.drawable.ic_chevron_right, composerImpl),
                     null,
                     null,
-                    ThemeDurations.primaryColor(context),
+                    ThemeDurations.getMediumDuration(context),
                     composerImpl,
                     56,
                     4
@@ -1038,7 +1038,7 @@ public abstract class DetailCells {
             int changed,
             int defaults
     ) {
-        // Bit 1 of defaults swaps toilet for Toilet.getToiletMock(), and bit 2 resolves the
+        // Bit 1 of defaults swaps toilet for Toilet.getMock(), and bit 2 resolves the
         // TtsManager from the injection scope.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-291265806);
@@ -1063,7 +1063,7 @@ public abstract class DetailCells {
                 // The toilet default is read straight from defaults here, because it was not
                 // stored in a local flag.
                 if ((defaults & 1) != 0) {
-                    toilet2 = Toilet.getToiletMock();
+                    toilet2 = Toilet.getMock();
                 } else {
                     toilet2 = toilet;
                 }
@@ -1114,12 +1114,12 @@ public abstract class DetailCells {
                     Painters.painter(R.drawable.ic_star_outline, composerImpl),
                     null,
                     null,
-                    ThemeDurations.primaryColor(context),
+                    ThemeDurations.getMediumDuration(context),
                     composerImpl, 56, 4
             );
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
             String text = CommonHelpers.stringResource(R.string.review_toilet, composerImpl);
-            long color = ThemeDurations.primaryColor(context);
+            long color = ThemeDurations.getMediumDuration(context);
             Modifier textModifier = Semantics.semantics(modifier, false, new SemanticsLabelLambda(manager, context, 4));
 
             ComposeText.text(
@@ -1151,7 +1151,7 @@ public abstract class DetailCells {
                     Painters.painter(R.drawable.ic_chevron_right, composerImpl),
                     null,
                     null,
-                    ThemeDurations.primaryColor(context),
+                    ThemeDurations.getMediumDuration(context),
                     composerImpl,
                     56,
                     4
@@ -1224,10 +1224,10 @@ public abstract class DetailCells {
                 ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerHelpers.invokeContent(0, content, new ComposeSetBlock(composerImpl), composerImpl, 2058660585);
-            ComposeIcon.show(Painters.painter(R.drawable.ic_sticker, composerImpl), null, null, ThemeDurations.primaryColor(context), composerImpl, 56, 4);
+            ComposeIcon.show(Painters.painter(R.drawable.ic_sticker, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
             String text = CommonHelpers.stringResource(R.string.toilet_sticker, composerImpl);
-            long color = ThemeDurations.primaryColor(context);
+            long color = ThemeDurations.getMediumDuration(context);
             Modifier textModifier = Semantics.semantics(modifier, false, new SemanticsLabelLambda(manager, context, 5));
 
             ComposeText.text(
@@ -1259,7 +1259,7 @@ public abstract class DetailCells {
                     Painters.painter(R.drawable.ic_chevron_right, composerImpl),
                     null,
                     null,
-                    ThemeDurations.primaryColor(context),
+                    ThemeDurations.getMediumDuration(context),
                     composerImpl,
                     56,
                     4

@@ -12,7 +12,7 @@ import app.tts.AnalyticsTracker;
 import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
-import app.compose.lambdas.a1_2;
+import app.compose.lambdas.ActionLambda;
 import app.compose.lambdas.e6_2;
 import app.compose.lambdas.f3_2;
 
@@ -169,12 +169,12 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                 k.e0_2.E(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             k.e0_2.F(0, scrollContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
-            ToiletDetailHeader.render(navigationViewModel, mapViewModel, toilet, null, null, composerImpl, 584, 24);
+            ToiletDetailScreenKt.ShowToiletDetailScreen(navigationViewModel, mapViewModel, toilet, null, null, composerImpl, 584, 24);
             // The d0 before this block and the composerImpl.u(false) after it run whether or not
             // the card is shown. The sticker and photos blocks follow the same pattern, so those
             // calls must stay outside the if and keep the same call sequence on both paths.
             composerImpl.d0(-11436050);
-            String extraInfo = toilet.g();
+            String extraInfo = toilet.getDescription();
             u0.f_2 verticalAlignment = u0.a_2.A;
             TtsManager ttsManager = this.$ttsManager;
             // Extra info card, only shown when the toilet has extra info
@@ -185,11 +185,11 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                 // title's padding and topPadding the card's, so changing one later leaves the
                 // other at 10. The body text below uses a literal 35 instead.
                 float iconSpacing = topPadding = 10;
-                // This ToiletInfoClickAction differs from the one on the price row only in its
+                // This ClickCellUpdater differs from the one on the price row only in its
                 // last argument: 4 here, 5 there. The context, toilet and ttsManager passed are
                 // the same.
                 u0.o_2 extraInfoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(t1.l_2.b(androidx.compose.foundation.layout.a_2.o(fullWidthModifier,
-                        0.0F, topPadding, 0.0F, 0.0F, 13), true, new ToiletInfoClickAction(ttsManager, context, toilet, 4)), ThemeDurations.getExitDuration(context), rectangleShape), 20);
+                        0.0F, topPadding, 0.0F, 0.0F, 13), true, new ClickCellUpdater(ttsManager, context, toilet, 4)), ThemeDurations.getExitDuration(context), rectangleShape), 20);
                 composerImpl.d0(-483455358);
                 j0_2 extraInfoMeasurePolicy = v.v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.d0(-1323940314);
@@ -242,15 +242,15 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                 a2.m_2 defaultWeight = a2.m_2.u;
                 a2.m_2 titleWeight = a2.m_2.z;
                 long titleColor = ThemeDurations.getMediumDuration(context);
-                e6_2.b(extraInfoTitle, t1.l_2.a(androidx.compose.foundation.layout.a_2.o(modifier, iconSpacing, 0.0F, 0.0F, 0.0F, 14), DetailSemantics.EXTRA_INFO_TITLE), titleColor,
+                e6_2.b(extraInfoTitle, t1.l_2.a(androidx.compose.foundation.layout.a_2.o(modifier, iconSpacing, 0.0F, 0.0F, 0.0F, 14), app.ui.toilet.ClearSemanticsLambda.stepOne), titleColor,
                         0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131032);
                 k.e0_2.G(composerImpl, false, true, false, false);
                 // g() is called a second time instead of reusing extraInfo. Only the first result
                 // was checked for null and empty, so the text shown is whatever this second call
                 // returns.
-                String extraInfoText = toilet.g();
+                String extraInfoText = toilet.getDescription();
                 long textColor = ThemeDurations.getMediumDuration(context);
-                e6_2.b(extraInfoText, t1.l_2.a(androidx.compose.foundation.layout.a_2.o(modifier, 35, 0.0F, 0.0F, 0.0F, 14), DetailSemantics.EXTRA_INFO_TEXT), textColor,
+                e6_2.b(extraInfoText, t1.l_2.a(androidx.compose.foundation.layout.a_2.o(modifier, 35, 0.0F, 0.0F, 0.0F, 14), app.ui.toilet.ClearSemanticsLambda.stepTwo), textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
                 k.e0_2.G(composerImpl, false, true, false, false);
             }
@@ -259,7 +259,7 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
             // cells emit their spacer inside their own if, so a hidden cell leaves no extra gap.
             float spacerHeight = 10;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacerHeight), composerImpl, 6);
-            u0.o_2 priceModifier = t1.l_2.b(modifier, false, new ToiletInfoClickAction(ttsManager, context, toilet, 5));
+            u0.o_2 priceModifier = t1.l_2.b(modifier, false, new ClickCellUpdater(ttsManager, context, toilet, 5));
             composerImpl.d0(693286680);
             v.c_2 horizontalArrangement = v.i_2.a;
             j0_2 priceMeasurePolicy = v0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -296,7 +296,7 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
             x8.d_2 emptySlot = i0.j_2.t;
             u.m_2 openingInteractions = (u.m_2) (openingSlot == emptySlot ? k.e0_2.D(composerImpl) : openingSlot);
             Object openingIndicationSlot = k.e0_2.v(composerImpl, false, -11433194);
-            e5.b_2 openingIndication = (e5.b_2) (openingIndicationSlot == emptySlot ? v.e0_2.f(null, 0.0F, false, 7, composerImpl) : openingIndicationSlot);
+            app.theme.RadioButtonPainterFactory openingIndication = (app.theme.RadioButtonPainterFactory) (openingIndicationSlot == emptySlot ? v.e0_2.f(null, 0.0F, false, 7, composerImpl) : openingIndicationSlot);
             composerImpl.u(false);
             u0.o_2 openingIndicationModifier = l1_2.a(modifier, openingInteractions, openingIndication);
             t3_2 localIndication = l1_2.a;
@@ -337,10 +337,10 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
             Object giveRatingSlot = composerImpl.F();
             u.m_2 giveRatingInteractions = (u.m_2) (giveRatingSlot == emptySlot ? k.e0_2.D(composerImpl) : giveRatingSlot);
             Object giveRatingIndicationSlot = k.e0_2.v(composerImpl, false, -11432125);
-            e5.b_2 giveRatingIndication = (e5.b_2) (giveRatingIndicationSlot == emptySlot ? v.e0_2.f(null, 0.0F, false, 7, composerImpl) : giveRatingIndicationSlot);
+            app.theme.RadioButtonPainterFactory giveRatingIndication = (app.theme.RadioButtonPainterFactory) (giveRatingIndicationSlot == emptySlot ? v.e0_2.f(null, 0.0F, false, 7, composerImpl) : giveRatingIndicationSlot);
             composerImpl.u(false);
             u0.o_2 giveRatingModifier = androidx.compose.foundation.a_2.g(l1_2.a(modifier, giveRatingInteractions, giveRatingIndication), giveRatingInteractions, (i1_2) composerImpl.m(localIndication), false,
-                    t1.g_2.a(), new ToiletNavigationAction(navigator, toilet, 1), 12);
+                    t1.g_2.a(), new s1_2(analyticsTracker, toilet, navigator, 1), 12);
             composerImpl.d0(693286680);
             j0_2 giveRatingMeasurePolicy = v0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.d0(-1323940314);
@@ -364,7 +364,6 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                 k.e0_2.E(giveRatingKeyHash, composerImpl, giveRatingKeyHash, setKeyHash);
             }
             k.e0_2.F(0, giveRatingContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
-            AnalyticsTracker.logView(analyticsTracker, "Detail_Review_tapped");
             DetailCells.renderDetailCell(toilet, DetailCellType.GiveRating, composerImpl, 56, 0);
             k.e0_2.G(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacerHeight), composerImpl, 6);
@@ -372,14 +371,14 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
             Object seeRatingSlot = composerImpl.F();
             u.m_2 seeRatingInteractions = (u.m_2) (seeRatingSlot == emptySlot ? k.e0_2.D(composerImpl) : seeRatingSlot);
             Object seeRatingIndicationSlot = k.e0_2.v(composerImpl, false, -11431183);
-            e5.b_2 seeRatingIndication = (e5.b_2) (seeRatingIndicationSlot == emptySlot ? v.e0_2.f(null, 0.0F, false, 7, composerImpl) : seeRatingIndicationSlot);
+            app.theme.RadioButtonPainterFactory seeRatingIndication = (app.theme.RadioButtonPainterFactory) (seeRatingIndicationSlot == emptySlot ? v.e0_2.f(null, 0.0F, false, 7, composerImpl) : seeRatingIndicationSlot);
             composerImpl.u(false);
             int staticColorValue = q_2.i;
             // Only the see-rating, sticker and mutation rows are drawn with this background. The
             // price, opening-times, give-rating and photos rows use the bare modifier.
             long cellBackground = q_2.f;
             u0.o_2 seeRatingModifier = androidx.compose.foundation.a_2.g(l1_2.a(androidx.compose.foundation.a_2.c(modifier, cellBackground, rectangleShape), seeRatingInteractions,
-                    seeRatingIndication), seeRatingInteractions, (i1_2) composerImpl.m(localIndication), false, t1.g_2.a(), new ToiletNavigationAction(navigator, toilet, 2), 12);
+                    seeRatingIndication), seeRatingInteractions, (i1_2) composerImpl.m(localIndication), false, t1.g_2.a(), new s1_2(analyticsTracker, toilet, navigator, 2), 12);
             composerImpl.d0(693286680);
             j0_2 seeRatingMeasurePolicy = v0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.d0(-1323940314);
@@ -403,7 +402,6 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                 k.e0_2.E(seeRatingKeyHash, composerImpl, seeRatingKeyHash, setKeyHash);
             }
             k.e0_2.F(0, seeRatingContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
-            AnalyticsTracker.logView(analyticsTracker, "Detail_ReviewsList_tapped");
             DetailCells.renderDetailCell(toilet, DetailCellType.SeeRating, composerImpl, 56, 0);
             k.e0_2.G(composerImpl, false, true, false, false);
             composerImpl.d0(-11430370);
@@ -412,7 +410,7 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
             // assignments before its use below.
             r_2 cellNavigator;
             // Sticker cell, only shown when the toilet flag is set
-            if (toilet.h()) {
+            if (toilet.hasSticker()) {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacerHeight), composerImpl, 6);
                 composerImpl.d0(-11430242);
                 Object stickerSlot = composerImpl.F();
@@ -421,10 +419,10 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                 if (stickerIndicationSlot == emptySlot) {
                     stickerIndicationSlot = v.e0_2.f(null, 0.0F, false, 7, composerImpl);
                 }
-                e5.b_2 stickerIndication = (e5.b_2) stickerIndicationSlot;
+                app.theme.RadioButtonPainterFactory stickerIndication = (app.theme.RadioButtonPainterFactory) stickerIndicationSlot;
                 composerImpl.u(false);
                 u0.o_2 stickerModifier = androidx.compose.foundation.a_2.g(l1_2.a(androidx.compose.foundation.a_2.c(modifier, cellBackground, rectangleShape),
-                        stickerInteractions, stickerIndication), stickerInteractions, (i1_2) composerImpl.m(localIndication), false, t1.g_2.a(), new s3.q_2(cellNavigator = navigator, 2), 12);
+                        stickerInteractions, stickerIndication), stickerInteractions, (i1_2) composerImpl.m(localIndication), false, t1.g_2.a(), new s1_2(analyticsTracker, toilet, cellNavigator = navigator, 3), 12);
                 composerImpl.d0(693286680);
                 j0_2 stickerMeasurePolicy = v0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.d0(-1323940314);
@@ -448,7 +446,6 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                     k.e0_2.E(stickerKeyHash, composerImpl, stickerKeyHash, setKeyHash);
                 }
                 k.e0_2.F(0, stickerContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
-                AnalyticsTracker.logView(analyticsTracker, "Detail_Sticker_tapped");
                 DetailCells.renderDetailCell(toilet, DetailCellType.Sticker, composerImpl, 56, 0);
                 k.e0_2.G(composerImpl, false, true, false, false);
             } else {
@@ -471,10 +468,10 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                 if (photosIndicationSlot == emptySlot) {
                     photosIndicationSlot = v.e0_2.f(null, 0.0F, false, 7, composerImpl);
                 }
-                e5.b_2 photosIndication = (e5.b_2) photosIndicationSlot;
+                app.theme.RadioButtonPainterFactory photosIndication = (app.theme.RadioButtonPainterFactory) photosIndicationSlot;
                 composerImpl.u(false);
                 u0.o_2 photosModifier = androidx.compose.foundation.a_2.g(l1_2.a(modifier, photosInteractions, photosIndication), photosInteractions, (i1_2) composerImpl.m(localIndication), false,
-                        t1.g_2.a(), new ToiletNavigationAction(cellNavigator, toilet, 0), 12);
+                        t1.g_2.a(), new s1_2(analyticsTracker, toilet, cellNavigator, 0), 12);
                 composerImpl.d0(693286680);
                 j0_2 photosMeasurePolicy = v0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.d0(-1323940314);
@@ -498,7 +495,6 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                     k.e0_2.E(photosKeyHash, composerImpl, photosKeyHash, setKeyHash);
                 }
                 k.e0_2.F(0, photosContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
-                AnalyticsTracker.logView(analyticsTracker, "Detail_Photos_tapped");
                 DetailCells.renderDetailCell(toilet, DetailCellType.Photos, composerImpl, 56, 0);
                 k.e0_2.G(composerImpl, false, true, false, false);
             }
@@ -511,10 +507,10 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
             if (mutationIndicationSlot == emptySlot) {
                 mutationIndicationSlot = v.e0_2.f(null, 0.0F, false, 7, composerImpl);
             }
-            e5.b_2 mutationIndication = (e5.b_2) mutationIndicationSlot;
+            app.theme.RadioButtonPainterFactory mutationIndication = (app.theme.RadioButtonPainterFactory) mutationIndicationSlot;
             composerImpl.u(false);
             u0.o_2 mutationModifier = androidx.compose.foundation.a_2.g(l1_2.a(androidx.compose.foundation.a_2.c(modifier, cellBackground, rectangleShape), mutationInteractions,
-                    mutationIndication), mutationInteractions, (i1_2) composerImpl.m(localIndication), false, t1.g_2.a(), new a1_2(analyticsTracker, toilet, context, toiletId, 3), 12);
+                    mutationIndication), mutationInteractions, (i1_2) composerImpl.m(localIndication), false, t1.g_2.a(), new ActionLambda(analyticsTracker, toilet, context, toiletId, 3), 12);
             composerImpl.d0(693286680);
             j0_2 mutationMeasurePolicy = v0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.d0(-1323940314);

@@ -9,7 +9,7 @@ import app.android.taltatra.nl.entities.Toilet;
 import app.compose.lambdas.d3_2;
 import app.compose.lambdas.e6_2;
 import app.compose.lambdas.f3_2;
-import app.compose.lambdas.n3_2;
+import app.compose.lambdas.ContentWrapperLambda;
 import app.compose.lambdas.x_2;
 
 import i0.c0_2;
@@ -66,7 +66,7 @@ public abstract class ToiletDetailScreenKt {
         composerImpl.e0(1158914513);
         Toilet toilet2;
         if ((defaultMask & 4) != 0) {
-            Toilet.Companion.getClass();
+            Toilet.INSTANCE.getClass();
             toilet2 = Toilet.getMock();
         } else {
             toilet2 = toilet;
@@ -133,7 +133,7 @@ public abstract class ToiletDetailScreenKt {
             // Afterwards the stored state is reused, so a different toilet2 on a later pass does
             // not reset it. The map content, the favourite button and its semantics all share this
             // one state.
-            favoriteSlot = db.i_2.t(toilet2.isFavorite(), policy);
+            favoriteSlot = db.i_2.t(toilet2.getIsFav(), policy);
             composerImpl.o0(favoriteSlot);
         }
         m1_2 favoriteState = (m1_2) favoriteSlot;
@@ -193,7 +193,7 @@ public abstract class ToiletDetailScreenKt {
         }
         e0_2.F(0, columnContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
         u0.o_2 mapBoxModifier = t1.l_2.a(t1.l_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
-                1.0F), 200), true, ToiletDetailSemantics.mapSemantics), new g4.c_2(ttsManager2, context, 8));
+                1.0F), 200), true, ToiletDetailSemantics.mapSemantics), new app.toilet.navigation.SemanticsLabelLambda(ttsManager2, context, 8));
         composerImpl.d0(733328855);
         u0.g_2 topStart = u0.a_2.t;
         j0_2 mapBoxPolicy = v.q_2.c(topStart, false, composerImpl);
@@ -280,7 +280,7 @@ public abstract class ToiletDetailScreenKt {
         String routeLabel = h0_2.Q0(R.string.start_route, composerImpl) + " (" + toilet2.getDistanceText(context, ttsManager2) + ")";
         // The talkback text uses getSpokenDistance rather than getDistanceText, so what is read
         // aloud can differ from the visible label.
-        String routeTalkback = ttsManager2.getAccessibleText(R.string.start_route_talkback, o1_2.U(toilet2.getSpokenDistance(context, ttsManager2)), composerImpl, 0);
+        String routeTalkback = ttsManager2.composeString(R.string.start_route_talkback, o1_2.U(toilet2.getDistanceLabel(context, ttsManager2)), composerImpl, 0);
         // The handler gets navigationModeState itself, not selectedMode, so a click uses the mode
         // current at that moment.
         l7.g_2.j(rowScope.a(modifier, 3.0F, true), routeLabel, routeTalkback, null, false, new j2.f_2(analyticsTracker2, detailViewModel, context, toilet2, navigationModeState, 1), composerImpl, 0, 24);
@@ -323,12 +323,12 @@ public abstract class ToiletDetailScreenKt {
         // react to the same presses.
         u.m_2 favoriteInteractionSource = (u.m_2) (interactionSlot == empty ? e0_2.D(composerImpl) : interactionSlot);
         Object indicationSlot = e0_2.v(composerImpl, false, 1765654762);
-        e5.b_2 favoriteIndication = (e5.b_2) (indicationSlot == empty ? v.e0_2.f(null, 0.0F, false, 7, composerImpl) : indicationSlot);
+        app.theme.RadioButtonPainterFactory favoriteIndication = (app.theme.RadioButtonPainterFactory) (indicationSlot == empty ? v.e0_2.f(null, 0.0F, false, 7, composerImpl) : indicationSlot);
         composerImpl.u(false);
         float favoriteSize = 48;
         // 48 is passed as both width and height, giving a square touch target.
         u0.o_2 favoriteModifier = t1.l_2.b(l1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, favoriteSize, favoriteSize, 0.0F, 12), favoriteInteractionSource, favoriteIndication), true,
-                new b.g_2(favoriteState, ttsManager2, context, 17));
+                new ui.DispatchLambda(favoriteState, ttsManager2, context, 17));
         // The click handler gets favoriteToilets, toilet2, favoriteState and toiletViewModel
         // together, so the stored favourites, the shown state and the view model are all reachable
         // from one click.
@@ -361,7 +361,7 @@ public abstract class ToiletDetailScreenKt {
         e0_2.F(0, addressRowContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
         // getAddress() is dereferenced directly, so toilet2 must have an address; null here throws
         // a NullPointerException.
-        e6_2.b(toilet2.getAddress().getText(), null, ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        e6_2.b(toilet2.getAddress().getFormatted(), null, ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 0, 0, 131066);
         e0_2.G(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing), composerImpl, 6);
@@ -412,14 +412,14 @@ public abstract class ToiletDetailScreenKt {
             e0_2.E(innerRowKeyHash, composerImpl, innerRowKeyHash, setKeyHash);
         }
         e0_2.F(0, innerRowContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
-        l7.g_2.u(toilet2.getStatus(), false, null, composerImpl, 0, 6);
+        l7.g_2.u(toilet2.getCost(), false, null, composerImpl, 0, 6);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing), composerImpl, 6);
-        l7.g_2.a(toilet2.getFacilities(), false, null, composerImpl, 8, 6);
+        l7.g_2.a(toilet2.getAccessible(), false, null, composerImpl, 8, 6);
         e0_2.G(composerImpl, false, true, false, false);
         composerImpl.d0(1383579510);
         // The logo box is emitted only when a logo exists; with none, nothing takes its place at
         // the end of the info row.
-        if (toilet2.getOrganisationLogo() != null) {
+        if (toilet2.getLogoUrl() != null) {
             u0.o_2 logoBoxModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 40), 80);
             composerImpl.d0(733328855);
             j0_2 logoBoxPolicy = v.q_2.c(topStart, false, composerImpl);
@@ -446,7 +446,7 @@ public abstract class ToiletDetailScreenKt {
             e0_2.F(0, logoBoxContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
             // The logo's description comes from ttsManager2, so it follows the same accessible
             // text rules as the other talkback strings.
-            l7.g_2.c(toilet2.getOrganisationLogo(), ttsManager2.getAccessibleText(R.string.organisation_logo_talkback, null, composerImpl, 2), null, ToiletDetailSemantics.logoStyle, null, composerImpl,
+            l7.g_2.c(toilet2.getLogoUrl(), ttsManager2.composeString(R.string.organisation_logo_talkback, null, composerImpl, 2), null, ToiletDetailSemantics.logoStyle, null, composerImpl,
                     100663296, 0, 16124);
             e0_2.G(composerImpl, false, true, false, false);
         }
@@ -461,7 +461,7 @@ public abstract class ToiletDetailScreenKt {
         if (restartScope != null) {
             // defaultMask is passed on unchanged, so a restart takes Toilet.getMock() and the Koin
             // instances again for defaulted parameters instead of reusing the values passed here.
-            restartScope.c(new n3_2(detailViewModel, toiletViewModel, toilet2, ttsManager2, analyticsTracker2, changed, defaultMask, 2));
+            restartScope.c(new ContentWrapperLambda(detailViewModel, toiletViewModel, toilet2, ttsManager2, analyticsTracker2, changed, defaultMask, 2));
         }
     }
 }

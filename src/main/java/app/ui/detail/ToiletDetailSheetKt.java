@@ -24,6 +24,8 @@ import p1.q0_2;
 
 import s3.r_2;
 
+import app.theme.RadioButtonPainterFactory;
+
 import app.tts.AnalyticsTracker;
 import app.tts.TtsManager;
 
@@ -52,7 +54,7 @@ public abstract class ToiletDetailSheetKt {
         }
         Toilet toilet2;
         if ((defaultMask & 8) != 0) {
-            Toilet.Companion.getClass();
+            Toilet.INSTANCE.getClass();
             toilet2 = Toilet.getMock();
         } else {
             toilet2 = toilet;
@@ -112,15 +114,15 @@ public abstract class ToiletDetailSheetKt {
         Object indicationSlot = e0_2.v(composerImpl, false, -1496503863);
         if (indicationSlot == empty) {
             long unspecifiedColor = q_2.d;
-            q_2 color = new q_2(unspecifiedColor);
-            indicationSlot = new e5.b_2(color, 0.0F, false, 6);
+            graphics.Color color = new graphics.Color(unspecifiedColor);
+            indicationSlot = new RadioButtonPainterFactory(color, 0.0F, false, 6);
             composerImpl.o0(indicationSlot);
         }
-        e5.b_2 indication = (e5.b_2) indicationSlot;
+        RadioButtonPainterFactory indication = (RadioButtonPainterFactory) indicationSlot;
         composerImpl.u(false);
-        i4_2.a(null, null, a7.b_2.x(composerImpl, 1590010088, new ToiletDetailTopBar(navController2, interactionSource, indication, ttsManager2, context, 1)), null, null, null, 0,
+        i4_2.a(null, null, a7.b_2.x(composerImpl, 1590010088, new ToiletScreenLambda(navController2, interactionSource, indication, ttsManager2, context, 1)), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                a7.b_2.x(composerImpl, 305323233, new ToiletDetailSheetContent(context, detailViewModel, toiletsViewModel, toilet2, toiletsState, ttsManager2, analyticsTracker2, navController2, noMailClientText)), composerImpl, 384, 12582912,
+                a7.b_2.x(composerImpl, 305323233, new ToiletDetailContent(context, detailViewModel, toiletsViewModel, toilet2, toiletsState, ttsManager2, analyticsTracker2, navController2, noMailClientText)), composerImpl, 384, 12582912,
                 131067);
         f2_2 restartScope = composerImpl.w();
         if (restartScope != null) {

@@ -4,7 +4,7 @@ import app.android.taltatra.nl.entities.Toilet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import routes.Screen;
+import navroutes.StartDestination;
 import s3.r_2;
 
 /**
@@ -20,10 +20,10 @@ public final class ToiletNavigationAction extends Lambda implements Function0 {
     public final Toilet toilet;
 
     public ToiletNavigationAction(final r_2 navController, final Toilet toilet, int idx) {
+        super(0);
         this.navController = navController;
         this.toilet = toilet;
         this.screenIndex = idx;
-        super(0);
     }
 
     @Override
@@ -50,19 +50,19 @@ public final class ToiletNavigationAction extends Lambda implements Function0 {
                 // toilet must be non-null, because its id is passed with the {toiletId}
                 // placeholder.
                 if (navController != null) {
-                    Screen destination = Screen.Onboarding;
+                    StartDestination destination = StartDestination.Onboarding;
                     r_2.n(navController, lb.k_2.R0("photos/{toiletId}", "{toiletId}", String.valueOf(toilet.getId())), null, 6);
                 }
                 break;
             case 1:
                 if (navController != null) {
-                    Screen destination = Screen.Onboarding;
+                    StartDestination destination = StartDestination.Onboarding;
                     r_2.n(navController, lb.k_2.R0("rating/{toiletId}", "{toiletId}", String.valueOf(toilet.getId())), null, 6);
                 }
                 break;
             default:
                 if (navController != null) {
-                    Screen destination = Screen.Onboarding;
+                    StartDestination destination = StartDestination.Onboarding;
                     r_2.n(navController, lb.k_2.R0("seeRating/{toiletId}", "{toiletId}", String.valueOf(toilet.getId())), null, 6);
 
                 }

@@ -3,20 +3,18 @@ package app.ui.detail;
 import android.content.Context;
 
 import app.notification.b_2;
-import accessibility.ScreenSemanticsLambda;
+import screens.SemanticsLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.composables.MultiModeLambda;
 import app.compose.lambdas.d0_2;
 import app.compose.lambdas.d3_2;
 import ui2.ComposableHolder;
-import info.InfoComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.toilet.navigation.SemanticsLabelLambda;
 import app.ui.lambdas.l1_2;
-import app.ui.rating2.RatingPreviewHolder;
 import app.review.ComposableLambdas;
 import s3.q_2;
 import s3.r_2;
@@ -47,13 +45,13 @@ public final class ToiletScreenLambda extends Lambda implements Function2 {
      * because invoke receives a Composer and the changed flags.
      */
     public ToiletScreenLambda(r_2 navController, m_2 s, RadioButtonPainterFactory dataSource, TtsManager toiletService, Context context, int i) {
+        super(2);
         this.variant = i;
         this.navController = navController;
         this.appState = s;
         this.dataSource = dataSource;
         this.toiletService = toiletService;
         this.context = context;
-        super(2);
     }
 
     /**
@@ -61,13 +59,13 @@ public final class ToiletScreenLambda extends Lambda implements Function2 {
      * variant as its top bar.
      */
     public  ToiletScreenLambda(m_2 s, RadioButtonPainterFactory dataSource, TtsManager toiletService, Context context, r_2 navController, int i) {
+        super(2);
         this.variant = i;
         this.appState = s;
         this.dataSource = dataSource;
         this.toiletService = toiletService;
         this.context = context;
         this.navController = navController;
-        super(2);
     }
 
     @Override
@@ -146,7 +144,7 @@ public final class ToiletScreenLambda extends Lambda implements Function2 {
                 // the boolean, the lambda index, the q_2 index and the content differ between
                 // them.
                 u0.o_2 detailModifier = t1.l_2.b(l1_2.a(modifier, appState, dataSource), false, new SemanticsLabelLambda(toiletService , context, 6));
-                d3_2.a(new q_2(navController, 1), detailModifier,false, appState, DetailComposables.content, composer, 27648, 4);
+                d3_2.a(new q_2(navController, 1), detailModifier,false, appState, ComposableHolder.composableLambda, composer, 27648, 4);
                 return;
             case 1:
 
@@ -208,7 +206,7 @@ public final class ToiletScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 u0.o_2 seeRatingModifier = t1.l_2.b(l1_2.a(modifier,appState, dataSource), true, new SemanticsLabelLambda(toiletService, context, 13));
-                d3_2.a(new q_2(navController, 4), seeRatingModifier, false, appState, RatingPreviewHolder.previewContent, composer, 27648, 4);
+                d3_2.a(new q_2(navController, 4), seeRatingModifier, false, appState, ComposableHolder.composableLambda, composer, 27648, 4);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -250,9 +248,9 @@ public final class ToiletScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
-                // Cases 7 and 9 use ScreenSemanticsLambda where cases 0, 2 and 4 use
+                // Cases 7 and 9 use SemanticsLambda where cases 0, 2 and 4 use
                 // SemanticsLabelLambda.
-                u0.o_2 intakeModifier = t1.l_2.b(l1_2.a(modifier,appState, dataSource), true, new ScreenSemanticsLambda(toiletService, context, 12));
+                u0.o_2 intakeModifier = t1.l_2.b(l1_2.a(modifier,appState, dataSource), true, new SemanticsLambda(toiletService, context, 12));
                 d3_2.a(new q_2(navController, 6), intakeModifier, false, appState, ComposableHolder.composableLambda, composer, 27648, 4);
                 return;
             case 8:
@@ -280,8 +278,8 @@ public final class ToiletScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
-                u0.o_2 myScreenModifier = t1.l_2.b(l1_2.a(modifier,appState, dataSource), false, new ScreenSemanticsLambda(toiletService, context, 15));
-                d3_2.a(new q_2(navController, 8), myScreenModifier, false, appState, InfoComposables.content, composer, 27648, 4);
+                u0.o_2 myScreenModifier = t1.l_2.b(l1_2.a(modifier,appState, dataSource), false, new SemanticsLambda(toiletService, context, 15));
+                d3_2.a(new q_2(navController, 8), myScreenModifier, false, appState, ComposableHolder.composableLambda, composer, 27648, 4);
                 return;
             default:
 

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import android.content.Context;
 
-import accessibility.ScreenSemanticsLambda;
+import screens.SemanticsLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.lambdas.e6_2;
@@ -30,10 +30,10 @@ public final class ToiletTitleLambda extends Lambda implements Function2 {
      * super(2) gives arity 2 because invoke receives a Composer and the changed flags.
      */
     public  ToiletTitleLambda(TtsManager cls, Context context, int i) {
+        super(2);
         this.variant = i;
         this.toiletService = cls;
         this.context = context;
-        super(2);
     }
 
     @Override
@@ -174,9 +174,9 @@ public final class ToiletTitleLambda extends Lambda implements Function2 {
 
                 String title6 = h0_2.Q0(R.string.openingtimes_view_title, composer);
                 long color6 = Colors.whiteColor;
-                // Cases 5 onward, including the default, use ScreenSemanticsLambda where earlier
+                // Cases 5 onward, including the default, use SemanticsLambda where earlier
                 // cases use SemanticsLabelLambda.
-                e6_2.b(title6, t1.l_2.b(modifier, false, new ScreenSemanticsLambda(toiletService, context, 13)), color6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                e6_2.b(title6, t1.l_2.b(modifier, false, new SemanticsLambda(toiletService, context, 13)), color6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 return;
             case 6:
 
@@ -190,7 +190,7 @@ public final class ToiletTitleLambda extends Lambda implements Function2 {
 
                 String title7 = h0_2.Q0(R.string.photos_view_title, composer);
                 long color7 = Colors.whiteColor;
-                e6_2.b(title7, t1.l_2.b(modifier, false, new ScreenSemanticsLambda(toiletService, context, 14)), color7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                e6_2.b(title7, t1.l_2.b(modifier, false, new SemanticsLambda(toiletService, context, 14)), color7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 return;
             case 7:
 
@@ -204,7 +204,7 @@ public final class ToiletTitleLambda extends Lambda implements Function2 {
 
                 String title8 = h0_2.Q0(R.string.settings_title, composer);
                 long color8 = Colors.whiteColor;
-                e6_2.b(title8, t1.l_2.b(modifier, false, new ScreenSemanticsLambda(toiletService, context, 16)), color8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                e6_2.b(title8, t1.l_2.b(modifier, false, new SemanticsLambda(toiletService, context, 16)), color8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 return;
             default:
 
@@ -218,7 +218,7 @@ public final class ToiletTitleLambda extends Lambda implements Function2 {
 
                 String title9 = h0_2.Q0(R.string.toilet_sticker, composer);
                 long color9 = Colors.whiteColor;
-                e6_2.b(title9, t1.l_2.b(modifier, false, new ScreenSemanticsLambda(toiletService, context, 19)), color9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                e6_2.b(title9, t1.l_2.b(modifier, false, new SemanticsLambda(toiletService, context, 19)), color9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 return;
         }
     }

@@ -96,7 +96,7 @@ import relocation.BringIntoViewNode;
 import runtime.MutableValue;
 import runtime.StateValue;
 
-import screens.Screen;
+import navroutes.StartDestination;
 
 import scroll.ScrollableState;
 
@@ -695,7 +695,7 @@ public final class ActionLambda extends LambdaBase implements Action {
                 // A null navigator skips the tracking event as well as the navigation.
                 if (navigator != null) {
                     EventTracker.track((EventTracker) argument, "Settings_Legend");
-                    Screen screen = Screen.Onboarding;
+                    StartDestination screen = StartDestination.Onboarding;
                     RouteNavigator.navigateDefault(navigator, "legend", null, 6);
                 }
                 return;

@@ -1,7 +1,7 @@
 package app.ui.rating;
 
 import core.Unit;
-import destinations.Destination;
+import navroutes.StartDestination;
 import functions.Action;
 import functions.Callback;
 import internal.ContinuationImpl;
@@ -38,7 +38,7 @@ public final class RatingStarClickLambda extends ContinuationImpl implements Act
                 // A null controller makes this a no-op.
                 NavController navController = (NavController) captured;
                 if (navController != null) {
-                    Destination destination = Destination.Onboarding;
+                    StartDestination destination = StartDestination.Onboarding;
                     // Index 3 gives the route "rating/3".
                     String route = StringExtensions.replace("rating/{toiletId}", "{toiletId}", String.valueOf(index));
                     NavController.navigate(navController, route, null, 6);

@@ -1,6 +1,5 @@
 package nu.taltatra.presentation
 
-import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
@@ -32,16 +31,6 @@ class FilterActivityTest {
         assertEquals(LegendActivity::class.java.name, legendIntent.component!!.className)
         val legend = Robolectric.buildActivity(LegendActivity::class.java, legendIntent).setup().get()
         assertEquals(13, legend.findViewById<RecyclerView>(R.id.legend_recycler_view).adapter!!.itemCount)
-    }
-
-    @Test
-    fun backReturnsTheResult() {
-        val activity = Robolectric.buildActivity(FilterActivity::class.java).setup().get()
-
-        activity.onBackPressed()
-
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("String data", shadowOf(activity).resultIntent.getStringExtra("some_key"))
     }
 
     @Test

@@ -123,7 +123,7 @@ public final class OpeningTime implements Parcelable {
     }
 
     public final boolean isOvernight() {
-        return toTodayTime(this.closes, this.opens, true).compareTo((java.util.Date) toTodayTime(this.opens, this.closes, false)) < 0;
+        return toTodayTime(this.closes, this.opens, false).compareTo((java.util.Date) toTodayTime(this.opens, this.closes, false)) < 0;
     }
 
     public final String formatOpeningTime() {

@@ -312,11 +312,11 @@ public final class Toilet implements Parcelable
         if (i3 >= this.openingTimes.size()) {
             return OpenStatus.CLOSED;
         }
-        // Yesterday matters only when it is overnight and today's start is later than yesterday's
-        // end; otherwise today's own hours decide the status.
+        // Yesterday matters only when it is overnight and its end, placed on today, has not come
+        // yet; otherwise today's own hours decide the status.
         OpeningTime openingTime2 = (OpeningTime) this.openingTimes.get(i3);
         // Still open while the previous day's overnight opening has not ended yet
-        return (openingTime.getStartTime().compareTo(openingTime2.getEndTime()) <= 0 || !openingTime2.isOvernight()) ? openingTime.getOpenStatus() : OpenStatus.OPEN;
+        return (new java.sql.Time(System.currentTimeMillis()).compareTo(OpeningTime.toTodayTime(openingTime2.getEndTime(), openingTime2.getEndTime(), false)) >= 0 || !openingTime2.isOvernight()) ? openingTime.getOpenStatus() : OpenStatus.OPEN;
     }
 
     public final void setFav(boolean z) {

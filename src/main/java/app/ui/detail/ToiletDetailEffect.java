@@ -1,0 +1,54 @@
+package app.ui.detail;
+
+import android.content.Context;
+
+import app.android.taltatra.nl.entities.Toilet;
+
+import app.map.viewmodel.ToiletMapViewModel;
+import app.map.viewmodel.ToiletNavigationViewModel;
+
+import i0.m1_2;
+
+import nb.z_2;
+
+/**
+ * LaunchedEffect body of the detail sheet: on the first run it loads the toilet's photos into the
+ * navigation view model (the photos cell shows when that list is not empty) and marks the state
+ * loaded, so a restarted effect does not load again.
+ */
+public final class ToiletDetailEffect extends wa.i_2 implements cb.e_2 {
+    public final m1_2 loaded;
+    public final ToiletMapViewModel mapViewModel;
+    public final Context context;
+    public final ToiletNavigationViewModel navigationViewModel;
+    public final Toilet toilet;
+
+    public ToiletDetailEffect(m1_2 loaded, ToiletMapViewModel mapViewModel, Context context, ToiletNavigationViewModel navigationViewModel, Toilet toilet, ua.e_2 continuation) {
+        super(2, continuation);
+        this.loaded = loaded;
+        this.mapViewModel = mapViewModel;
+        this.context = context;
+        this.navigationViewModel = navigationViewModel;
+        this.toilet = toilet;
+    }
+
+    @Override
+    public final Object Y(Object scope, Object completion) {
+        return ((ToiletDetailEffect) create((z_2) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
+    }
+
+    @Override
+    public final ua.e_2 create(Object obj, ua.e_2 continuation) {
+        return new ToiletDetailEffect(this.loaded, this.mapViewModel, this.context, this.navigationViewModel, this.toilet, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x7.b_2.M(obj);
+        if (!((Boolean) this.loaded.getValue())) {
+            this.mapViewModel.getRepository().loadPhotos(this.toilet.getId(), this.navigationViewModel);
+            this.loaded.setValue(Boolean.TRUE);
+        }
+        return qa.m_2.a;
+    }
+}

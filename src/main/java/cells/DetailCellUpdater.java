@@ -1,0 +1,41 @@
+package cells;
+
+import app.android.taltatra.nl.entities.Toilet;
+import app.android.taltatra.nl.enums.DetailCellType;
+
+import app.ui.detail.DetailCells;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.ComposeLambda2;
+
+import lambdas.ChangedFlags;
+import lambdas.ContinuationImpl;
+
+/**
+ * Restart lambda of DetailCells.renderDetailCell: calls it again with the captured toilet and type.
+ */
+public final class DetailCellUpdater extends ContinuationImpl implements ComposeLambda2 {
+    public final Toilet toilet;
+    public final DetailCellType type;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public DetailCellUpdater(Toilet toilet, DetailCellType type, int changed, int defaults, int kind) {
+        super(2);
+        this.toilet = toilet;
+        this.type = type;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        DetailCells.renderDetailCell(toilet, type, (Composer) p1, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

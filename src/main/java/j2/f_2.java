@@ -1,0 +1,75 @@
+package j2;
+
+import android.content.Context;
+
+import app.android.taltatra.nl.entities.FavoriteToilets;
+import app.android.taltatra.nl.entities.NavigationMode;
+import app.android.taltatra.nl.entities.Toilet;
+
+import app.map.viewmodel.ToiletMapViewModel;
+import app.map.viewmodel.ToiletNavigationViewModel;
+
+import app.tts.AnalyticsTracker;
+
+import i0.m1_2;
+
+import java.util.ArrayList;
+
+/**
+ * Clicks of the detail screen: kind 1 starts the route in the chosen navigation mode, kind 2
+ * adds the toilet to the stored favourites or removes it, then shows the new state and reloads
+ * the map's markers.
+ */
+public final class f_2 extends db.j_2 implements cb.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public f_2(AnalyticsTracker tracker, ToiletNavigationViewModel viewModel, Context context, Toilet toilet, m1_2 modeState, int kind) {
+        this((Object) tracker, viewModel, context, toilet, modeState, kind);
+    }
+
+    public f_2(FavoriteToilets favorites, Toilet toilet, m1_2 favoriteState, ToiletMapViewModel viewModel, Context context, int kind) {
+        this((Object) favorites, toilet, favoriteState, viewModel, context, kind);
+    }
+
+    private f_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object o() {
+        if (kind == 1) {
+            AnalyticsTracker.logView((AnalyticsTracker) first, "Detail_Route_tapped");
+            ToiletNavigationViewModel.openNavigation((Context) third, (Toilet) fourth, (NavigationMode) ((m1_2) fifth).getValue());
+            return qa.m_2.a;
+        }
+        FavoriteToilets favorites = (FavoriteToilets) first;
+        Toilet toilet = (Toilet) second;
+        m1_2 favoriteState = (m1_2) third;
+        boolean favorite = !((Boolean) favoriteState.getValue());
+        ArrayList<Toilet> stored = new ArrayList<>();
+        for (Toilet each : favorites.loadFavorites()) {
+            if (each.getId() != toilet.getId()) {
+                stored.add(each);
+            }
+        }
+        if (favorite) {
+            stored.add(toilet);
+        }
+        favorites.saveFavorites(stored);
+        toilet.setFav(favorite);
+        favoriteState.setValue(favorite);
+        ((ToiletMapViewModel) fourth).refreshToilets((Context) fifth);
+        return qa.m_2.a;
+    }
+}

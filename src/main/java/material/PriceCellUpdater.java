@@ -1,0 +1,38 @@
+package material;
+
+import app.android.taltatra.nl.entities.Toilet;
+
+import app.ui.detail.DetailCells;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.ComposeLambda2;
+
+import lambdas.ChangedFlags;
+import lambdas.ContinuationImpl;
+
+/**
+ * Restart lambda of DetailCells.renderPriceCell: calls it again with the captured toilet.
+ */
+public final class PriceCellUpdater extends ContinuationImpl implements ComposeLambda2 {
+    public final Toilet toilet;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public PriceCellUpdater(Toilet toilet, int changed, int defaults, int kind) {
+        super(2);
+        this.toilet = toilet;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        DetailCells.renderPriceCell(toilet, (Composer) p1, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package restart;
+
+import app.android.taltatra.nl.entities.OpeningTime;
+
+import app.tts.TtsManager;
+
+import composition.ComposerApi;
+
+import core.Unit;
+
+import functions.ComposeLambda2;
+
+import lambdas.ChangedFlags;
+import lambdas.ContinuationImpl;
+
+import ui2.OpeningTimeComponents;
+
+/**
+ * Restart lambda of OpeningTimeRow: calls it again with the captured time and manager.
+ */
+public final class RestartLambda extends ContinuationImpl implements ComposeLambda2 {
+    public final OpeningTime time;
+    public final TtsManager manager;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public RestartLambda(OpeningTime time, TtsManager manager, int changed, int defaults, int kind) {
+        super(2);
+        this.time = time;
+        this.manager = manager;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        OpeningTimeComponents.OpeningTimeRow(time, manager, (ComposerApi) p1, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package updates;
+
+import app.android.taltatra.nl.entities.Toilet;
+
+import app.tts.TtsManager;
+
+import composition.ComposerApi;
+
+import core.Unit;
+
+import functions.ComposeLambda2;
+
+import lambdas.ChangedFlags;
+import lambdas.ContinuationImpl;
+
+import navigation.AppNavigator;
+
+import ui2.ToiletDetailComponents;
+
+/**
+ * Restart lambda of ToiletDetailSheet: calls it again with the captured navigator, toilet and
+ * manager.
+ */
+public final class ToiletDetailUpdateLambda extends ContinuationImpl implements ComposeLambda2 {
+    public final AppNavigator navigator;
+    public final Toilet toilet;
+    public final TtsManager manager;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ToiletDetailUpdateLambda(AppNavigator navigator, Toilet toilet, TtsManager manager, int changed, int defaults, int kind) {
+        super(2);
+        this.navigator = navigator;
+        this.toilet = toilet;
+        this.manager = manager;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ToiletDetailComponents.ToiletDetailSheet(navigator, toilet, manager, (ComposerApi) p1, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

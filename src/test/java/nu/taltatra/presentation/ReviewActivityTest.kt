@@ -1,0 +1,46 @@
+package nu.taltatra.presentation
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import nu.taltatra.R
+import nu.taltatra.presentation.ui.main.review.ReviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import servers.LocalServers
+
+@RunWith(RobolectricTestRunner::class)
+class ReviewActivityTest {
+    @Test
+    fun showsTheReviewsAndSendsANewOne() {
+        startLocalServer()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReviewActivity::class.java)
+            .putExtra("param:toilet_object", neude())
+        val activity = Robolectric.buildActivity(ReviewActivity::class.java, intent).setup().get()
+
+        val tabs = activity.findViewById<TabLayout>(R.id.tabs)
+        assertEquals(listOf("Reviews", "Write a review"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val comments = activity.findViewById<LinearLayout>(R.id.review_comments)
+        waitUntil { comments.childCount == 2 }
+        assertEquals("4.5  2024-05-02 10:12:00  Clean and easy to find.", (comments.getChildAt(0) as TextView).text.toString())
+
+        activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        listOf(R.id.review_smell, R.id.review_hygiene, R.id.review_accessories, R.id.review_interior)
+            .forEachIndexed { i, id -> activity.findViewById<RatingBar>(id).rating = (i + 2).toFloat() }
+        activity.findViewById<EditText>(R.id.review_comment).setText("Spotless")
+        activity.findViewById<TextView>(R.id.review_send).performClick()
+
+        waitUntil { LocalServers.toiletApi.postedComments.isNotEmpty() }
+        val posted = LocalServers.toiletApi.postedComments.last()
+        assertEquals(listOf("1", "3.5", "2", "3", "4", "5", "Spotless"),
+            listOf("t_id", "rating", "smell", "hygiene", "accessoires", "interior", "comment").map { posted[it] })
+    }
+}

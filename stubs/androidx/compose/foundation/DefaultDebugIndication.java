@@ -1,0 +1,18 @@
+// Stand-in for Compose's DefaultDebugIndication: the indication when no theme provides one; it draws the content only.
+package androidx.compose.foundation;
+
+import app.ui.lambdas.Painter;
+import app.ui.lambdas.PainterFactory;
+
+public final class DefaultDebugIndication implements PainterFactory {
+
+    public static final DefaultDebugIndication INSTANCE = new DefaultDebugIndication();
+
+    private DefaultDebugIndication() {
+    }
+
+    @Override
+    public Painter rememberPainter(interaction.ConnectionInfo interactionSource, runtime.Composer composer) {
+        return scope -> scope.drawContent();
+    }
+}

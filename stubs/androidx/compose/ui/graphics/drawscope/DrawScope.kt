@@ -1,0 +1,43 @@
+// Stand-in for Compose's DrawScope as Kotlin draw code uses it: its size and density, and draw calls that draw
+// nothing (the plain renderer draws nothing).
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+
+interface DrawScope {
+    val size: Size
+    val density: Float
+
+    /** A length in dp to pixels. */
+    fun Float.toPx(): Float = this * density
+
+    fun drawRoundRect(
+        color: Color,
+        topLeft: Offset = Offset.Zero,
+        size: Size = this.size,
+        cornerRadius: CornerRadius = CornerRadius.Zero,
+        style: DrawStyle = Fill,
+        alpha: Float = 1f
+    ) {
+    }
+
+    fun drawPath(
+        path: Any,
+        color: Color,
+        alpha: Float = 1f,
+        style: DrawStyle = Fill,
+        colorFilter: Any? = null,
+        blendMode: BlendMode = BlendMode.SrcOver
+    ) {
+    }
+}
+
+sealed class DrawStyle
+
+object Fill : DrawStyle()
+
+class Stroke(val width: Float = 0f, val cap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap.Butt) : DrawStyle()

@@ -1,0 +1,16 @@
+// Stand-in for the slide-in offset of an animated panel: it enters from one full height above.
+package app.animation;
+
+public final class InitialOffsetFunction implements cb.c_2 {
+
+    public final Object density;
+
+    public InitialOffsetFunction(Object density) {
+        this.density = density;
+    }
+
+    @Override
+    public Object invoke(Object fullHeight) {
+        return -((Number) fullHeight).intValue();
+    }
+}

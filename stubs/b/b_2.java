@@ -1,0 +1,21 @@
+// Stand-in: an obfuscated activity-compose lambda (kind 0): the registry's result callback, which hands a result to
+// the latest onResult (held in a state).
+package b;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+
+    private final int kind;
+    private final i0.s3_2 currentOnResult;
+
+    public b_2(int kind, i0.s3_2 currentOnResult) {
+        this.kind = kind;
+        this.currentOnResult = currentOnResult;
+    }
+
+    /** onActivityResult. */
+    public void e(Object result) {
+        ((Function1<Object, ?>) currentOnResult.getValue()).invoke(result);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: a name of Compose's FocusManager (see x0.f_2).
+package focus;
+
+public interface FocusManager extends x0.e_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: a name of Compose's Shape (see z0.e0_2).
+package graphics;
+
+public interface Shape extends z0.j0_2 {}

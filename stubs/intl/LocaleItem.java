@@ -1,0 +1,15 @@
+// Stand-in for Compose's Locale: a language tag over a platform locale.
+package intl;
+
+public final class LocaleItem {
+
+    public final java.util.Locale platformLocale;
+
+    public LocaleItem(java.util.Locale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
+
+    public String toLanguageTag() {
+        return platformLocale.toLanguageTag();
+    }
+}

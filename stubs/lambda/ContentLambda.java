@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's ComposableLambda (see androidx.compose.runtime.internal.ComposableLambdaImpl).
+package lambda;
+
+public interface ContentLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+}

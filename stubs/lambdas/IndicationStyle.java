@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's Indication (see app.ui.lambdas.PainterFactory).
+package lambdas;
+
+public interface IndicationStyle {
+}

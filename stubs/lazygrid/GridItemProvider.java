@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy grid item provider.
+package lazygrid;
+
+public interface GridItemProvider {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the modal sheet's dismiss action (kind 2): hides the sheet and reports the action handled.
+package material;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScopeCallback implements Function0<Boolean> {
+
+    private final TextSelectionState sheetState;
+    private final int kind;
+    private final Object scope;
+
+    public ScopeCallback(TextSelectionState sheetState, int kind, Object scope) {
+        this.sheetState = sheetState;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Boolean invoke() {
+        sheetState.hide();
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's FlingInfo: a fling's start velocity, distance and duration in milliseconds.
+package motion;
+
+public final class FlingInfo {
+
+    public final float initialVelocity;
+    public final float distance;
+    public final long duration;
+
+    public FlingInfo(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
+    }
+}

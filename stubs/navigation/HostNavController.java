@@ -1,0 +1,11 @@
+// Stand-in: an invented name of androidx.navigation.NavController (see androidx.navigation.NavController).
+package navigation;
+
+import android.content.Context;
+
+public abstract class HostNavController extends androidx.navigation.NavController {
+
+    protected HostNavController(Context context) {
+        super(context);
+    }
+}

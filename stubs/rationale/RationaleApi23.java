@@ -1,0 +1,5 @@
+// Stand-in for androidx.core ActivityCompat.Api23Impl (shouldShowRequestPermissionRationale), see RationaleApi.
+package rationale;
+
+public final class RationaleApi23 extends RationaleApi {
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's painterResource under the name the code calls.
+package res;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.ResourcePainter;
+
+public final class Painters {
+
+    private Painters() {
+    }
+
+    public static ResourcePainter painter(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer);
+    }
+
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's MutableInteractionSource (see u.m_2).
+package u;
+
+public interface InteractionSource extends u.l_2 {
+}
