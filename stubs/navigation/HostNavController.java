@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public abstract class HostNavController extends androidx.navigation.NavController {
+public abstract class HostNavController extends app.navigation.NavigationController {
 
     protected HostNavController(Context context) {
         super(context);

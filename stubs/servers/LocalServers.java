@@ -13,6 +13,8 @@ import java.util.concurrent.Executors;
 public final class LocalServers {
     /** The running toilet API, for reading what was posted to it. */
     public static ToiletApiServer toiletApi;
+    /** The base URL of the running servers. */
+    public static String baseUrl;
 
     private LocalServers() {
     }
@@ -30,7 +32,8 @@ public final class LocalServers {
                 return thread;
             }));
             server.start();
-            return "http://localhost:" + server.getAddress().getPort() + "/";
+            baseUrl = "http://localhost:" + server.getAddress().getPort() + "/";
+            return baseUrl;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -3,14 +3,12 @@ package unnamed
 import app.compose.lambdas.ControllerState
 
 /**
- * Both branches print; only the awaited controller condition differs.
+ * Only the awaited controller condition differs between the branches.
  */
 suspend fun printState(state: ControllerState) {
     if (state.controller.isReady()) {
-        print(state)
         state.controller.awaitReady()
     } else {
-        print(state)
         state.controller.awaitIdle()
     }
 }

@@ -58,12 +58,15 @@ public class Composition extends i0.e0_2 {
         do {
             again = false;
             composing = true;
+            boolean outer = Recomposer.composing.get();
+            Recomposer.composing.set(true);
             try {
                 composer.beginPass(root, rootNode, locals);
                 content.invoke(composer, 0);
                 composer.endPass();
             } finally {
                 composing = false;
+                Recomposer.composing.set(outer);
             }
             passes++;
             composer.applyEffects();

@@ -29,13 +29,18 @@ public final class Recomposer {
         pending.remove(composition);
     }
 
+    /** Set on the thread that runs a pass; a value written during it (rememberUpdatedState) asks for no new pass. */
+    static final ThreadLocal<Boolean> composing = ThreadLocal.withInitial(() -> false);
+
     /** A state changed: every composition gets a new pass, and the write listeners are told. */
     public static void stateChanged() {
         List<Runnable> listeners;
         synchronized (Recomposer.class) {
-            pending.addAll(active);
+            if (!composing.get()) {
+                pending.addAll(active);
+                post();
+            }
             listeners = new ArrayList<>(writeListeners);
-            post();
         }
         for (Runnable listener : listeners) {
             listener.run();

@@ -75,7 +75,7 @@ public final class AddressSuggestionHandler extends closures.LambdaBase implemen
                 // The listener-based lookup needs API 33.
                 if (Build.VERSION.SDK_INT < 33) {
                     // Below API 33 the view model does the lookup and calls onResult itself.
-                    resolver.resolveAddressLegacy(query, context, onResult);
+                    resolver.geocodeAddress(query, context, onResult);
                     break geocode;
                 }
                 // From API 33 the adapter forwards the listener's answer to onResult.

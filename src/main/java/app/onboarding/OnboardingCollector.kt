@@ -47,12 +47,12 @@ class OnboardingCollector(
                 when (page) {
                     notificationPage ->
                         (scope as CoroutineScope).launch {
-                            OnboardingPrefetchEffect(notificationHandler as PromptHandler)()
+                            OnboardingPrefetchEffect(notificationHandler as PromptHandler, null).invokeSuspend(Unit)
                         }
 
                     reviewPage ->
                         (scope as CoroutineScope).launch {
-                            OnboardingSyncEffect(reviewHandler as PromptHandler)()
+                            OnboardingSyncEffect(reviewHandler as PromptHandler, null).invokeSuspend(Unit)
                         }
                 }
             }

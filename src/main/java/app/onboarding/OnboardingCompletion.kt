@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import app.android.taltatra.nl.R
 import app.taltatra.compose.AppUiUtils
 import app.tts.AnalyticsTracker
+import kotlinx.coroutines.CoroutineScope
 
 class OnboardingCompletion(
     private val currentPage: Int,
@@ -14,17 +15,16 @@ class OnboardingCompletion(
     private val preferences: SharedPreferences,
     private val navigator: NavController,
     private val pager: PagerState,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the last page finishes onboarding; any other page advances by one.
         if (currentPage == lastPage) {
-            analytics.logView("Onboarding_Review_finish")
+            AnalyticsTracker.logView(analytics, "Onboarding_Review_finish")
             // The flag is stored before navigating; apply() updates memory at once and writes to
             // disk in the background.
             preferences.edit().putBoolean("didShowOnboarding", true).apply()
             navigator.navigate(
-                route = "home",
-                navOptions =
+                "home",
                     AppUiUtils.navOptions {
                         // enter/exit run when moving to home, popEnter/popExit when returning from
                         // it.

@@ -44,7 +44,7 @@ public final class OnboardingLaunchAction extends Lambda implements Function0 {
     public final Object invoke() {
         // A new OnboardingCompletion is built on each call from the captured values. currentPage
         // and totalPages therefore stay as they were when this action was created.
-        o1_2.T(this.scope, null, 0, new OnboardingCompletion(this.currentPage, this.totalPages, this.settings, this.preferences, this.navigator, this.repository, null), 3);
+        o1_2.T(this.scope, null, 0, new OnboardingCompletion(this.currentPage, this.totalPages, this.settings, this.preferences, this.navigator, this.repository), 3);
         return Unit.INSTANCE;
     }
 }

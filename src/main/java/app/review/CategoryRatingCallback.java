@@ -51,7 +51,7 @@ public final class CategoryRatingCallback extends Lambda implements Function1 {
             case 0:
                 String str = (String) obj;
                 h0_2.q("value", str);
-                this.$viewModel.commentText.h(str);
+                this.$viewModel.commentText.setValue(str);
                 return Unit.INSTANCE;
             case 1:
                 // Ratings arrive as any Number and are truncated by intValue, so 3.7 becomes 3.

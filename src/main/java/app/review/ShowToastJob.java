@@ -63,12 +63,12 @@ public final class ShowToastJob extends SuspendLambda implements Function2 {
         b_2.M(obj);
         // isSubmitting works as a one-shot flag. Only a true value leads to the toast, so repeated
         // runs show at most one toast per submission.
-        Object submitting = this.$viewModel.isSubmitting.d();
+        Object submitting = this.$viewModel.isSubmitting.getValue();
         h0_2.n(submitting);
         if (((Boolean) submitting).booleanValue()) {
             // The flag is cleared before the toast is built, so a rerun while it is false does
             // nothing.
-            this.$viewModel.isSubmitting.h(Boolean.FALSE);
+            this.$viewModel.isSubmitting.setValue(Boolean.FALSE);
             q_2 emptyList = q_2.t;
             TtsManager ttsManager = this.$strings;
             Context context = this.$context;

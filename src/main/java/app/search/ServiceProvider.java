@@ -34,11 +34,6 @@ public final class ServiceProvider implements ib.a_2 {
                 userLocation.latitude + "," + userLocation.longitude).map(new MultiAdapter(0, this));
     }
 
-    /** Loads the toilets around a point into the navigation view model. */
-    public final void loadToilets(LatLng center, LatLng userLocation, String settings, ToiletNavigationViewModel viewModel) {
-        getToilets(center, userLocation, settings).subscribe(new MultiAdapter(0, viewModel), ThrowableHandler.HANDLER_0);
-    }
-
     /** Loads the photos of a toilet into the navigation view model, whose list the detail screen's photos cell checks. */
     public final void loadPhotos(int toiletId, ToiletNavigationViewModel viewModel) {
         api().getToiletPhotos(toiletId).map(PhotoDataContainer::getPhotos)

@@ -20,10 +20,10 @@ public final class CoreTestSupport {
 
     public static void startServers() {
         if (LocalServers.toiletApi == null) {
-            String base = LocalServers.start(0);
-            System.setProperty(ApiFactory.BASE_URL_PROPERTY, base + "api/");
-            System.setProperty(AutocompleteSearch.BASE_URL_PROPERTY, base + "geocode/");
+            LocalServers.start(0);
         }
+        System.setProperty(ApiFactory.BASE_URL_PROPERTY, LocalServers.baseUrl + "api/");
+        System.setProperty(AutocompleteSearch.BASE_URL_PROPERTY, LocalServers.baseUrl + "geocode/");
     }
 
     /** The module's definition for the class, as the app looks it up. */

@@ -88,7 +88,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         // The cost requester is attached first, so other rows' focus handlers can move focus to
         // it. FocusOrderLambda gets the top requester and the item requester list.
         u0.o_2 requesterModifier = androidx.compose.ui.focus.a_2.k(baseModifier, this.costFocusRequester);
-        u0.o_2 focusable = androidx.compose.ui.focus.a_2.i(requesterModifier, new FocusOrderLambda(this.topFocusRequester, this.itemFocusRequesters, 1));
+        u0.o_2 focusable = androidx.compose.ui.focus.a_2.i(requesterModifier, new FocusPropertiesHandler(this.topFocusRequester, this.itemFocusRequesters, 1));
         boolean enabled = this.selection.a.c();
         u0.o_2 box = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.b_2.b(this.interactionSource, focusable, enabled), 48, Float.NaN);
         float f = 1;
@@ -108,7 +108,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         // The row click and the checkbox change at 300 are given the same viewModel, onToggle and
         // costFilterState.
         u0.o_2 clickableCheckbox = androidx.compose.foundation.a_2.g(borderedBox, this.interactionSource, indication, enabled2, new t1.g_2(1), new ActionLambda(this.viewModel, this.onToggle, this.costFocusRequester, this.costFilterState, 4), 8);
-        u0.o_2 semanticsRow = t1.l_2.b(clickableCheckbox, true, new ui.SemanticsLambda(this.labels, this.context, this.viewModel, this.onToggle, this.costFilterState, 6));
+        u0.o_2 semanticsRow = t1.l_2.b(clickableCheckbox, true, new b.d_2(this.labels, this.context, this.viewModel, this.onToggle, this.costFilterState, 6));
         composerImpl.d0(693286680);
         m1.j0_2 rowMeasurePolicy = v0_2.a(v.i_2.a, center, composer);
         composerImpl.d0(-1323940314);
@@ -148,7 +148,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         baseModifier.n(weight);
         // The label is hoverable with no interaction source and enabled false. Its own focus
         // properties and semantics come from FilterListLambdas.
-        u0.o_2 labelModifier = t1.l_2.a(androidx.compose.foundation.b_2.b(null, androidx.compose.ui.focus.a_2.i(weight, FilterListLambdas.costLabelFocusProperties), false), FilterListLambdas.costLabelSemantics);
+        u0.o_2 labelModifier = t1.l_2.a(androidx.compose.foundation.b_2.b(null, androidx.compose.ui.focus.a_2.i(weight, FocusSemanticsConfig.focusPropertiesTwo), false), FocusSemanticsConfig.clearSemanticsOne);
         e6_2.b(costCheckboxLabel, labelModifier, labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         m1_2 costFilterState = this.costFilterState;
         boolean checkedState = o1_2.o(costFilterState);
@@ -156,7 +156,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         long highlight = AppColors.highlight;
         // All three checkbox colours are set to highlight.
         d2_2 checkboxColors = f2_2.t(highlight, highlight, highlight, composer, 24);
-        u0.o_2 semantics = t1.l_2.a(androidx.compose.ui.focus.a_2.i(baseModifier, FilterListLambdas.checkboxFocusProperties), FilterListLambdas.checkboxSemantics);
+        u0.o_2 semantics = t1.l_2.a(androidx.compose.ui.focus.a_2.i(baseModifier, FocusSemanticsConfig.focusPropertiesFour), FocusSemanticsConfig.clearSemanticsThree);
         e0.o1_2.a(checkedState, new ui.DispatchLambda(this.viewModel, this.onToggle, costFilterState, 20), semantics, enabled3, null, checkboxColors, composer, 0, 16);
         k.e0_2.G(composerImpl, false, true, false, false);
         return qa.m_2.a;

@@ -35,7 +35,7 @@ import app.tts.TtsManager;
  * composer and the change flags, and reads the filter at that index from filterState.
  */
 public final class FilterItemContent extends db.j_2 implements cb.g_2 {
-    public final db.v_2 filterState;
+    public final kotlin.jvm.internal.Ref.ObjectRef filterState;
     public final List interactionSources;
     public final ThemeDurations colors;
     public final Context context;
@@ -54,7 +54,7 @@ public final class FilterItemContent extends db.j_2 implements cb.g_2 {
      * interactionSources and itemFocusRequesters are indexed by the same row index as the filter
      * list, so both must have at least as many entries as filterState.
      */
-    public FilterItemContent(db.v_2 filterState, List interactionSources, ThemeDurations colors, Context context,
+    public FilterItemContent(kotlin.jvm.internal.Ref.ObjectRef filterState, List interactionSources, ThemeDurations colors, Context context,
             k4_2 selection, List itemFocusRequesters, AnalyticsTracker analyticsTracker, FilterViewModel viewModel,
             cb.a_2 onFilterClick, m1_2 expanded, x0.l_2 costFocusRequester, x0.l_2 topFocusRequester,
             Resources resources, TtsManager labels) {
@@ -98,7 +98,7 @@ public final class FilterItemContent extends db.j_2 implements cb.g_2 {
         }
         // The index is below the list size only if the list has not shrunk since
         // FilterListContent2 took the item count.
-        Filter filter = (Filter) ((s0.u_2) this.filterState.t).get(intValue);
+        Filter filter = (Filter) ((s0.u_2) this.filterState.element).get(intValue);
         s3_2 selectedState = a7.b_2.w((u.l_2) this.interactionSources.get(intValue), composer, 0);
         u0.f_2 center = u0.a_2.B;
         u0.l_2 baseModifier = u0.l_2.c;
@@ -128,7 +128,7 @@ public final class FilterItemContent extends db.j_2 implements cb.g_2 {
         // The click handler, the focus requester for this index and the focus properties handler
         // are stacked on the card in that order. The properties handler gets the index, the whole
         // requester list and the cost and top requesters.
-        u0.o_2 focusable = androidx.compose.ui.focus.a_2.i(androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.a_2.g(backgroundCard, interactionSource, (i1_2) composerImpl2.m(indicationLocal), enabled, new t1.g_2(2), new FilterToggleAction(filter, this.filterState, this.analyticsTracker, this.viewModel, this.onFilterClick, this.expanded, 0), 8), (x0.l_2) this.itemFocusRequesters.get(intValue)), new FocusPropertiesHandler(intValue, this.filterState, this.itemFocusRequesters, this.costFocusRequester, this.topFocusRequester));
+        u0.o_2 focusable = androidx.compose.ui.focus.a_2.i(androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.a_2.g(backgroundCard, interactionSource, (i1_2) composerImpl2.m(indicationLocal), enabled, new t1.g_2(2), new FilterToggleAction(filter, this.filterState, this.analyticsTracker, this.viewModel, this.onFilterClick, this.expanded, 0), 8), (x0.l_2) this.itemFocusRequesters.get(intValue)), new FilterFocusOrder(intValue, this.filterState, this.itemFocusRequesters, this.costFocusRequester, this.topFocusRequester));
         u0.o_2 hoverable = androidx.compose.foundation.b_2.b((u.m_2) this.interactionSources.get(intValue), focusable, selection.a.c());
         float f3 = (float) 1.5d;
         // Border when selected: active in dark mode gives the accent colour, active in light mode
@@ -185,7 +185,7 @@ public final class FilterItemContent extends db.j_2 implements cb.g_2 {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(baseModifier, f4), composer, 6);
         String areaTitle = k8.h0_2.Q0(resources.getDisplayMetrics().scaledDensity < 4.0f ? filter.getAccessibility().getNameResource() : filter.getAccessibility().getNameXLResource(), composer);
         long titleColor = filter.isActive() ? ThemeDurations.isDarkMode(localContext) ? AppColors.lightSurface : AppColors.lightActiveContent : ThemeDurations.getMediumDuration(localContext);
-        e6_2.b(areaTitle, t1.l_2.a(baseModifier, FilterListLambdas.itemTitleSemantics), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        e6_2.b(areaTitle, t1.l_2.a(baseModifier, FocusSemanticsConfig.clearSemanticsFive), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         k.e0_2.G(composerImpl2, false, true, false, false);
         return qa.m_2.a;
     }

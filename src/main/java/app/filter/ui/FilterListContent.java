@@ -5,8 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.labels.SemanticsLabel;
-import app.scroll.ScrollStateHolder;
+import app.ui.detail.ToiletTitleLambda;
 import app.toilet.navigation.SemanticsLabelLambda;
 import app.theme.RadioButtonPainterFactory;
 import app.map.viewmodel.ToiletMapViewModel;
@@ -68,7 +67,7 @@ public final class FilterListContent extends Lambda implements Function3 {
             AnalyticsTracker focusRight,
             u.m_2 itemList,
             RadioButtonPainterFactory scopeHolder,
-            ScrollStateHolder resources) {
+            s3.ContentState resources) {
         super(3);
         this.kind = 1;
         this.state = state;
@@ -168,7 +167,7 @@ public final class FilterListContent extends Lambda implements Function3 {
                 boolean c = filterStateHolder.a.c();
                 u0.o_2 focusable = androidx.compose.foundation.b_2.b(mutableInteractionSource,
                         androidx.compose.ui.focus.a_2.i(androidx.compose.ui.focus.a_2.k(modifierCompanion, focusRequester),
-                                new HeaderFocusProperties(focusRequester2, list, 0)), filterStateHolder.a.c());
+                                new FocusPropertiesHandler(focusRequester2, list, 0)), filterStateHolder.a.c());
                 // 48 is passed for both sides of the button.
                 float f2 = 48;
                 // The border takes the theme colour only while the flag is set.
@@ -189,12 +188,12 @@ public final class FilterListContent extends Lambda implements Function3 {
                 // helper is assigned inside the FilterListItems arguments and read again for
                 // FilterListBody. The Java left-to-right evaluation order therefore must be kept.
                 d1_2 helper;
-                l7.g_2.f(a7.b_2.x(composer, 1547267058, new SemanticsLabel(ttsManager, context, 4)),
-                        a7.b_2.x(composer, 1408481651, new FilterListItems(
+                l7.g_2.f(a7.b_2.x(composer, 1547267058, new ToiletTitleLambda(ttsManager, context, 4)),
+                        a7.b_2.x(composer, 1408481651, new ToggleButtonContent(
                                 helper = (d1_2) obj10, this.modifierSource, (RadioButtonPainterFactory) obj9, this.state, this.context, this.flagState,
                                 (ToiletMapViewModel) obj8, (AnalyticsTracker) obj7)),
-                        a7.b_2.x(composer, 1269696244, new FilterListBody(
-                                helper, (u.m_2) obj6, (RadioButtonPainterFactory) obj5, this.state, this.context, (ScrollStateHolder) obj4)),
+                        a7.b_2.x(composer, 1269696244, new ToggleSwitchContent(
+                                helper, (u.m_2) obj6, (RadioButtonPainterFactory) obj5, this.state, this.context, (s3.ContentState) obj4)),
                         composer, 438);
                 return unit;
             }

@@ -21,7 +21,7 @@ import app.tts.TtsManager;
  * per filter, spacer, second section and the cost checkbox.
  */
 public final class FilterListContent2 extends db.j_2 implements cb.c_2 {
-    public final db.v_2 filterState;
+    public final kotlin.jvm.internal.Ref.ObjectRef filterState;
     public final Context context;
     public final k4_2 selection;
     public final x0.l_2 topFocusRequester;
@@ -41,7 +41,7 @@ public final class FilterListContent2 extends db.j_2 implements cb.c_2 {
     public final s3_2 costFocusedState;
     public final m1_2 costFilterState;
 
-    public FilterListContent2(db.v_2 filterState, Context context, k4_2 selection, x0.l_2 topFocusRequester,
+    public FilterListContent2(kotlin.jvm.internal.Ref.ObjectRef filterState, Context context, k4_2 selection, x0.l_2 topFocusRequester,
             u.m_2 headerInteractionSource, TtsManager labels, x0.l_2 costFocusRequester, List itemFocusRequesters,
             m1_2 headerState, nb.z_2 scope, Resources resources, List interactionSources,
             AnalyticsTracker analyticsTracker, FilterViewModel viewModel, cb.a_2 onFilterClick, m1_2 expanded,
@@ -74,15 +74,15 @@ public final class FilterListContent2 extends db.j_2 implements cb.c_2 {
         k8.h0_2.q("$this$LazyColumn", lazyColumnList);
         // One ThemeDurations instance is shared by every block built below.
         ThemeDurations colors = ThemeDurations.INSTANCE;
-        v.e0_2.d(lazyColumnList, a7.b_2.y(1838136184, new FilterListHeader(colors, this.context, this.selection, this.topFocusRequester, this.headerInteractionSource, this.labels, this.costFocusRequester, this.itemFocusRequesters, this.headerState, this.scope, this.resources), true));
-        v.e0_2.d(lazyColumnList, FilterListSingletons.afterHeaderItem);
-        v.e0_2.d(lazyColumnList, a7.b_2.y(-1177132880, new ui.composables.ListItemLambda(colors, this.context, this.labels, 5), true));
-        v.e0_2.d(lazyColumnList, FilterListSingletons.afterFirstSectionItem);
+        v.e0_2.d(lazyColumnList, a7.b_2.y(1838136184, new FilterListContent(colors, this.context, this.selection, this.topFocusRequester, this.headerInteractionSource, this.labels, this.costFocusRequester, this.itemFocusRequesters, this.headerState, this.scope, this.resources), true));
+        v.e0_2.d(lazyColumnList, ComposableSingletons.tenDpSpacerContent);
+        v.e0_2.d(lazyColumnList, a7.b_2.y(-1177132880, new ui.composables.DetailSectionItems(colors, this.context, this.labels, 5), true));
+        v.e0_2.d(lazyColumnList, ComposableSingletons.tenDpSpacerVariant);
         // The item count is the filter list size at this moment. The interactionSources and
         // itemFocusRequesters lists must be at least this long, since each row indexes into them.
-        v.e0_2.e(lazyColumnList, ((s0.u_2) this.filterState.t).size(), null, a7.b_2.y(2064564865, new FilterItemContent(this.filterState, this.interactionSources, colors, this.context, this.selection, this.itemFocusRequesters, this.analyticsTracker, this.viewModel, this.onFilterClick, this.expanded, this.costFocusRequester, this.topFocusRequester, this.resources, this.labels), true), 6);
-        v.e0_2.d(lazyColumnList, FilterListSingletons.afterFiltersItem);
-        v.e0_2.d(lazyColumnList, a7.b_2.y(-869701901, new ui.composables.ListItemLambda(colors, this.context, this.labels, 6), true));
+        v.e0_2.e(lazyColumnList, ((s0.u_2) this.filterState.element).size(), null, a7.b_2.y(2064564865, new FilterItemContent(this.filterState, this.interactionSources, colors, this.context, this.selection, this.itemFocusRequesters, this.analyticsTracker, this.viewModel, this.onFilterClick, this.expanded, this.costFocusRequester, this.topFocusRequester, this.resources, this.labels), true), 6);
+        v.e0_2.d(lazyColumnList, ComposableSingletons.fortyDpSpacerContent);
+        v.e0_2.d(lazyColumnList, a7.b_2.y(-869701901, new ui.composables.DetailSectionItems(colors, this.context, this.labels, 6), true));
         // The cost checkbox receives onFilterClick as its toggle callback, so filter rows and the
         // cost checkbox report through the same callback.
         v.e0_2.d(lazyColumnList, a7.b_2.y(-767224908, new CostCheckboxItem(this.costFocusRequester, this.selection, this.costInteractionSource, colors, this.context, this.topFocusRequester, this.itemFocusRequesters, this.costFocusedState, this.viewModel, this.onFilterClick, this.costFilterState, this.labels), true));

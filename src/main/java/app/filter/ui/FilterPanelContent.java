@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.ui.lambdas.ActionLambda;
-import app.location2.ActionCallback;
-import app.panel.FilterPanelHeader;
+import app.location2.ResetStateAction;
+import app.info.InfoSectionLambda;
 import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
@@ -177,20 +177,20 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                 composerImpl7.d0(2058660585);
                 // This first callback is created anew on every pass, unlike the second one below.
                 f2_2.b(new ActionLambda(mutableState, 22, context), null, false, null, null, null, null, null, null,
-                        a7.b_2.x(composerImpl7, -895895050, new FilterPanelHeader(ttsManager, context, 2)), composerImpl7, 805306368, 510);
+                        a7.b_2.x(composerImpl7, -895895050, new InfoSectionLambda(ttsManager, context, 2)), composerImpl7, 805306368, 510);
                 composerImpl7.d0(-1181992067);
                 // Remember the second action across recompositions.
                 Object rememberedValue = composerImpl7.F();
                 // The callback is created only when the slot holds i0.j_2.t. Later passes reuse
                 // the stored instance, so it keeps the mutableState captured on the first pass.
                 if (rememberedValue == i0.j_2.t) {
-                    rememberedValue = new ActionCallback(mutableState, 4);
+                    rememberedValue = new ResetStateAction(mutableState, 4);
                     composerImpl7.o0(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
                 composerImpl7.u(false);
                 f2_2.b(action, null, false, null, null, null, null, null, null,
-                        a7.b_2.x(composerImpl7, 1142840159, new FilterPanelHeader(ttsManager, context, 3)), composerImpl7, 805306374, 510);
+                        a7.b_2.x(composerImpl7, 1142840159, new InfoSectionLambda(ttsManager, context, 3)), composerImpl7, 805306374, 510);
                 k.e0_2.G(composerImpl7, false, true, false, false);
                 return;
         }

@@ -43,7 +43,7 @@ public final class FilterStatusCheck extends wa.i_2 implements cb.e_2 {
         if (c7.g_2.E(this.sourceA.b()) || c7.g_2.E(this.sourceB.b())) {
             ToiletMapViewModel toiletMapViewModel = this.viewModel;
             // The follow flag is set before the location fetch starts.
-            toiletMapViewModel.followUserLiveData.h(Boolean.TRUE);
+            toiletMapViewModel.followUserLiveData.setValue(Boolean.TRUE);
             toiletMapViewModel.fetchUserLocationIfEnabled(this.context);
         }
         return qa.m_2.a;

@@ -12,7 +12,6 @@ import app.map.viewmodel.ToiletMapViewModel;
 import app.map.viewmodel.ToiletNavigationViewModel;
 import app.map.viewmodel.ToiletViewState;
 import app.navigation.DetailsCallback;
-import app.navigation.NavigatorCallback;
 import app.permission.MultiPermissionHolder;
 import app.permission.PermissionHolder;
 import app.request.RequestPermissionsAction;
@@ -189,7 +188,7 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
                 k.e0_2.F(0, overlayContent, new v2_2(composer2), composer2, 2058660585);
                 // A missing view state, or one without a toilet list, falls back to ra.q_2.t, so
                 // addToilets never receives null from this call.
-                ToiletViewState viewState = (ToiletViewState) listState.loadingState.d();
+                ToiletViewState viewState = (ToiletViewState) listState.loadingState.getValue();
                 List toilets;
                 if (viewState == null || (toilets = viewState.toilets) == null) {
                     toilets = ra.q_2.t;
@@ -355,7 +354,7 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
             TtsManager labelColors;
             u0.o_2 navigateButton = t1.l_2.b(androidx.compose.foundation.a_2.c(l1_2.a(companion, navigateInteraction, navigateIndication), ThemeDurations.getLongDuration(context), rectangle), false,
                     new SemanticsLabelLambda(labelColors = semanticsColors, context, 27));
-            d3_2.a(new NavigatorCallback(navigator, 2), navigateButton, navigateEnabled, navigateInteraction, a7.b_2.x(composer2, -144990018, new ToiletIconContent(theme, context, 1)), composer2, 27648, 0);
+            d3_2.a(new app.onboarding.ui.ScaffoldDrawer(navigator, 2), navigateButton, navigateEnabled, navigateInteraction, a7.b_2.x(composer2, -144990018, new ToiletIconContent(theme, context, 1)), composer2, 27648, 0);
             // The divider gets the value 1 through c_2.e. It is built as its own box with no
             // children.
             u0.o_2 divider = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.c(companion, ThemeDurations.getLongDuration(context), rectangle),

@@ -32,13 +32,13 @@ public final class LaunchAction extends db.j_2
                 return;
             default:
                 {
-                    Object moved = viewModel.cameraMoved.d();
+                    Object moved = viewModel.cameraMoved.getValue();
                     k8.h0_2.n(moved);
                     if ((Boolean) moved) {
                         Boolean active = Boolean.TRUE;
                         // When the camera has moved, searchHereActive is set and selectedLatLng
                         // is cleared before loading toilets at the camera position.
-                        viewModel.searchHereActive.h(active);
+                        viewModel.searchHereActive.setValue(active);
                         viewModel.selectedLatLng = null;
                         viewModel.loadToiletsAtCamera(context);
                     } else {

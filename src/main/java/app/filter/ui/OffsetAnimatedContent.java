@@ -136,7 +136,7 @@ public final class OffsetAnimatedContent extends db.j_2 implements cb.e_2 {
             // -2121453414 must stay stable across compositions.
             a7.b_2.c(visible, null, enter,
                     slideOut.b(l0_2.e(exitShrinkSpec, alignment, new p.j0_2(1, targetSize), true)).b(l0_2.d(null, 3)),
-                    null, a7.b_2.x(composerImpl, -2121453414, new ConnectionInfo(navigator, context, drawerState,
+                    null, a7.b_2.x(composerImpl, -2121453414, new FilterListContent(navigator, context, drawerState,
                             listState, dataSource, settings, viewModel, actions, filterState, preferences, theme)),
                     composerImpl, 199680, 18);
         }

@@ -90,11 +90,11 @@ public final class ScreenContentLambda extends db.j_2
                         }
                     }
                     // In label 0, mode is a second d1_2 that goes to both o0_2.w and o1_2.m. The
-                    // ScopedLaunchAction uses label 1.
+                    // FilterLaunchEffect uses label 1.
                     d1_2 modeDrawer = (d1_2) mode;
                     o0_2.w(drawerState, modeDrawer, null, composer, 0, 4);
                     o1_2.m((ToiletMapViewModel) source, (s3.e0_2) state, new ContextHolder(context), drawerState, modeDrawer, null,
-                            new ScopedLaunchAction((nb.z_2) scope, (k4_2) controller, 1), composer, 584, 32);
+                            new FilterLaunchEffect((nb.z_2) scope, (k4_2) controller, 1), composer, 584, 32);
                     return;
                 }
             case 1:

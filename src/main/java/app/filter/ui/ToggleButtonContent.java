@@ -63,7 +63,7 @@ public final class ToggleButtonContent extends db.j_2 implements cb.e_2 {
         u0.o_2 toggleButton = t1.l_2.b(l1_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, f, f, 0.0f, 12), this.interactionSource, this.indication), false, new app.review.RatingSemantics(this.labels, this.context, this.checked, 1));
         // Clicks go to s1_2 with the viewModel, context and tracker. The content lambda reads the
         // same checked state as the semantics.
-        d3_2.a(new s1_2(this.viewModel, this.context, this.analyticsTracker, 8), toggleButton, isOpen, this.interactionSource, a7.b_2.x(composer, -168362225, new j2.ContentLambda2(this.checked, 3)), composer, 27648, 0);
+        d3_2.a(new s1_2(this.viewModel, this.context, this.analyticsTracker, 8), toggleButton, isOpen, this.interactionSource, a7.b_2.x(composer, -168362225, new FilterPanelContent(this.checked, app.tts.ThemeDurations.INSTANCE, this.context)), composer, 27648, 0);
         return qa.m_2.a;
     }
 }

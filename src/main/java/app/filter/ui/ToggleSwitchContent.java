@@ -50,8 +50,8 @@ public final class ToggleSwitchContent extends db.j_2 implements cb.e_2 {
         float f = 48;
         u0.o_2 toggleSwitch = t1.l_2.b(l1_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, f, f, 0.0f, 12), this.interactionSource, this.indication), false, new app.toilet.navigation.SemanticsLabelLambda(this.labels, this.context, 26));
         // The click handler is a ScaffoldDrawer over contentState. The icon is the shared
-        // singleton in ToggleSwitchSingletons.
-        d3_2.a(new app.onboarding.ui.ScaffoldDrawer(this.contentState, 1), toggleSwitch, isOpen, this.interactionSource, ToggleSwitchSingletons.iconContent, composer, 27648, 0);
+        // singleton in MapComposables.
+        d3_2.a(new app.onboarding.ui.ScaffoldDrawer(this.contentState, 1), toggleSwitch, isOpen, this.interactionSource, MapComposables.mapComposable, composer, 27648, 0);
         return qa.m_2.a;
     }
 }

@@ -23,7 +23,7 @@ import nu.taltatra.R;
 
 import platform.AndroidCompositionLocals;
 
-import foundation.BoundCallback;
+import app.ui.lambdas.ActionLambda;
 import foundation.IndicationStyle;
 import foundation.Indications;
 import foundation.MutableStateSetter;
@@ -100,7 +100,7 @@ public abstract class ToiletDetailsKt {
                 if (toiletDefault != 0) {
                     // Without a toilet, a placeholder is shown, so the code below never deals with
                     // a null toilet from this path.
-                    currentToilet = Toilet.placeholder();
+                    currentToilet = Toilet.getMock();
                     dirty &= ~0xe;
                 } else {
                     currentToilet = toilet;
@@ -272,14 +272,14 @@ public abstract class ToiletDetailsKt {
             if (cardClickChanged != 0 || cardClickValue == empty) {
                 // The first argument tells this callback apart from the one built for the title
                 // row.
-                cardClickValue = new ActionLambda(0, currentOnAction);
+                cardClickValue = new ButtonActionHandler(0, currentOnAction);
                 composerImpl.updateRememberedValue(cardClickValue);
             }
-            functions.Callback cardClick = (functions.Callback) cardClickValue;
+            functions.Action cardClick = (functions.Action) cardClickValue;
             composerImpl.end(false);
             ClickableSurface.Surface(cardClick, cardBackground, false, cardInteraction,
                     lambdas.ComposableLambdas.composableLambda(composerImpl, 810399345,
-                            new CardHeaderContent(currentTts, context, extraLargeText)),
+                            new CloseButtonLambda(currentTts, context, extraLargeText)),
                     composerImpl, 27648, 4);
             composition.ComposerHelpers.endGroups(composerImpl, false, true, false, false);
             // The details column has 5 percent rounded corners and the card background colour.
@@ -320,10 +320,10 @@ public abstract class ToiletDetailsKt {
             int detailsClickChanged = onActionBits == 256 ? 1 : 0;
             Object detailsClickValue = composerImpl.rememberedValue();
             if (detailsClickChanged != 0 || detailsClickValue == empty) {
-                detailsClickValue = new ActionLambda(1, currentOnAction);
+                detailsClickValue = new ButtonActionHandler(1, currentOnAction);
                 composerImpl.updateRememberedValue(detailsClickValue);
             }
-            functions.Callback detailsClick = (functions.Callback) detailsClickValue;
+            functions.Action detailsClick = (functions.Action) detailsClickValue;
             composerImpl.end(false);
             // The title row acts as one button. Its accessibility label is built from the TTS
             // manager and the context, not from the visible texts.
@@ -361,8 +361,8 @@ public abstract class ToiletDetailsKt {
             // it moves to the info row (landscape) or to its own row (portrait), so it is always
             // shown exactly once.
             if (!extraLargeText) {
-                ComposeSupport.StatusLabel(currentToilet.statusText(app.tts.ThemeDurations.isDarkMode(context)),
-                        currentToilet.statusKind(), false, null, composerImpl, 0, 12);
+                ComposeSupport.StatusLabel(currentToilet.getMarkerIcon(app.tts.ThemeDurations.isDarkMode(context)),
+                        currentToilet.getOpenStatus(), false, null, composerImpl, 0, 12);
             }
             composerImpl.end(false);
             ui.UiModifier titleColumnModifier = layout.LayoutHelpers.weight(rowScope,
@@ -394,7 +394,7 @@ public abstract class ToiletDetailsKt {
             }
             composition.ComposerHelpers.invokeContent(0, titleColumnContent,
                     helpers.ComposeBridge.skippableUpdater(composerImpl, composerImpl), composerImpl, 2058660585);
-            String toiletName = currentToilet.name();
+            String toiletName = currentToilet.getName();
             text.TextWeight regular = text.TextWeight.regular;
             text.TextWeight bold = text.TextWeight.bold;
             // The name is bold. The address below uses the default weight.
@@ -403,7 +403,7 @@ public abstract class ToiletDetailsKt {
             float smallSpacing = 5;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing),
                     composerImpl, 6);
-            Texts.Text(currentToilet.address().text(), null, app.tts.ThemeDurations.getMediumDuration(context), 0L, null, null, null,
+            Texts.Text(currentToilet.getAddress().getFormatted(), null, app.tts.ThemeDurations.getMediumDuration(context), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             composition.ComposerHelpers.endGroups(composerImpl, false, true, false, false);
             IconViews.Icon(res.Painters.painterResource(R.drawable.ic_chevron_right, composerImpl), null,
@@ -464,21 +464,21 @@ public abstract class ToiletDetailsKt {
             badges.ToiletBadges.ToiletBadge(currentToilet, false, null, composerImpl, 8, 6);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing),
                     composerImpl, 6);
-            app.taltatra.compose.AppUiUtils.PriceRow(currentToilet.price(), false, null, composerImpl, 0, 6);
+            app.taltatra.compose.AppUiUtils.PriceRow(currentToilet.getCost(), false, null, composerImpl, 0, 6);
             composerImpl.startReplaceableGroup(-366475399);
             // In landscape with large text, the facility icons sit inline in the badge row. The
             // row at the facilities block below handles every other case, so the icons are shown
             // exactly once.
             if (landscape != 0 && largeText != 0) {
-                app.taltatra.compose.AppUiUtils.FacilityIcons(currentToilet.facilities(), false, null, composerImpl, 8, 6);
+                app.taltatra.compose.AppUiUtils.FacilityIcons(currentToilet.getAccessible(), false, null, composerImpl, 8, 6);
             }
             composition.ComposerHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1149840265);
             // Landscape with extra-large text: the status label joins the info row.
             if (landscape != 0 && extraLargeText) {
-                ComposeSupport.StatusLabel(currentToilet.statusText(app.tts.ThemeDurations.isDarkMode(context)),
-                        currentToilet.statusKind(), false, null, composerImpl, 0, 12);
+                ComposeSupport.StatusLabel(currentToilet.getMarkerIcon(app.tts.ThemeDurations.isDarkMode(context)),
+                        currentToilet.getOpenStatus(), false, null, composerImpl, 0, 12);
             }
             composition.ComposerHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
@@ -512,7 +512,7 @@ public abstract class ToiletDetailsKt {
                 }
                 composition.ComposerHelpers.invokeContent(0, facilitiesRowContent,
                         helpers.ComposeBridge.skippableUpdater(composerImpl, composerImpl), composerImpl, 2058660585);
-                app.taltatra.compose.AppUiUtils.FacilityIcons(currentToilet.facilities(), false, null, composerImpl, 8, 6);
+                app.taltatra.compose.AppUiUtils.FacilityIcons(currentToilet.getAccessible(), false, null, composerImpl, 8, 6);
                 composition.ComposerHelpers.endGroups(composerImpl, false, true, false, false);
             }
             composerImpl.end(false);
@@ -546,8 +546,8 @@ public abstract class ToiletDetailsKt {
                 }
                 composition.ComposerHelpers.invokeContent(0, statusRowContent,
                         helpers.ComposeBridge.skippableUpdater(composerImpl, composerImpl), composerImpl, 2058660585);
-                ComposeSupport.StatusLabel(currentToilet.statusText(app.tts.ThemeDurations.isDarkMode(context)),
-                        currentToilet.statusKind(), false, null, composerImpl, 0, 12);
+                ComposeSupport.StatusLabel(currentToilet.getMarkerIcon(app.tts.ThemeDurations.isDarkMode(context)),
+                        currentToilet.getOpenStatus(), false, null, composerImpl, 0, 12);
                 composition.ComposerHelpers.endGroups(composerImpl, false, true, false, false);
             }
             composerImpl.end(false);
@@ -601,7 +601,7 @@ public abstract class ToiletDetailsKt {
                 if (smallScreen != 0) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 6),
                             composerImpl, 6);
-                    IconViews.VectorIcon(icons.AppIcons.routeIcon(), null, null, 0L, composerImpl, 48, 12);
+                    IconViews.VectorIcon(x7.b_2.v(), null, null, 0L, composerImpl, 48, 12);
                 }
                 composerImpl.end(false);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 6),
@@ -609,11 +609,11 @@ public abstract class ToiletDetailsKt {
                 // Visible label, for example "Start route (350 m)" when the resource reads "Start
                 // route" and the distance text is "350 m".
                 String startRouteLabel = compose.ComposeIntrinsics.stringResource(R.string.start_route, composerImpl)
-                        + " (" + currentToilet.distanceText(context, currentTts) + ")";
+                        + " (" + currentToilet.getDistanceText(context, currentTts) + ")";
                 // TalkBack reads a separate phrase built from the spoken distance description, not
                 // the visible label.
                 String startRouteDescription = currentTts.composeString(R.string.start_route_talkback,
-                        ComposeSupport.singletonListOf(currentToilet.distanceDescription(context, currentTts)),
+                        ComposeSupport.singletonListOf(currentToilet.getDistanceLabel(context, currentTts)),
                         composerImpl, 0);
                 // With weights 1 and 3, the button gets three quarters of the width shared with
                 // the mode selector. Example: 200 of 267 units.
@@ -624,10 +624,10 @@ public abstract class ToiletDetailsKt {
                 if (startRouteChanged != 0 || startRouteValue == empty) {
                     // The state object itself is bound, not the mode read above. The callback is
                     // rebuilt on the same terms as the other click callbacks.
-                    startRouteValue = new BoundCallback(currentOnAction, 19, navigationMode);
+                    startRouteValue = new ActionLambda(currentOnAction, 19, navigationMode);
                     composerImpl.updateRememberedValue(startRouteValue);
                 }
-                functions.Callback startRoute = (functions.Callback) startRouteValue;
+                functions.Action startRoute = (functions.Action) startRouteValue;
                 composerImpl.end(false);
                 app.taltatra.compose.AppUiUtils.RouteButton(routeButtonModifier, startRouteLabel, startRouteDescription, null, false,
                         startRoute, composerImpl, 0, 24);

@@ -22,7 +22,7 @@ import app.navroutes.NavArgumentConfigurer;
 import navroutes.StartDestination;
 import app.navroutes.ToiletDetailRoute;
 
-import app.onboarding.ui.HomeRouteContent;
+import app.onboarding.ui.ConsentState;
 
 import app.permission.PermissionHolder;
 import app.permission.PermissionRequester;
@@ -100,7 +100,7 @@ public final class ToiletActionLambda extends ContinuationImpl implements Callba
                 // The selected toilet is cleared only when the flag turns true, never when it
                 // turns false.
                 if (z) {
-                    ((ToiletMapViewModel) second).selectedToiletLiveData.h(null);
+                    ((ToiletMapViewModel) second).selectedToiletLiveData.setValue(null);
                 }
                 return;
             // The status is refreshed before the callback runs, so the callback sees the updated
@@ -125,9 +125,9 @@ public final class ToiletActionLambda extends ContinuationImpl implements Callba
                 NavigationDistance navDistance = (NavigationDistance) obj;
                 Intrinsics.requireParam("navDistance", navDistance);
                 DoubleStateHolder distanceState = (DoubleStateHolder) second;
-                double meters = navDistance.meters;
+                double meters = navDistance.rawValue;
                 distanceState.setDouble(meters);
-                ((Toilet) first).setNavDistance(meters);
+                ((Toilet) first).setInitialUserDistance(meters);
                 return unit;
             }
             case 1:
@@ -160,10 +160,10 @@ public final class ToiletActionLambda extends ContinuationImpl implements Callba
             // moves only while that value is true.
             case 4: {
                 UserLocation userLocation = (UserLocation) obj;
-                Object followUser = ((ToiletMapViewModel) second).followUserLiveData.d();
+                Object followUser = ((ToiletMapViewModel) second).followUserLiveData.getValue();
                 Intrinsics.requireNonNull(followUser);
                 if ((Boolean) followUser) {
-                    ((CameraState) first).moveCamera(CameraUpdates.newLatLngZoom(userLocation.latLng, 15.0F));
+                    ((CameraState) first).moveCamera(CameraUpdates.newLatLngZoom(userLocation.userLocation, 15.0F));
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class ToiletActionLambda extends ContinuationImpl implements Callba
                 StartDestination screen = StartDestination.Onboarding;
                 c1_2 storeOwner = (c1_2) first;
                 HostController navController = (HostController) second;
-                ComposeSupport.addComposableDestination(NavHost, "home", null, ComposableLambdas.composableLambda(-2046481547, new HomeRouteContent(navController, 3, storeOwner), true), 126);
+                ComposeSupport.addComposableDestination(NavHost, "home", null, ComposableLambdas.composableLambda(-2046481547, new ConsentState(navController, 3, storeOwner), true), 126);
                 ComposeSupport.addComposableDestination(NavHost, "onboarding", null, ComposableLambdas.composableLambda(-443086164, new ToiletListItemLambda(6, navController), true), 126);
                 GraphBuilder detailGraph = new GraphBuilder(NavHost.provider, "Detail", "Toilet");
                 // Routes with a path argument declare it with a matching navArgument. The name

@@ -39,7 +39,7 @@ import functions.Callback;
 import graphics.OutlineShape;
 import graphics.Shapes;
 
-import indication.ClickLambda;
+import app.ui.lambdas.ActionLambda;
 import indication.Indications;
 import indication.PressIndication;
 
@@ -186,7 +186,7 @@ public abstract class ToiletSheetKt {
                 // An omitted toilet falls back to the mock toilet, so the rest of the body never
                 // sees a null toilet.
                 if (noToilet != 0) {
-                    Toilet.Companion.getClass();
+                    Toilet.INSTANCE.getClass();
                     shownToilet = Toilet.getMock();
                 } else {
                     shownToilet = toilet;
@@ -211,7 +211,7 @@ public abstract class ToiletSheetKt {
                 // Default click handler. It is captured below as clickCallback so that the restart
                 // scope receives the resolved handler rather than null.
                 if (noCallback != 0) {
-                    callback = DefaultToiletClick.INSTANCE;
+                    callback = ToiletNoOpAction.INSTANCE;
                 }
             }
             engine.endDefaults();
@@ -234,9 +234,9 @@ public abstract class ToiletSheetKt {
             // toilet's coordinates. The result goes through DistanceUpdate into the remembered
             // state.
             if (requester != null) {
-                requester.requestLocation(new LatLng(shownToilet.getAddress().getLocation().getLatitude(),
-                        shownToilet.getAddress().getLocation().getLongitude()),
-                        new DistanceUpdate(distanceState, 0, shownToilet));
+                requester.requestLocation(new LatLng(shownToilet.getAddress().getLatLong().getLat(),
+                        shownToilet.getAddress().getLatLong().getLong()),
+                        new ToiletActionLambda(distanceState, 0, shownToilet));
             }
             // scaledDensity is density times font scale. For example, 2.625 at font scale 1.0
             // gives the compact layout (below 4), while the same screen at font scale 2.0 gives
@@ -258,14 +258,14 @@ public abstract class ToiletSheetKt {
             Callback clickCallback;
             UiModifier clickableModifier = Indications.indication(androidx.compose.foundation.a_2.g(modifier, interactions,
                     (PressIndication) engine.consume(Indications.LOCAL_INDICATION), clickable, Roles.clickRole(),
-                    new ClickLambda(clickCallback = callback, 18, shownToilet), 8), interactions, ripple);
+                    new ActionLambda(clickCallback = callback, 18, shownToilet), 8), interactions, ripple);
             long sheetColor = ThemeDurations.getExitDuration(context);
             OutlineShape rectangle = Shapes.RECTANGLE;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(clickableModifier,
                     sheetColor, rectangle), 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 1), ThemeDurations.getExitDuration(context), rectangle);
             float spacing = 10;
             // The row carries the whole spoken description. Children use clearAndSet with their
-            // own ClearedSemantics, so a screen reader does not read name, distance or chevron
+            // own ClearSemanticsLambda, so a screen reader does not read name, distance or chevron
             // separately.
             UiModifier rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.n(backgroundModifier, spacing, spacing, spacing, spacing), false,
                     new SemanticsLambda(helper, context, shownToilet, showDistance, distanceState, 3));
@@ -370,7 +370,7 @@ public abstract class ToiletSheetKt {
                     // distance update recomposes the text.
                     String distanceText = formatDistance(((DoubleRecord) Snapshots.current(distanceState.firstRecord, distanceState)).value, context, helper);
                     long textColor = ThemeDurations.getMediumDuration(context);
-                    TextComposables.text(distanceText, SemanticsModifiers.clearAndSet(modifier, ClearedSemantics.DISTANCE), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.text(distanceText, SemanticsModifiers.clearAndSet(modifier, ClearSemanticsLambda.CLEAR_ZERO), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, engine, 0, 0, 131064);
                 }
                 GroupHelpers.endGroups(engine, false, false, true, false);
@@ -408,7 +408,7 @@ public abstract class ToiletSheetKt {
             TextWeight headingWeight = TextWeight.HEADING;
             TextComposables.text(name,
                     SemanticsModifiers.clearAndSet(androidx.compose.foundation.layout.a_2.o(LayoutHelpers.weight(rowScope, modifier, 1.0F), 0.0F, 0.0F, spacing, 0.0F, 11),
-                    ClearedSemantics.NAME), nameColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, engine, 196608, 0,
+                    ClearSemanticsLambda.CLEAR_ONE), nameColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, engine, 196608, 0,
                     131032);
             engine.startReplaceableGroup(1822083475);
             // Compact layout only. The distance sits beside the name instead of in the header.
@@ -420,7 +420,7 @@ public abstract class ToiletSheetKt {
                     compactDistance = "-";
                 }
                 long compactColor = ThemeDurations.getMediumDuration(context);
-                TextComposables.text(compactDistance, SemanticsModifiers.clearAndSet(modifier, ClearedSemantics.COMPACT_DISTANCE), compactColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(compactDistance, SemanticsModifiers.clearAndSet(modifier, ClearSemanticsLambda.CLEAR_TWO), compactColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, engine, 0, 0, 131064);
             }
             GroupHelpers.endGroups(engine, false, false, true, false);
@@ -514,14 +514,14 @@ public abstract class ToiletSheetKt {
             engine.end(false);
             ImagePainter chevron = PainterResources.painter(R.drawable.ic_chevron_right, engine);
             long chevronColor = ThemeDurations.getMediumDuration(context);
-            IconComposables.icon(chevron, null, SemanticsModifiers.clearAndSet(androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), ClearedSemantics.CHEVRON),
+            IconComposables.icon(chevron, null, SemanticsModifiers.clearAndSet(androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), ClearSemanticsLambda.CLEAR_THREE),
                     chevronColor, engine, 56, 0);
             GroupHelpers.endGroups(engine, false, true, false, false);
             callback = clickCallback;
         }
         RestartScope restartScope = engine.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ToiletSheetRestart(requester, shownToilet, showDistance, helper, scaffoldState, disabled, callback, changed, defaults));
+            restartScope.updateScope(new ToiletComposableLambda(requester, shownToilet, showDistance, helper, (app.compose.lambdas.ControllerState) scaffoldState, disabled, callback, changed, defaults));
         }
     }
 

@@ -128,7 +128,7 @@ import textinput.ImeActionCode;
 import textinput.ImeActionEvent;
 import textinput.TextValue;
 
-import tracking.EventTracker;
+import app.tts.AnalyticsTracker;
 
 import ui.ModifierNode;
 
@@ -694,7 +694,7 @@ public final class ActionLambda extends LambdaBase implements Action {
                 RouteNavigator navigator = (RouteNavigator) receiver;
                 // A null navigator skips the tracking event as well as the navigation.
                 if (navigator != null) {
-                    EventTracker.track((EventTracker) argument, "Settings_Legend");
+                    AnalyticsTracker.logView((AnalyticsTracker) argument, "Settings_Legend");
                     StartDestination screen = StartDestination.Onboarding;
                     RouteNavigator.navigateDefault(navigator, "legend", null, 6);
                 }

@@ -212,7 +212,7 @@ class DispatchLambda(
                     val moveUpdate = CameraPositionState(position)
                     mapViewModel.cameraPositionLiveData.setValue(moveUpdate)
                     val block = FlowCollectAndCompleteJob(stateA, stateB, focusManager, null)
-                    coroutineScope.launch(block = block)
+                    coroutineScope.launch(block = block as suspend CoroutineScope.() -> Unit)
                 } else if (result.getException() != null) {
                     Toast.makeText(
                         composeContext,

@@ -131,7 +131,7 @@ public abstract class ToiletPriceRow {
 
                 if (defaultToilet != 0) {
 
-                    Toilet.Companion.getClass();
+                    Toilet.INSTANCE.getClass();
                     safeToilet = Toilet.getMock();
                 } else {
 

@@ -1,0 +1,32 @@
+package app.filter.ui;
+
+import app.compose.lambdas.k4_2;
+
+/**
+ * Coroutine body that closes the filter drawer (its close button).
+ */
+public final class LoadFiltersBlock extends wa.i_2 implements cb.e_2 {
+    public final k4_2 scaffoldState;
+
+    public LoadFiltersBlock(k4_2 scaffoldState, ua.e_2 continuation) {
+        super(2, continuation);
+        this.scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final Object Y(Object scope, Object completion) {
+        return ((LoadFiltersBlock) create((nb.z_2) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
+    }
+
+    @Override
+    public final ua.e_2 create(Object value, ua.e_2 continuation) {
+        return new LoadFiltersBlock(this.scaffoldState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        x7.b_2.M(result);
+        this.scaffoldState.a.close();
+        return qa.m_2.a;
+    }
+}

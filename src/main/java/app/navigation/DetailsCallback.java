@@ -1,0 +1,66 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.android.taltatra.nl.entities.NavigationMode;
+import app.android.taltatra.nl.entities.Toilet;
+import app.android.taltatra.nl.enums.ButtonActions;
+
+import app.map.viewmodel.SelectedMarker;
+import app.map.viewmodel.ToiletMapViewModel;
+import app.map.viewmodel.ToiletNavigationViewModel;
+
+import app.toilet.navigation.ToiletActionLambda;
+
+import functions.ActionCallback;
+
+import i0.s3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The actions of the map's toilet card (kind 3) on the selected toilet: CLOSE clears the
+ * selection, ROUTE opens its detail screen and NAVIGATE starts the route in the given mode.
+ */
+public final class DetailsCallback extends Lambda implements ActionCallback {
+    public final s3_2 selected;
+    public final s3.e0_2 navController;
+    public final ToiletNavigationViewModel navigationViewModel;
+    public final Context context;
+    public final ToiletMapViewModel mapViewModel;
+    public final int kind;
+
+    public DetailsCallback(s3_2 selected, s3.e0_2 navController, ToiletNavigationViewModel navigationViewModel, Context context,
+            ToiletMapViewModel mapViewModel, int kind) {
+        super(2);
+        this.selected = selected;
+        this.navController = navController;
+        this.navigationViewModel = navigationViewModel;
+        this.context = context;
+        this.mapViewModel = mapViewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object action, Object mode) {
+        SelectedMarker marker = (SelectedMarker) selected.getValue();
+        if (marker != null) {
+            Toilet toilet = marker.toilet;
+            switch ((ButtonActions) action) {
+                case CLOSE:
+                    mapViewModel.selectedToiletLiveData.setValue(null);
+                    break;
+                case ROUTE:
+                    new ToiletActionLambda(toilet, (navigation.HostController) navController).invoke(toilet);
+                    break;
+                case NAVIGATE:
+                    ToiletNavigationViewModel.openNavigation(context, toilet, (NavigationMode) mode);
+                    break;
+                default:
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.keyinput;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.android.taltatra.nl.entities.NavigationMode;
+
+import app.tts.ThemeDurations;
+
+import composition.Composer;
+
+import core.Unit;
+
+import functions.ContinuationImpl;
+
+import callbacks.ComposeLambda3;
+
+import material.TextKt;
+
+/**
+ * Content of a navigation mode menu item (kind 5): the mode's label in the text colour.
+ */
+public final class MenuItemLambda extends ContinuationImpl implements ComposeLambda3 {
+    public final Configuration configuration;
+    public final NavigationMode mode;
+    public final ThemeDurations themeDurations;
+    public final Context context;
+    public final int kind;
+
+    public MenuItemLambda(Configuration configuration, NavigationMode mode, ThemeDurations themeDurations, Context context, int kind) {
+        super(3);
+        this.configuration = configuration;
+        this.mode = mode;
+        this.themeDurations = themeDurations;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        String label = context.getResources().getString(mode.getLabelRes());
+        TextKt.Text(label, null, ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, (Composer) composer, 0, 0, 131066);
+        return Unit.INSTANCE;
+    }
+}

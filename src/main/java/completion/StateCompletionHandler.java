@@ -1,0 +1,29 @@
+package completion;
+
+import kotlin.Unit;
+import functions.Callback;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Job completion handler of the search sheet (kind 6): once the sheet has moved, the search field
+ * counts as focused.
+ */
+public final class StateCompletionHandler extends Lambda implements Callback {
+    public final State state;
+    public final int kind;
+
+    public StateCompletionHandler(State state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        ((MutableState) state).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package handlers;
+
+import focus.FocusManager;
+
+import kotlin.Unit;
+import functions.Callback;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Job completion handler of the search sheet (kind 11): once the sheet has moved, the focus is
+ * cleared, which closes the keyboard.
+ */
+public final class FocusCompletionHandler extends Lambda implements Callback {
+    public final int kind;
+    public final FocusManager focusManager;
+
+    public FocusCompletionHandler(int kind, FocusManager focusManager) {
+        super(1);
+        this.kind = kind;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        focusManager.clearFocus();
+        return Unit.INSTANCE;
+    }
+}
