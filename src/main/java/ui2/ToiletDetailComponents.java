@@ -134,7 +134,7 @@ public abstract class ToiletDetailComponents {
          state.end(false);
          // The header lambda gets the navigator, sheet state, colours, manager and context. The
          // content lambda gets the theme, context and toilet. Both are wrapped with fixed keys.
-         ScaffoldViews.scaffold(null, null, ComposableLambdaFactory.composableLambda(state, -842334201, new ToiletScreenLambda(currentNavigator, sheetState, colorHolder, currentManager, context, 8)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(state, 1348946606, new DetailContentLambda(theme, context, currentToilet, 1)), state, 384, 12582912, 131067);
+         ScaffoldViews.scaffold(null, null, ComposableLambdaFactory.composableLambda(state, -842334201, new ToiletScreenLambda((s3.r_2) currentNavigator, sheetState, colorHolder, currentManager, context, 8)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(state, 1348946606, new DetailContentLambda(theme, context, currentToilet, 1)), state, 384, 12582912, 131067);
       }
 
       RestartScope restartScope = state.endRestartGroup();

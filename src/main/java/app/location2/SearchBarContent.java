@@ -268,7 +268,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         // Key events on the field go to a handler that holds the keyboard manager and the
         // suggestion state.
         Modifier textFieldModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.k(weightedModifier, (FocusRequester) focusRequester),
-                new KeyEventHandler(this.keyboardManager, this.suggestions, 1));
+                new KeyEventHandler(this.keyboardManager, (i0.s3_2) this.suggestions, 1));
         // The field shows the query state's value, and edits go through DispatchLambda. Both
         // trailing slot lambdas take isOnlineState, so online state can change what they draw.
         TextFields.TextField(value, new DispatchLambda(searchState, navigator, queryState, 21), textFieldModifier, enabled, false, textStyle, null,

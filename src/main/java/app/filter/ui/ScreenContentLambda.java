@@ -7,7 +7,7 @@ import app.location2.ResetStateAction;
 import app.map.viewmodel.ToiletMapViewModel;
 import app.review.ToiletIconContent;
 import app.theme.RadioButtonPainterFactory;
-import app.tts.ContextHolder;
+import app.tts.LocationTracker;
 import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
@@ -93,7 +93,7 @@ public final class ScreenContentLambda extends db.j_2
                     // FilterLaunchEffect uses label 1.
                     d1_2 modeDrawer = (d1_2) mode;
                     o0_2.w(drawerState, modeDrawer, null, composer, 0, 4);
-                    o1_2.m((ToiletMapViewModel) source, (s3.e0_2) state, new ContextHolder(context), drawerState, modeDrawer, null,
+                    o1_2.m((ToiletMapViewModel) source, (s3.e0_2) state, new LocationTracker(context), drawerState, modeDrawer, null,
                             new FilterLaunchEffect((nb.z_2) scope, (k4_2) controller, 1), composer, 584, 32);
                     return;
                 }

@@ -707,7 +707,7 @@ public final class ActionLambda extends LambdaBase implements Action {
                 return;
             }
             case 23: {
-                SinglePermission permission = (SinglePermission) (PermissionRequester) receiver;
+                SinglePermission permission = (SinglePermission) receiver;
                 // When a request can no longer be made, the flag is set instead of launching.
                 if ((Boolean) permission.canRequest.getValue()) {
                     permission.launchRequest();

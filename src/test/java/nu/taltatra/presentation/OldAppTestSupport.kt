@@ -1,27 +1,6 @@
 package nu.taltatra.presentation
 
-import android.os.Looper
-import app.core.ApiFactory
 import nu.taltatra.presentation.entities.Toilet
-import org.robolectric.Shadows.shadowOf
-import servers.LocalServers
-
-/** Starts the local toilet API once and points the app at it. */
-fun startLocalServer() {
-    if (LocalServers.toiletApi == null) {
-        System.setProperty(ApiFactory.BASE_URL_PROPERTY, LocalServers.start(0) + "api/")
-    }
-}
-
-/** Runs the main looper until the condition holds; the API answers on other threads. */
-fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-}
 
 /** Toilet 1 of the local server's data, as the widget hands it on. */
 fun neude() = Toilet(

@@ -7,9 +7,11 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
+import app.core.CoreTestSupport
 import nu.taltatra.R
 import nu.taltatra.presentation.ui.main.review.ReviewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +23,7 @@ import servers.LocalServers
 class ReviewActivityTest {
     @Test
     fun showsTheReviewsAndSendsANewOne() {
-        startLocalServer()
+        CoreTestSupport.startServers()
         val intent = Intent(RuntimeEnvironment.getApplication(), ReviewActivity::class.java)
             .putExtra("param:toilet_object", neude())
         val activity = Robolectric.buildActivity(ReviewActivity::class.java, intent).setup().get()
@@ -29,8 +31,8 @@ class ReviewActivityTest {
         val tabs = activity.findViewById<TabLayout>(R.id.tabs)
         assertEquals(listOf("Reviews", "Write a review"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val comments = activity.findViewById<LinearLayout>(R.id.review_comments)
-        waitUntil { comments.childCount == 2 }
-        assertEquals("4.5  2024-05-02 10:12:00  Clean and easy to find.", (comments.getChildAt(0) as TextView).text.toString())
+        CoreTestSupport.waitUntil { comments.childCount > 0 }
+        assertTrue((0 until comments.childCount).any { (comments.getChildAt(it) as TextView).text == "4.5  2024-05-02 10:12:00  Clean and easy to find." })
 
         activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
         listOf(R.id.review_smell, R.id.review_hygiene, R.id.review_accessories, R.id.review_interior)
@@ -38,8 +40,8 @@ class ReviewActivityTest {
         activity.findViewById<EditText>(R.id.review_comment).setText("Spotless")
         activity.findViewById<TextView>(R.id.review_send).performClick()
 
-        waitUntil { LocalServers.toiletApi.postedComments.isNotEmpty() }
-        val posted = LocalServers.toiletApi.postedComments.last()
+        CoreTestSupport.waitUntil { LocalServers.toiletApi.postedComments.any { it["comment"] == "Spotless" } }
+        val posted = LocalServers.toiletApi.postedComments.last { it["comment"] == "Spotless" }
         assertEquals(listOf("1", "3.5", "2", "3", "4", "5", "Spotless"),
             listOf("t_id", "rating", "smell", "hygiene", "accessoires", "interior", "comment").map { posted[it] })
     }

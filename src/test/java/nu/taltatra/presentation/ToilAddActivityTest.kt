@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.maps.model.LatLng
+import app.core.CoreTestSupport
 import nu.taltatra.R
 import nu.taltatra.presentation.ui.main.toiladd_pageview.ToilAddActivity
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import servers.LocalServers
 class ToilAddActivityTest {
     @Test
     fun pagesThroughTheWizardAndSubmits() {
-        startLocalServer()
+        CoreTestSupport.startServers()
         val intent = ToilAddActivity.createIntent(RuntimeEnvironment.getApplication(), LatLng(52.09, 5.12))
         val activity = Robolectric.buildActivity(ToilAddActivity::class.java, intent).setup().get()
         val pager = activity.findViewById<ViewPager>(R.id.toiladd_pageview)
@@ -40,7 +41,7 @@ class ToilAddActivityTest {
         assertTrue(activity.findViewById<TextView>(R.id.toiladd_summary).text.startsWith("Toilet Oudegracht\nOudegracht"))
         next()
 
-        waitUntil { activity.isFinishing }
+        CoreTestSupport.waitUntil { activity.isFinishing }
         assertEquals("Thank you, the toilet has been sent", ShadowToast.getTextOfLatestToast())
         val sent = LocalServers.toiletApi.addedToilets.last()
         assertEquals(listOf("Toilet Oudegracht", "Utrecht", "0.5", "true", "52.09"),

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.tabs.TabLayout
+import app.core.CoreTestSupport
 import nu.taltatra.R
 import nu.taltatra.presentation.ui.main.detail.ToiletDetailActivity
 import nu.taltatra.presentation.ui.main.openingTimes.TimesActivity
@@ -25,11 +26,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ToiletDetailActivityTest {
     private fun open(): ToiletDetailActivity {
-        startLocalServer()
+        CoreTestSupport.startServers()
         val intent = Intent(RuntimeEnvironment.getApplication(), ToiletDetailActivity::class.java)
             .putExtra("param:parcelable_toilet", neude())
         val activity = Robolectric.buildActivity(ToiletDetailActivity::class.java, intent).setup().get()
-        waitUntil { rows(activity).size == 7 }
+        CoreTestSupport.waitUntil { rows(activity).size == 7 }
         return activity
     }
 

@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.ViewGroup
 import android.widget.TextView
+import app.core.CoreTestSupport
 import nu.taltatra.R
 import nu.taltatra.presentation.entities.Toilet
 import nu.taltatra.presentation.ui.main.detail.ToiletDetailActivity
@@ -24,14 +25,14 @@ class WidgetProviderTest {
 
     @Test
     fun listsTheNearestToiletsAndARowOpensTheDetailScreen() {
-        startLocalServer()
+        CoreTestSupport.startServers()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.093; longitude = 5.119 })
 
         val id = widgets.createWidget(WidgetProvider::class.java, R.layout.widget_layout)
         val rows = { widgets.getViewFor(id).findViewById<ViewGroup>(R.id.layout) }
-        waitUntil { rows().childCount > 0 }
+        CoreTestSupport.waitUntil { rows().childCount > 0 }
 
         assertEquals(10, rows().childCount)
         assertEquals("Openbaar toilet Neude", rows().getChildAt(0).findViewById<TextView>(R.id.name).text)
