@@ -1,9 +1,15 @@
-// Stand-in for a class of R8-merged Compose statics (obfuscated): A = sp, S = painterResource, d = Offset(x, y).
+// Stand-in for a class of R8-merged Compose statics (obfuscated): A = sp, S = painterResource, d = Offset(x, y),
+// E = accompanist's isGranted.
 package c7;
 
 public class g_2 {
 
     protected g_2() {
+    }
+
+    /** PermissionStatus.isGranted (accompanist). */
+    public static boolean E(app.permission.ConnectionInfo status) {
+        return status == app.permission.GrantedStatus.INSTANCE;
     }
 
     /** Int.sp. */

@@ -33,6 +33,12 @@ public final class ComposerHelpers {
         return source;
     }
 
+    /** Runs a layout's materialized modifier content, then starts its content group. */
+    public static void invokeContent(int changed, Function3 content, Object updater, Composer composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
     /** Keeps the compound key hash at this position and applies it to the current node. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);

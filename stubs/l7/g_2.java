@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated grab-bag: Coil's AsyncImage (c) and Icons.Filled.Close (W). The image's state goes from
+// Stand-in: an obfuscated grab-bag: Coil's AsyncImage (c), a material top bar (f) and Icons.Filled.Close (W). The image's state goes from
 // Loading to Success without fetching pixels (the plain renderer draws none).
 package l7;
 
@@ -32,6 +32,16 @@ public final class g_2 {
         }, composer);
         LayoutNode image = material.MaterialSupport.image(composer, "Image", model, contentDescription, modifier);
         image.attrs.put("state", current);
+    }
+
+    /** CenterAlignedTopAppBar(title, navigationIcon, actions): a "TopBar" container around the three slots. */
+    public static void f(Object title, Object navigationIcon, Object actions, Composer composer, int changed) {
+        composer.emitContainer("TopBar", material.MaterialSupport.modifier(null), () -> {
+            material.MaterialSupport.content(navigationIcon, composer);
+            material.MaterialSupport.content(title, composer);
+            material.MaterialSupport.content(actions, composer);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Icons.Filled.Close. */

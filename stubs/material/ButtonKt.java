@@ -41,6 +41,15 @@ public class ButtonKt {
         });
     }
 
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     *  content(RowScope)): the same "Button" container as TextButton. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, defaults);
+    }
+
     public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {

@@ -35,7 +35,17 @@ public class d_2 implements app.common.compose.CameraState {
         return c.getValue();
     }
 
+    /** Why the camera last moved (maps-compose's CameraMoveStartedReason): the app's moves, or a GESTURE. */
+    public String cameraMoveStartedReason = "NO_MOVEMENT_YET";
+
     public final void setPosition(CameraPosition position) {
         c.setValue(position);
+        cameraMoveStartedReason = "DEVELOPER_ANIMATION";
+    }
+
+    /** The user drags the map until the camera shows the position. */
+    public final void moveByGesture(CameraPosition position) {
+        c.setValue(position);
+        cameraMoveStartedReason = "GESTURE";
     }
 }

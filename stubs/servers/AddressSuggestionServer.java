@@ -28,6 +28,16 @@ public final class AddressSuggestionServer implements HttpHandler {
             {"Damrak 70, 1012 LM Amsterdam", 52.3751, 4.8967},
     };
 
+    /** The latitude and longitude of an address this server suggests, or null (the start program's geocoder). */
+    public static double[] location(String text) {
+        for (Object[] address : ADDRESSES) {
+            if (address[0].equals(text)) {
+                return new double[] {(Double) address[1], (Double) address[2]};
+            }
+        }
+        return null;
+    }
+
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String route = exchange.getRequestURI().getPath().substring(exchange.getHttpContext().getPath().length());

@@ -14,4 +14,9 @@ public final class NodeUpdater {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Updater.set. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        nb.a0_2.E(composer, value, setter);
+    }
 }

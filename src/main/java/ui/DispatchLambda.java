@@ -9,8 +9,8 @@ import android.graphics.Path;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import app.android.taltatra.nl.entities.LatLong;
 import app.android.taltatra.nl.entities.OpeningTime;
@@ -223,7 +223,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             case 0:
                 {
                     ObserverRegistry registry = (ObserverRegistry) first;
-                    v_2 owner = (v_2) second;
+                    LifecycleOwner owner = (LifecycleOwner) second;
                     b.i_2 backCallback = (b.i_2) third;
                     // Registration and the returned handle use the same backCallback instance, so
                     // disposing it can undo exactly this registration.
@@ -245,8 +245,8 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // A new observer per effect. The same instance is handed to the live data and
                     // to the returned disposable, so disposal can remove what was added.
                     StateObserver observer = new StateObserver(0, (MutableState) third);
-                    b0_2 liveData = (b0_2) first;
-                    liveData.e((v_2) second, observer);
+                    LiveData liveData = (LiveData) first;
+                    liveData.observe((LifecycleOwner) second, observer);
                     return new LifecycleDisposable(liveData, 5, observer);
                 }
             default:

@@ -13,6 +13,17 @@ public class ComposeSupport {
     protected ComposeSupport() {
     }
 
+    /** The activity a context belongs to, or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
     /** launch, with Kotlin's default-argument mask (bit 1 context, bit 2 start). */
     @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {

@@ -90,7 +90,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
         ControllerState selectState = this.onSelect;
         // A new AddressSuggestionHandler is built on every composition of the row. onSelect is
         // passed both directly and inside that handler.
-        SuggestionItemKt.SuggestionItem(suggestion, this.onSelect, new AddressSuggestionHandler(this.navigator, this.context, this.searchState, this.scope, this.queryText, selectState, this.focusManager), composer, 0, 0);
+        SuggestionItemKt.SuggestionItem(suggestion, this.onSelect, new AddressSuggestionHandler(this.navigator, this.context, this.searchState, this.scope, this.queryText, selectState, (uistate.ListController) this.focusManager), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

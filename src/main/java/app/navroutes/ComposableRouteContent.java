@@ -31,7 +31,7 @@ import s3.e0_2;
 import s3.l_2;
 import s3.r_2;
 
-import screens.RouteScreens;
+import app.rating.RatingScreens;
 
 import util.BundleHelper;
 
@@ -99,7 +99,7 @@ public final class ComposableRouteContent extends j_2 implements g_2 {
                 composer2.u(false);
                 ToiletListViewModel toiletListViewModel = (ToiletListViewModel) viewModel;
                 r_2 navController = this.navController;
-                AppUiUtils.toiletDetailScreen(intValue, toiletListViewModel, navController, null, composer2, 576, 8);
+                AppUiUtils.toiletListScreen(intValue, toiletListViewModel, navController, null, composer2, 576, 8);
                 return;
             }
             case 1: {
@@ -168,7 +168,7 @@ public final class ComposableRouteContent extends j_2 implements g_2 {
                 composer4.u(false);
                 CommentViewModel commentViewModel = (CommentViewModel) viewModel4;
                 r_2 navController3 = this.navController;
-                AppUiUtils.ratingSummary(intValue2, navController3, commentViewModel, null, composer4, 576, 8);
+                AppUiUtils.commentScreen(intValue2, navController3, commentViewModel, null, composer4, 576, 8);
                 return;
             }
             default: {
@@ -192,7 +192,7 @@ public final class ComposableRouteContent extends j_2 implements g_2 {
                 ViewModel viewModel5 = pb.j_2.G(w_2.a(RatingViewModel.class), owner.getViewModelStore(), extras5, scope5);
                 composer5.u(false);
                 composer5.u(false);
-                RouteScreens.rateToiletScreen(navController4, intValue3, (RatingViewModel) viewModel5, null, composer5, 520, 8);
+                RatingScreens.ratingScreen(navController4, intValue3, (RatingViewModel) viewModel5, null, composer5, 520, 8);
                 return;
             }
         }

@@ -60,11 +60,11 @@ class OnboardingCollector(
             1 -> {
                 // Passes a value on only when its key differs from the previous one.
                 val distinct = scope as DistinctFlowImpl<Any?>
-                val key = distinct.keySelector(value)
+                val key = distinct.keySelector.invoke(value)
                 val previousKey = notificationHandler as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
                 // NULL means no key seen yet, so the first value always passes.
-                if (previous === NULL || !distinct.areEquivalent(previous, key)) {
+                if (previous === NULL || !distinct.areEquivalent.invoke(previous, key)) {
                     // The key is recorded before emitting downstream.
                     previousKey.element = key
                     (reviewHandler as FlowCollector<Any?>).emit(value)

@@ -7,6 +7,7 @@ import app.android.taltatra.nl.R
 import app.taltatra.compose.AppUiUtils
 import app.tts.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope
+import s3.i0_2
 
 class OnboardingCompletion(
     private val currentPage: Int,
@@ -26,14 +27,17 @@ class OnboardingCompletion(
             navigator.navigate(
                 "home",
                     AppUiUtils.navOptions {
+                        val options = it as i0_2
                         // enter/exit run when moving to home, popEnter/popExit when returning from
                         // it.
-                        anim {
+                        options.anim { it.apply {
                             enter = R.anim.slide_in
                             exit = R.anim.fade_out
                             popEnter = R.anim.fade_in
                             popExit = R.anim.slide_out
-                        }
+                        } }
+                        // Onboarding leaves the back stack, so Back from home leaves the app.
+                        OnboardingSemanticsLambda.NavigateToOnboardingFirst.invoke(options)
                     },
             )
         } else {

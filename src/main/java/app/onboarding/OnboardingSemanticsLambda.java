@@ -81,7 +81,7 @@ public final class OnboardingSemanticsLambda extends Lambda implements Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // The two pop-up instances are read before the switch so that kinds 3 and 9 can hand them
-        // to a.
+        // to popUpTo.
         OnboardingSemanticsLambda onboardingSemanticsLambda = PopUpToOnboarding;
         OnboardingSemanticsLambda onboardingSemanticsLambda2 = PopUpToOnboardingAlt;
         switch (kind) {
@@ -111,13 +111,13 @@ public final class OnboardingSemanticsLambda extends Lambda implements Function1
                     case 3: {
                         h0_2.q("$this$navigate", (i0_2) obj);
                         StartDestination route = StartDestination.Onboarding;
-                        ((i0_2) obj).a(onboardingSemanticsLambda);
+                        ((i0_2) obj).popUpTo(route.path, onboardingSemanticsLambda);
                         break;
                     }
                     default: {
                         h0_2.q("$this$navigate", (i0_2) obj);
                         StartDestination route = StartDestination.Onboarding;
-                        ((i0_2) obj).a(onboardingSemanticsLambda2);
+                        ((i0_2) obj).popUpTo(route.path, onboardingSemanticsLambda2);
                         break;
                     }
                 }

@@ -12,17 +12,19 @@ import state.EffectHandle;
 import state.EffectScope;
 
 /**
- * The LauncherDelegate argument is not stored. Both modes behave the same; only the mode passed to
- * PermissionDisposer differs.
+ * Hands the LauncherDelegate to the holder while the effect lasts. Both modes behave the same; only the mode
+ * passed to PermissionDisposer differs.
  */
 public final class DisposableEffectLambda extends ArityFunction implements Callback {
     public final PermissionHolder holder;
+    public final LauncherDelegate launcher;
     public final int switching_field;
 
     public DisposableEffectLambda(PermissionHolder permissionHolder, LauncherDelegate launcherDelegate, int i) {
         super(1);
         this.switching_field = i;
         this.holder = permissionHolder;
+        this.launcher = launcherDelegate;
     }
 
     /**
@@ -35,11 +37,11 @@ public final class DisposableEffectLambda extends ArityFunction implements Callb
         switch (i) {
             case 0:
                 ParameterChecks.checkParameter("$this$DisposableEffect", effectScope);
-                permissionHolder.getClass();
+                permissionHolder.launcher = this.launcher;
                 return new PermissionDisposer(permissionHolder, 0);
             default:
                 ParameterChecks.checkParameter("$this$DisposableEffect", effectScope);
-                permissionHolder.getClass();
+                permissionHolder.launcher = this.launcher;
                 return new PermissionDisposer(permissionHolder, 1);
         }
     }

@@ -3,8 +3,7 @@ package app.permission;
 import state.EffectHandle;
 
 /**
- * dispose only null-checks the holder through getClass(); both modes do the same and release
- * nothing.
+ * dispose takes the launcher from the holder again; both modes do the same.
  */
 public final class PermissionDisposer implements EffectHandle {
     public final int mode;
@@ -21,10 +20,10 @@ public final class PermissionDisposer implements EffectHandle {
         PermissionHolder permissionHolder = this.holder;
         switch (i) {
             case 0:
-                permissionHolder.getClass();
+                permissionHolder.launcher = null;
                 return;
             default:
-                permissionHolder.getClass();
+                permissionHolder.launcher = null;
                 return;
         }
     }

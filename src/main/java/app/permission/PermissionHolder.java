@@ -19,8 +19,9 @@ import runtime.StateKt;
 import state.ObservableState;
 import state.StructuralPolicy;
 
-public final class PermissionHolder implements a6.h_2 {
+public final class PermissionHolder implements a6.h_2, d_2 {
     public final Activity activity;
+    public launcher.ResultLauncher launcher;
     public final Context context;
     public final String permission;
     public final ObservableState statusState;
@@ -73,6 +74,16 @@ public final class PermissionHolder implements a6.h_2 {
 
     public final ConnectionInfo getStatus() {
         return (ConnectionInfo) this.statusState.getValue();
+    }
+
+    /** launchPermissionRequest: asks for the permission through the launcher the effect registered. */
+    @Override
+    public final void a() {
+        launcher.ResultLauncher resultLauncher = this.launcher;
+        if (resultLauncher == null) {
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        }
+        resultLauncher.launch(this.permission);
     }
 
     public final void refreshStatus() {

@@ -16,7 +16,7 @@ import state.ComputedState;
  * permissions and permissionItems are the same list. The three derived states are created in the
  * constructor; the second result is not kept.
  */
-public final class PermissionRequester implements Launchable {
+public final class PermissionRequester implements Launchable, d_2 {
     public final ComputedState allGrantedState;
     public final ComputedState anyGrantedState;
     public ResultLauncher launcher;
@@ -30,6 +30,12 @@ public final class PermissionRequester implements Launchable {
         this.allGrantedState = StateKt.derivedState(new PermissionFlowLambda(this, 1));
         StateKt.derivedState(new PermissionFlowLambda(this, 0));
         this.anyGrantedState = StateKt.derivedState(new PermissionFlowLambda(this, 2));
+    }
+
+    /** Asks for all the permissions at once. */
+    @Override
+    public final void a() {
+        launchPermissions();
     }
 
     @Override // app.permission.Launchable

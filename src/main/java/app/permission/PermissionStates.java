@@ -64,6 +64,8 @@ public final class PermissionStates {
                     }
                     return Unit.INSTANCE;
                 }, composer);
+        EffectsKt.DisposableEffect(new Object[] {state.holder, state.launcher},
+                new DisposableEffectLambda(state.holder, (LauncherDelegate) state.launcher, 0), composer);
         return state;
     }
 

@@ -1,6 +1,6 @@
 package app.review;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.taltatra.compose.AppUiUtils;
 import app.map.viewmodel.CommentViewModel;
@@ -16,7 +16,7 @@ import s3.r_2;
  * constructor ran: 0 for comments, 1 for rating, 2 for the toilet list.
  */
 public final class ComposableSwitch extends db.j_2 implements cb.e_2 {
-    public final w0_2 content;
+    public final ViewModel content;
 
     public final int changedFlags;
 
@@ -72,7 +72,7 @@ public final class ComposableSwitch extends db.j_2 implements cb.e_2 {
      * Runs the screen chosen by mode. The default branch covers mode 0.
      */
     public final void showScreen(i0.k_2 composer, int i) {
-        w0_2 obj = this.content;
+        ViewModel obj = this.content;
         int i10 = this.changedFlags;
         switch (this.mode) {
             case 1:

@@ -3,7 +3,7 @@ package app.review;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.toilet.navigation.SemanticsLabelLambda;
 import app.taltatra.compose.AppUiUtils;
@@ -70,7 +70,7 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
 
     public final s3_2 averageRating;
 
-    public final c0_2 lifecycleOwner;
+    public final MutableLiveData lifecycleOwner;
 
     public final int maxLength;
 
@@ -78,7 +78,7 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
 
     public final s3_2 submitState;
 
-    public ReviewCommentSection(Context context, m1_2 hygieneRating, m1_2 smellRating, m1_2 ambianceRating, m1_2 accessoriesRating, m1_2 commentText, u.m_2 interactionSource, TtsManager stringResources, m1_2 sendEnabled, CommentViewModel actions, m1_2 averageRating, c0_2 lifecycleOwner, int maxLength, x0.e_2 focusRequester, m1_2 submitState) {
+    public ReviewCommentSection(Context context, m1_2 hygieneRating, m1_2 smellRating, m1_2 ambianceRating, m1_2 accessoriesRating, m1_2 commentText, u.m_2 interactionSource, TtsManager stringResources, m1_2 sendEnabled, CommentViewModel actions, m1_2 averageRating, MutableLiveData lifecycleOwner, int maxLength, x0.e_2 focusRequester, m1_2 submitState) {
         // The arity of 3 matches the three arguments X unpacks.
         super(3);
         this.context = context;
@@ -276,7 +276,7 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
             // Keyboard options are fixed here, so the field's keyboard looks the same on every
             // recomposition.
             b0.v0_2 keyboardOptions = new b0.v0_2(true, 1, 4, 1);
-            c0_2 lifecycleOwner = this.lifecycleOwner;
+            MutableLiveData lifecycleOwner = this.lifecycleOwner;
             int maxLength = this.maxLength;
             // The keyboard submit action and the send button's handler get the same lifecycle
             // owner, view model and maxLength. Keep the two in step so both submit paths enforce

@@ -2,7 +2,7 @@ package app.review;
 
 import android.content.Context;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.android.taltatra.nl.enums.Socials;
 
@@ -27,7 +27,7 @@ import qa.Unit;
 import app.tts.AnalyticsTracker;
 
 /**
- * variant is fixed by the constructor used: 0 by the (c0_2, CommentViewModel, int) one, 1 by the
+ * variant is fixed by the constructor used: 0 by the (MutableLiveData, CommentViewModel, int) one, 1 by the
  * Context one, 2 by the s_2 one. this$0 and $viewModel hold different types for each variant.
  */
 public final class SocialsClickHandler extends Lambda implements Function0 {
@@ -51,7 +51,7 @@ public final class SocialsClickHandler extends Lambda implements Function0 {
             // The live data is set to true before submitComment is called, so observers see it set
             // first.
             case 0:
-                ((c0_2) this.this$0).h(Boolean.TRUE);
+                ((MutableLiveData) this.this$0).setValue(Boolean.TRUE);
                 ((CommentViewModel) this.$viewModel).submitComment(i7);
                 break;
             case 1:
@@ -133,7 +133,7 @@ public final class SocialsClickHandler extends Lambda implements Function0 {
         }
     }
 
-    public SocialsClickHandler(c0_2 liveData, CommentViewModel commentViewModel, int i6) {
+    public SocialsClickHandler(MutableLiveData liveData, CommentViewModel commentViewModel, int i6) {
         super(0);
         this.variant = 0;
         this.this$0 = liveData;

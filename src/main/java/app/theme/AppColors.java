@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Colours of the filter cards: highlight marks an active card's border and the checkbox, the card
- * colours depend on active state and dark mode.
+ * colours depend on active state and dark mode. iconTint is the tint of the top bar's icons.
  */
 public abstract class AppColors {
 
@@ -14,4 +14,5 @@ public abstract class AppColors {
     public static final long lightSurface = Colors.whiteColor;
     public static final long lightInactiveCard = Colors.onSurfaceColor;
     public static final long lightActiveContent = Colors.primaryColor;
+    public static final long iconTint = Colors.whiteColor;
 }

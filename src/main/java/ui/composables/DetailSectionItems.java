@@ -52,7 +52,7 @@ import nodes.NodeUpdater;
 
 import nu.taltatra.R;
 
-import rating.RatingBarKt;
+import app.taltatra.compose.AppUiUtils;
 
 import semantics.SemanticsModifiers;
 
@@ -382,7 +382,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     }
                     ModifierCalls.applyModifier(core, materializer, core, zero, 2058660585);
                     // The rating shown is the constant 8.2, not read from any field or argument.
-                    RatingBarKt.RatingBar(8.2, false, null, core, 54, 4);
+                    AppUiUtils.starRating(8.2, false, null, core, 54, 4);
                     SpacingKt.Spacer(SizeKt.width(root, 10), core, 6);
                     String label = Intrinsics.stringResource(R.string.star_rating_label, core);
                     long titleColor = ThemeDurations.getMediumDuration(context);

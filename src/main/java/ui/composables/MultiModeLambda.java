@@ -1,6 +1,6 @@
 package ui.composables;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.lambdas.ButtonComposables;
 
@@ -179,7 +179,7 @@ public final class MultiModeLambda extends ContinuationImpl implements Function2
                     HostNavController hostNavController = (HostNavController) source;
                     ComposeUtils.navHost(hostNavController, ((StartDestination) value).path, ((Modifier) content), null, null, null, null, null, null,
                             new ToiletActionLambda(hostNavController, 7,
-                                    (c1_2) owner),
+                                    (ViewModelStoreOwner) owner),
                             composer, 8, 504);
                     return;
                 }

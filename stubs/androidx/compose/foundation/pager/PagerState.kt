@@ -7,7 +7,7 @@ package androidx.compose.foundation.pager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 
-class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
+open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
     private val page = SnapshotMutableStateImpl(initialPage)
 
     val currentPage: Int
@@ -24,7 +24,7 @@ class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
 }
 
 fun rememberPagerState(initialPage: Int, pageCount: () -> Int, composer: Composer): PagerState =
-    composer.cache(false) { PagerState(initialPage, pageCount) } as PagerState
+    composer.cache(false) { y.h0_2(initialPage, pageCount) } as PagerState
 
 /** HorizontalPager(state, modifier, pageContent(PagerScope, page, composer, changed)). */
 fun HorizontalPager(state: PagerState, modifier: Any?, pageContent: Function4<Any?, Any?, Any?, Any?, Any?>,

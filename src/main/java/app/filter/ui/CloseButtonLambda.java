@@ -37,7 +37,7 @@ public final class CloseButtonLambda extends db.j_2 implements cb.e_2 {
                 return qa.m_2.a;
             }
         }
-        d1.g_2 closeIcon = AppUiUtils.closeIcon();
+        d1.g_2 closeIcon = l7.g_2.W();
         String description = this.locationProvider.composeString(R.string.close, null, composer, 2);
         // Despite its name, this holds the icon colour passed to the icon.
         long duration = ThemeDurations.getMediumDuration(this.context);

@@ -3,7 +3,7 @@ package app.filter.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.ui.keyinput.e1_2;
+import keyinput.SheetComposables;
 
 import app.map.viewmodel.FilterViewModel;
 import app.map.viewmodel.ToiletMapViewModel;
@@ -88,8 +88,8 @@ public final class GallerySheetContent extends db.j_2 implements cb.e_2 {
             // The second size is the screen height minus 50. For example, a screenHeightDp of 800
             // gives 750. The configuration is read on each pass, so a height change takes effect
             // on the next call.
-            e1_2.d(sheetPeekHeight, (float) ((Configuration) ((i0.c0_2) $composer2).m(localConfiguration)).screenHeightDp - 50,
-                    a7.b_2.x($composer2, -1834599704, new ConnectRequest(this.$leftSheet, this.$rightSheet, this.$listState, this.$navigator, this.$context, this.$scope, this.$pagerState, 0)),
+            SheetComposables.SheetScaffold(sheetPeekHeight, (float) ((Configuration) ((i0.c0_2) $composer2).m(localConfiguration)).screenHeightDp - 50,
+                    a7.b_2.x($composer2, -1834599704, new ScreenContentLambda(this.$leftSheet, this.$rightSheet, this.$listState, this.$navigator, this.$context, this.$scope, this.$pagerState, 0)),
                     a7.b_2.x($composer2, 395287529, new GalleryScreenContent(this.$headerState, this.$isCompact, this.$isLoading, this.$listState, this.$context, this.$navigator, this.$dataSource, this.$leftSheet, this.$themeProvider, this.$colors, this.$selectedItem, this.$mediaProvider, this.$primaryLabel, this.$secondaryLabel, this.$pendingState, this.$actions, this.$scope, this.$pagerState)),
                     new ToiletActionLambda(this.$listState, 1, this.$insets), this.$leftSheet, this.$rightSheet, false, $composer2, 12586368, 0);
         }

@@ -96,7 +96,7 @@ public final class MapOverlayLambda extends db.j_2 implements cb.e_2 {
         s3.e0_2 mapOptions = this.mapOptions;
         switch (mode) {
             case 0:
-                AppUiUtils.mapContent(mapOptions, toiletMapViewModel, (FilterViewModel) primary, (ToiletNavigationViewModel) secondary, (AddressViewModel) tertiary, ttsManager, (AnalyticsTracker) onClick, composer, updateChangedFlags, flags);
+                AppUiUtils.mainScreen(mapOptions, toiletMapViewModel, (FilterViewModel) primary, (ToiletNavigationViewModel) secondary, (AddressViewModel) tertiary, ttsManager, (AnalyticsTracker) onClick, composer, updateChangedFlags, flags);
                 return;
             // Every mode other than 0 lands here, not only 1.
             default:

@@ -169,7 +169,7 @@ public final class MapScreenLambda extends db.j_2 implements cb.f_2 {
         composerImpl2.d0(2058660585);
         // isLandscape and largeText are captured as plain booleans. A rotation or font change
         // reaches the content only through a new pass of this lambda.
-        AppUiUtils.mapLayout(controllerState, controllerState2, toiletMapViewModel, addressViewModel, null, a7.b_2.x(composer, 1873007412, new GallerySheetContent(isLandscape, mutableState, controllerState2, controllerState, toiletMapViewModel, mapOptions, context, coroutineScope, permissionState2, largeText, toiletNavigationViewModel, themeColors, ttsManager, mutableState2, routeRequest, permissionHolder, permissionHolder2, mutableState3, filterViewModel, mutableState4)), composer, 201216, 16);
+        AppUiUtils.mapLayout(controllerState, controllerState2, toiletMapViewModel, addressViewModel, null, a7.b_2.x(composer, 1873007412, new GallerySheetContent(isLandscape, mutableState, controllerState2, controllerState, toiletMapViewModel, mapOptions, context, coroutineScope, permissionState2, largeText, toiletNavigationViewModel, themeColors, ttsManager, mutableState2, (app.permission.MultiPermissionHolder) routeRequest, (app.permission.PermissionHolder) permissionHolder, (app.permission.PermissionHolder) permissionHolder2, mutableState3, filterViewModel, mutableState4)), composer, 201216, 16);
         k.e0_2.G(composerImpl2, false, true, false, false);
         unit = qa.m_2.a;
         return unit;

@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import app.compose.lambdas.f3_2;
 

@@ -7,7 +7,7 @@ import app.location2.ResetStateAction;
 import app.map.viewmodel.ToiletMapViewModel;
 import app.review.ToiletIconContent;
 import app.theme.RadioButtonPainterFactory;
-import app.tts.LocationTracker;
+import app.tts.FilterStore;
 import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
@@ -18,7 +18,7 @@ import app.compose.lambdas.k4_2;
 import i0.m1_2;
 
 import app.ui.compose.o0_2;
-import app.ui.compose.o1_2;
+import widgets.FilterSheets;
 
 import app.ui.lambdas.l1_2;
 
@@ -89,11 +89,11 @@ public final class ScreenContentLambda extends db.j_2
                             return;
                         }
                     }
-                    // In label 0, mode is a second d1_2 that goes to both o0_2.w and o1_2.m. The
+                    // In label 0, mode is a second d1_2 that goes to both o0_2.w and filterSheet. The
                     // FilterLaunchEffect uses label 1.
                     d1_2 modeDrawer = (d1_2) mode;
                     o0_2.w(drawerState, modeDrawer, null, composer, 0, 4);
-                    o1_2.m((ToiletMapViewModel) source, (s3.e0_2) state, new LocationTracker(context), drawerState, modeDrawer, null,
+                    FilterSheets.filterSheet((ToiletMapViewModel) source, (s3.e0_2) state, new FilterStore(context), drawerState, modeDrawer, null,
                             new FilterLaunchEffect((nb.z_2) scope, (k4_2) controller, 1), composer, 584, 32);
                     return;
                 }

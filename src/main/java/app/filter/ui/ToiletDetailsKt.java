@@ -361,7 +361,7 @@ public abstract class ToiletDetailsKt {
             // it moves to the info row (landscape) or to its own row (portrait), so it is always
             // shown exactly once.
             if (!extraLargeText) {
-                ComposeSupport.StatusLabel(currentToilet.getMarkerIcon(app.tts.ThemeDurations.isDarkMode(context)),
+                shared.StatusLabels.statusLabel(currentToilet.getMarkerIcon(app.tts.ThemeDurations.isDarkMode(context)),
                         currentToilet.getOpenStatus(), false, null, composerImpl, 0, 12);
             }
             composerImpl.end(false);
@@ -464,7 +464,7 @@ public abstract class ToiletDetailsKt {
             badges.ToiletBadges.ToiletBadge(currentToilet, false, null, composerImpl, 8, 6);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing),
                     composerImpl, 6);
-            app.taltatra.compose.AppUiUtils.PriceRow(currentToilet.getCost(), false, null, composerImpl, 0, 6);
+            app.ui.toilet.ToiletPriceRow.showToiletPrice(currentToilet, false, null, composerImpl, 0, 6);
             composerImpl.startReplaceableGroup(-366475399);
             // In landscape with large text, the facility icons sit inline in the badge row. The
             // row at the facilities block below handles every other case, so the icons are shown
@@ -477,7 +477,7 @@ public abstract class ToiletDetailsKt {
             composerImpl.startReplaceableGroup(-1149840265);
             // Landscape with extra-large text: the status label joins the info row.
             if (landscape != 0 && extraLargeText) {
-                ComposeSupport.StatusLabel(currentToilet.getMarkerIcon(app.tts.ThemeDurations.isDarkMode(context)),
+                shared.StatusLabels.statusLabel(currentToilet.getMarkerIcon(app.tts.ThemeDurations.isDarkMode(context)),
                         currentToilet.getOpenStatus(), false, null, composerImpl, 0, 12);
             }
             composition.ComposerHelpers.endGroups(composerImpl, false, false, true, false);
@@ -546,7 +546,7 @@ public abstract class ToiletDetailsKt {
                 }
                 composition.ComposerHelpers.invokeContent(0, statusRowContent,
                         helpers.ComposeBridge.skippableUpdater(composerImpl, composerImpl), composerImpl, 2058660585);
-                ComposeSupport.StatusLabel(currentToilet.getMarkerIcon(app.tts.ThemeDurations.isDarkMode(context)),
+                shared.StatusLabels.statusLabel(currentToilet.getMarkerIcon(app.tts.ThemeDurations.isDarkMode(context)),
                         currentToilet.getOpenStatus(), false, null, composerImpl, 0, 12);
                 composition.ComposerHelpers.endGroups(composerImpl, false, true, false, false);
             }
@@ -594,7 +594,7 @@ public abstract class ToiletDetailsKt {
                 }
                 functions.ValueCallback onModeChange = (functions.ValueCallback) modeSetterValue;
                 composerImpl.end(false);
-                ComposeSupport.NavigationModeSelector(selectedMode, onModeChange, rowScope.weight(modifier, 1.0F, true),
+                app.taltatra.compose.AppUiUtils.NavigationModeSelector(selectedMode, onModeChange, rowScope.weight(modifier, 1.0F, true),
                         null, composerImpl, 48, 8);
                 composerImpl.startReplaceableGroup(-366474041);
                 // The route icon is shown on small screens only.
@@ -629,7 +629,7 @@ public abstract class ToiletDetailsKt {
                 }
                 functions.Action startRoute = (functions.Action) startRouteValue;
                 composerImpl.end(false);
-                app.taltatra.compose.AppUiUtils.RouteButton(routeButtonModifier, startRouteLabel, startRouteDescription, null, false,
+                app.taltatra.compose.AppUiUtils.actionButton(routeButtonModifier, startRouteLabel, startRouteDescription, null, false,
                         startRoute, composerImpl, 0, 24);
                 composition.ComposerHelpers.endGroups(composerImpl, false, true, false, false);
             }

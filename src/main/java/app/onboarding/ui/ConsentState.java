@@ -38,8 +38,10 @@ import org.koin.core.scope.Scope;
 
 import scopes.KoinScopeKt;
 
-import screens.ComposeScreens;
+import app.ui.compose.ComposeScreens;
 import app.ui.compose.ComposeSupport;
+
+import common.LegendRowKt;
 import screens.Helpers;
 
 import app.tts.TtsManager;
@@ -113,7 +115,7 @@ public final class ConsentState extends Lambda implements Function4 {
                 String composedString = ((TtsManager) obj2).composeString(((OpenStatus) list.get(intValue2)).getDescription(), null, changed, 2);
                 // The third argument is true for every row but the last. With three statuses, rows
                 // 0 and 1 pass true and row 2 passes false.
-                ComposeScreens.StatusItem(stringResource, composedString, intValue2 < list.size() - 1, ((OpenStatus) list.get(intValue2)).getResource(), false, null, changed, 24576, 32);
+                LegendRowKt.LegendRow(stringResource, composedString, intValue2 < list.size() - 1, ((OpenStatus) list.get(intValue2)).getResource(), false, null, changed, 24576, 32);
                 return unit;
             case 2:
                 PagerScope pagerScope = (PagerScope) p1;

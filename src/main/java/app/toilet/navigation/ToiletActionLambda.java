@@ -3,7 +3,7 @@ package app.toilet.navigation;
 import android.location.Location;
 import android.net.Uri;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.android.taltatra.nl.entities.Toilet;
 
@@ -198,7 +198,7 @@ public final class ToiletActionLambda extends ContinuationImpl implements Callba
                 GraphBuilder NavHost = (GraphBuilder) obj;
                 Intrinsics.requireParam("$this$NavHost", NavHost);
                 StartDestination screen = StartDestination.Onboarding;
-                c1_2 storeOwner = (c1_2) first;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) first;
                 HostController navController = (HostController) second;
                 ComposeSupport.addComposableDestination(NavHost, "home", null, ComposableLambdas.composableLambda(-2046481547, new ConsentState(navController, 3, storeOwner), true), 126);
                 ComposeSupport.addComposableDestination(NavHost, "onboarding", null, ComposableLambdas.composableLambda(-443086164, new ToiletListItemLambda(6, navController), true), 126);

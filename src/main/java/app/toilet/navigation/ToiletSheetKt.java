@@ -100,7 +100,7 @@ import updater.NodeUpdater;
 import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
-import widgets.ToiletWidgets;
+import app.taltatra.compose.AppUiUtils;
 
 public abstract class ToiletSheetKt {
     public static final void ToiletBottomSheet(LocationRequester locationRequester, Toilet toilet, boolean showDistance,
@@ -453,7 +453,7 @@ public abstract class ToiletSheetKt {
             // The star rating, like the price below, appears only in the compact layout. Large
             // fonts drop both.
             if (scaledDensity < 4.0F) {
-                ToiletWidgets.starRating(shownToilet.getRating(), false, null, engine, 48, 4);
+                AppUiUtils.starRating(shownToilet.getRating(), false, null, engine, 48, 4);
             }
             engine.end(false);
             UiModifier iconsModifier = androidx.compose.foundation.layout.a_2.o(LayoutHelpers.weight(rowScope, modifier, 1.0F), smallSpacing, 0.0F, 0.0F, 0.0F, 14);
@@ -501,7 +501,7 @@ public abstract class ToiletSheetKt {
                     list.add(accessibility);
                 }
             }
-            ToiletWidgets.accessibilityIcons(list, false, null, engine, 56, 4);
+            AppUiUtils.FacilityIcons(list, false, null, engine, 56, 4);
             // Each closing call must pair with the node and groups opened above, in reverse order.
             // Adding or removing a node means keeping these calls balanced.
             GroupHelpers.endGroups(engine, false, true, false, false);

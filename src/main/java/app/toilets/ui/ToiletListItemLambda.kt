@@ -11,6 +11,7 @@ import app.taltatra.compose.AppUiUtils
 import app.taltatra.compose.ComposeUtils
 import app.navigation.NavigationController
 import app.screens.NavigationScreen
+import common.LegendRowKt
 import app.text.font.FontFamilySpec
 import app.text.font.FontResolver
 import app.text.font.FontStyleValue
@@ -148,7 +149,7 @@ class ToiletListItemLambda(val kind: Int, val captured: Any?) : (Any?, Any?, Any
                 val resource = ToiletAccessibility.values()[index].resource
                 // The third argument is true for every entry but the last; with five values,
                 // indices 0–3 pass true and 4 passes false.
-                AppUiUtils.accessibilityIcon(
+                LegendRowKt.LegendRow(
                     text,
                     spokenText,
                     index < ToiletAccessibility.values().size - 1,

@@ -270,7 +270,7 @@ public abstract class ToiletDetailScreenKt {
         composerImpl.u(false);
         // selectedMode is read once per pass; the selector gets onModeSelected, created once and
         // kept in its slot.
-        app.ui.compose.ComposeSupport.NavigationModeSelector(selectedMode, onModeSelected, rowScope.a(modifier, 1.0F, true), null, composerImpl, 48, 8);
+        app.taltatra.compose.AppUiUtils.NavigationModeSelector(selectedMode, onModeSelected, rowScope.a(modifier, 1.0F, true), null, composerImpl, 48, 8);
         float iconSpacing = 6;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, iconSpacing), composerImpl, 6);
         f3_2.b(x7.b_2.v(), null, null, 0L, composerImpl, 48, 12);
@@ -283,7 +283,7 @@ public abstract class ToiletDetailScreenKt {
         String routeTalkback = ttsManager2.composeString(R.string.start_route_talkback, o1_2.U(toilet2.getDistanceLabel(context, ttsManager2)), composerImpl, 0);
         // The handler gets navigationModeState itself, not selectedMode, so a click uses the mode
         // current at that moment.
-        app.taltatra.compose.AppUiUtils.RouteButton(rowScope.a(modifier, 3.0F, true), routeLabel, routeTalkback, null, false, new j2.f_2(analyticsTracker2, detailViewModel, context, toilet2, navigationModeState, 1), composerImpl, 0, 24);
+        app.taltatra.compose.AppUiUtils.actionButton(rowScope.a(modifier, 3.0F, true), routeLabel, routeTalkback, null, false, new j2.f_2(analyticsTracker2, detailViewModel, context, toilet2, navigationModeState, 1), composerImpl, 0, 24);
         e0_2.G(composerImpl, false, true, false, false);
         float smallSpacing = 10;
         u0.o_2 titleRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, smallSpacing, horizontalPadding, 0.0F, 8);
@@ -412,7 +412,7 @@ public abstract class ToiletDetailScreenKt {
             e0_2.E(innerRowKeyHash, composerImpl, innerRowKeyHash, setKeyHash);
         }
         e0_2.F(0, innerRowContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
-        app.taltatra.compose.AppUiUtils.PriceRow(toilet2.getCost(), false, null, composerImpl, 0, 6);
+        app.ui.toilet.ToiletPriceRow.showToiletPrice(toilet2, false, null, composerImpl, 0, 6);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing), composerImpl, 6);
         app.taltatra.compose.AppUiUtils.FacilityIcons(toilet2.getAccessible(), false, null, composerImpl, 8, 6);
         e0_2.G(composerImpl, false, true, false, false);

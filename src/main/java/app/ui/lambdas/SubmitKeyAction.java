@@ -8,11 +8,11 @@ import app.map.viewmodel.CommentViewModel;
  */
 public final class SubmitKeyAction extends db.j_2 implements cb.c_2 {
     public final int kind;
-    public final androidx.lifecycle.c0_2 sentState;
+    public final androidx.lifecycle.MutableLiveData sentState;
     public final CommentViewModel viewModel;
     public final int maxLength;
 
-    public SubmitKeyAction(androidx.lifecycle.c0_2 sentState, CommentViewModel viewModel, int maxLength, int kind) {
+    public SubmitKeyAction(androidx.lifecycle.MutableLiveData sentState, CommentViewModel viewModel, int maxLength, int kind) {
         super(1);
         this.kind = kind;
         this.sentState = sentState;
@@ -22,7 +22,7 @@ public final class SubmitKeyAction extends db.j_2 implements cb.c_2 {
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
-        sentState.h(Boolean.TRUE);
+        sentState.setValue(Boolean.TRUE);
         viewModel.submitComment(maxLength);
         return qa.m_2.a;
     }

@@ -34,7 +34,7 @@ import app.toilet.navigation.ToiletActionLambda
 
 import app.ui.compose.ComposeSupport
 
-import app.compose.map.MapViewHolder
+import app.common.compose.MapViewport
 
 import app.tts.ThemeDurations
 
@@ -223,7 +223,7 @@ class DispatchLambda(
                 return unit
             }
             else -> {
-                val mapStateHolder = value as MapViewHolder
+                val mapStateHolder = value as MapViewport
                 val composeContext = context as Context
                 val activity = ComposeSupport.findActivity(composeContext)
                 // The toilets observer is registered only when the context resolves to an
@@ -234,7 +234,7 @@ class DispatchLambda(
                     val toiletsLiveData = mapViewModel.toiletsLiveData
                     val owner = activity as LifecycleOwner
                     val observerFactory = ToiletActionLambda(mapStateHolder, 3, selectedToiletState)
-                    toiletsLiveData.observe(owner, Observer(observerFactory))
+                    toiletsLiveData.observe(owner, Observer { observerFactory.invoke(it) })
                 }
                 // Map initialization starts on the main dispatcher whether or not an activity was
                 // found.

@@ -1,0 +1,21 @@
+// Stand-in: Compose runtime helpers that the compiler inlined (invalidApplier, Updater.set), under the merged name the
+// code calls.
+package coroutines;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Composables {
+
+    private Composables() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 setter) {
+        nb.a0_2.E(composer, value, setter);
+    }
+}
