@@ -16,7 +16,7 @@ for aar in "$t"/aar/*.aar; do
   if [ ! -d "$out" ]; then
     mkdir -p "$out"
     unzip -q -o "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$out" 2>/dev/null || true
-    [ -f "$out/classes.jar" ] && unzip -q -o "$out/classes.jar" -d "$t/classes" -x "META-INF/*" >/dev/null 2>&1 || true
+    [ -f "$out/classes.jar" ] && unzip -q -o "$out/classes.jar" -d "$t/classes" -x "META-INF/MANIFEST.MF" >/dev/null 2>&1 || true
     # aapt 1 reads no <id name="x"/> value tags
     [ -d "$out/res" ] && find "$out/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
   fi

@@ -30,4 +30,9 @@ public final class ComposerHelpers {
         content.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** String concatenation (an outlined StringBuilder chain). */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

@@ -326,13 +326,18 @@ public final class PlainRenderer {
         return false;
     }
 
-    /** Types text into the field with the given text or label, or else into the first field. */
+    /**
+     * Types text into the field with the given text or label (or the nearest field holding it), or else into the
+     * first text field.
+     */
     public static boolean type(View root, String field, String text) {
         Item target = field == null ? null : find(root, field);
-        if (target == null || (target.inputHandler() == null && !(target.view instanceof EditText))) {
-            target = null;
+        while (target != null && target.inputHandler() == null && !(target.view instanceof EditText)) {
+            target = target.parent;
+        }
+        if (target == null) {
             for (Item item : items(root)) {
-                if (item.inputHandler() != null || item.view instanceof EditText) {
+                if (item.inputHandler() != null && "TextField".equals(item.kind) || item.view instanceof EditText) {
                     target = item;
                     break;
                 }

@@ -6,4 +6,9 @@ public final class Ranges {
 
     private Ranges() {
     }
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,13 +1,10 @@
-// Stand-in: the font weights the opening-times rows use, under the name the code reads (bold for today).
+// Stand-in: a name of Compose's FontWeight under which the opening-times rows keep their weight (bold for today).
 package textstyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TextStyles {
+public interface TextStyles {
 
-    public static final FontWeight HIGHLIGHT = a2.m_2.z;
-    public static final FontWeight BODY = a2.m_2.u;
-
-    private TextStyles() {
-    }
+    FontWeight HIGHLIGHT = a2.m_2.z;
+    FontWeight BODY = a2.m_2.u;
 }

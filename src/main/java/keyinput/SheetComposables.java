@@ -43,6 +43,18 @@ public final class SheetComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1968350870);
         nb.z_2 scope = EffectsKt.rememberCoroutineScope(composerImpl);
+        // The sheet content tells onExpandedChanged during the pass; when the flag changed, one
+        // more pass lets what was composed before the sheet (the top bar) follow.
+        Boolean expanded = Boolean.valueOf(sheetState.b.e());
+        Object[] seen = (Object[]) AppUiUtils.remember(composerImpl, -1968350871, () -> new Object[1]);
+        RecomposeScopeImpl currentScope = composerImpl.getRecomposeScope();
+        EffectsKt.SideEffect(() -> {
+            if (!expanded.equals(seen[0])) {
+                seen[0] = expanded;
+                currentScope.invalidate();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
         SheetsKt.BottomSheetScaffold(new ScaffoldContent(onExpandedChanged, sheetState, otherSheet, swipe, peekHeight, sheetContent, scope),
                 androidx.compose.foundation.layout.c_2.f(u0.l_2.c, 0.0F, maxHeight), sheetState, null, peekHeight,
                 new TopBarContent(0, body), composerImpl, 0, 0);

@@ -33,7 +33,7 @@ import platform.PlatformLocals;
 
 import scopes.InjectionScope;
 
-import state.StateHolder;
+import u.m_2;
 
 import app.theme.RadioButtonPainterFactory;
 
@@ -119,7 +119,7 @@ public abstract class ToiletDetailComponents {
          Object rememberedState = state.rememberedValue();
          // Sheet state comes from the remembered slot. ComposeHelper.createState is called only
          // when the slot is empty.
-         StateHolder sheetState = (StateHolder)(rememberedState == empty ? ComposeHelper.createState(state) : rememberedState);
+         m_2 sheetState = (m_2)(rememberedState == empty ? ComposeHelper.createState(state) : rememberedState);
          Object rememberedColors = ComposeHelper.switchGroup(state, false, -933291895);
          // The colour holder is built once from ColorValue.DEFAULT and then reused on every
          // recomposition.

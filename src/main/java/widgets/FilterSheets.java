@@ -55,6 +55,9 @@ public final class FilterSheets {
         TtsManager currentTts = (defaults & 32) != 0 ? AppUiUtils.inject(TtsManager.class, composerImpl) : ttsManager;
         LocationRequester locationRequester = AppUiUtils.inject(LocationRequester.class, composerImpl);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // Live distances need a location permission; without one the rows keep their loaded distance.
+        boolean located = context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
+                || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
         SnapshotMutableStateImpl loaded = nb.a0_2.A(mapViewModel.loadingState, composerImpl);
         AppUiUtils.startLayout(composerImpl, -483455358, v.v_2.a(v.i_2.c, u0.a_2.D, composerImpl), androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F));
         AppUiUtils.startLayout(composerImpl, 693286680, app.ui.map.v0_2.a(v.i_2.a, u0.a_2.B, composerImpl),
@@ -67,12 +70,15 @@ public final class FilterSheets {
         List toilets = viewState == null || viewState.toilets == null ? ra.q_2.t : viewState.toilets;
         TtsManager tts = currentTts;
         ComposeFunctions.LazyColumn(null, null, null, false, null, null, null, false, (Function1) scope -> {
-            v.e0_2.e((w.x_2) scope, toilets.size(), null, (Function4) (itemScope, index, itemComposer, itemChanged) -> {
+            // Keyed by toilet, so a row keeps its own remembered distance when the list changes.
+            v.e0_2.e((w.x_2) scope, toilets.size(), (Function1) index -> ((Toilet) toilets.get(((Number) index).intValue())).getId(),
+                    (Function4) (itemScope, index, itemComposer, itemChanged) -> {
                 Toilet toilet = (Toilet) toilets.get(((Number) index).intValue());
-                ToiletSheetKt.ToiletBottomSheet(locationRequester, toilet, true, tts, (ControllerState) searchSheet, false,
-                        (functions.Callback) new ToiletActionLambda(toilet, (navigation.HostController) navController)::invoke, (runtime.ComposerApi) itemComposer, 0, 4);
+                ToiletSheetKt.ToiletBottomSheet(located ? locationRequester : null, toilet, true, tts, (ControllerState) searchSheet, false,
+                        (functions.Callback) new ToiletActionLambda(toilet, (navigation.HostController) navController)::invoke, (runtime.ComposerApi) itemComposer,
+                        0, located ? 0 : 1);
                 return Unit.INSTANCE;
-            }, 2);
+            }, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0, 255);
         AppUiUtils.endLayout(composerImpl);

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class ScrollState {
+public final class ScrollState extends r.t2_2 {
 
     private final SnapshotMutableStateImpl value;
 

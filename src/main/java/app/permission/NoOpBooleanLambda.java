@@ -2,7 +2,7 @@ package app.permission;
 
 import core.UnitValue;
 
-import functions.Callback;
+import cb.Callback;
 
 import runtime.ArityFunction;
 

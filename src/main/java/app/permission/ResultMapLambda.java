@@ -6,7 +6,7 @@ import app.ui.compose.ParameterChecks;
 
 import core.UnitValue;
 
-import functions.Callback;
+import cb.Callback;
 
 import runtime.ArityFunction;
 

@@ -1,6 +1,6 @@
 package app.review;
 
-import cb.Function1;
+import cb.Callback;
 
 import db.Lambda;
 
@@ -15,7 +15,7 @@ import t1.SemanticsPropertyReceiver;
  * float and discard it, so none changes any state. A non-Number slider value throws
  * ClassCastException.
  */
-public final class SemanticsNoop extends Lambda implements Function1 {
+public final class SemanticsNoop extends Lambda implements Callback {
     public static final SemanticsNoop CLEAR_AND_SET = new SemanticsNoop(0);
     public static final SemanticsNoop SLIDER_CHANGED = new SemanticsNoop(1);
     public static final SemanticsNoop SLIDER_CHANGE_END = new SemanticsNoop(2);

@@ -209,7 +209,7 @@ public final class TtsManager {
     /**
      * Neither argument may be null. An empty formatArgs list formats without arguments.
      */
-    public final String formatString(Context context, int i, List formatArgs) {
+    public final String formatString(Context context, int i, List<? extends Object> formatArgs) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("formatArgs", formatArgs);
         return formatWithLocale(context, i, formatArgs);

@@ -25,6 +25,11 @@ public final class c_2 {
     }
 
     /** height(dp). */
+    /** height, with the dp given as a whole number (Kotlin callers pass Int literals). */
+    public static ModifierImpl e(Modifier modifier, int height) {
+        return e(modifier, (float) height);
+    }
+
     public static ModifierImpl e(Modifier modifier, float height) {
         return Layouts.element(modifier, "height", height);
     }

@@ -115,7 +115,7 @@ public final class ActionLambda extends ContinuationImpl implements Action {
                 isFree$delegate.setValue(Boolean.valueOf(!ComposeSupport.readBoolean(isFree$delegate)));
                 ((FilterViewModel) parentContext).setFreeOnly((Boolean) isFree$delegate.getValue());
                 ((Action) composition).create();
-                ((FocusController) content).clearFocus();
+                ((x0.l_2) content).freeFocus();
                 return;
         }
     }

@@ -82,8 +82,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import keyinput.SheetComposables;
-
 import nu.taltatra.R;
 
 import org.koin.compose.KoinApplicationKt;
@@ -91,7 +89,7 @@ import org.koin.core.scope.Scope;
 
 import platform.RendererListener;
 
-import unnamed.BooleanToUnitLambda;
+import unnamed.CoroutineLauncher;
 
 /**
  * Helpers of the app's screens: the map renderer set-up and the view tree's view-model store owner.
@@ -192,7 +190,7 @@ public final class AppUiUtils {
                 null, null, null, 0, false,
                 // A filter change reloads the toilets around the camera when it was moved, else around the user.
                 ComposeFunctions.composableLambda(composerImpl, 1586539251, (Function3) (columnScope, drawerComposer, drawerChanged) -> {
-                    FilterBottomSheetKt.FilterBottomSheet(filterViewModel, scaffoldState, tts, analytics, new LaunchAction(mapViewModel, context, 1),
+                    FilterBottomSheetKt.FilterBottomSheet(filterViewModel, scaffoldState, tts, analytics, (callbacks.Action) new LaunchAction(mapViewModel, context, 1)::invoke,
                             (Composer) drawerComposer, 0, 0);
                     return Unit.INSTANCE;
                 }), true, null, 0.0F, 0L, 0L, 0L, ThemeDurations.getLongDuration(context), 0L,
@@ -217,7 +215,8 @@ public final class AppUiUtils {
 
     /**
      * The map with one marker per toilet, the "search here" button once the user moved it and the
-     * given content on top, all under the search sheet (the address field and its suggestions).
+     * given content on top, all under the search sheet (the address field and its suggestions),
+     * which a tap on its collapsed bar opens.
      * Default bit 4 leaves the modifier empty.
      */
     public static final void mapLayout(d1_2 searchSheet, d1_2 listSheet, ToiletMapViewModel mapViewModel, AddressViewModel addressViewModel,
@@ -243,13 +242,23 @@ public final class AppUiUtils {
         SnapshotMutableStateImpl markers = nb.a0_2.A(mapViewModel.getToiletsLiveData(), composerImpl);
         SnapshotMutableStateImpl cameraMoved = nb.a0_2.A(mapViewModel.cameraMoved, composerImpl);
         SnapshotMutableStateImpl searchHereActive = nb.a0_2.A(mapViewModel.searchHereActive, composerImpl);
-        SheetComposables.SheetScaffold(80, configuration.screenHeightDp - 50,
-                ComposeFunctions.composableLambda(composerImpl, 1095215540, new SearchBarContent(context, (ControllerState) searchSheet, focusRequester,
-                        fieldSource, query, mapViewModel, addressViewModel, focusManager, focusManager, fieldFocused, ttsManager, clearSource,
-                        clearIndication, scope, closeSource, closeIndication, suggestions, (ControllerState) listSheet)),
-                ComposeFunctions.composableLambda(composerImpl, -1928427125, (Function2) (bodyComposer, bodyChanged) -> {
+        SearchBarContent searchBar = new SearchBarContent(context, (ControllerState) searchSheet, focusRequester, fieldSource, query, mapViewModel,
+                addressViewModel, focusManager, focusManager, fieldFocused, ttsManager, clearSource, clearIndication, scope, closeSource,
+                closeIndication, suggestions, (ControllerState) listSheet);
+        material.SheetsKt.BottomSheetScaffold(
+                // A tap on the collapsed search bar opens the search (CoroutineLauncher label 1 expands the sheet).
+                ComposeFunctions.composableLambda(composerImpl, 1095215540, (Function3) (columnScope, sheetComposer, sheetChanged) -> {
+                    ComposerImpl sheet = (ComposerImpl) sheetComposer;
+                    startLayout(sheet, 733328855, v.q_2.c(u0.a_2.t, false, sheet), androidx.compose.foundation.a_2.g(
+                            androidx.compose.foundation.layout.c_2.f(u0.l_2.c, 0.0F, configuration.screenHeightDp - 50), null, null,
+                            searchSheet.b.d(), null, new CoroutineLauncher(scope, searchSheet, 1), 24));
+                    searchBar.invoke(sheet, Integer.valueOf(0));
+                    endLayout(sheet);
+                    return Unit.INSTANCE;
+                }), mapModifier, searchSheet, null, 80,
+                ComposeFunctions.composableLambda(composerImpl, -1928427125, (Function3) (padding, bodyComposer, bodyChanged) -> {
                     ComposerImpl body = (ComposerImpl) bodyComposer;
-                    startLayout(body, 733328855, v.q_2.c(u0.a_2.t, false, body), androidx.compose.foundation.layout.c_2.c(mapModifier));
+                    startLayout(body, 733328855, v.q_2.c(u0.a_2.t, false, body), androidx.compose.foundation.layout.c_2.c(u0.l_2.c));
                     q9.d_2 cameraState = (q9.d_2) camera.getValue();
                     // A drag of the map (not a move the app made) offers to search where the camera is.
                     EffectsKt.LaunchedEffect(new Object[]{cameraState.getPosition()}, (Function2) (effectScope, continuation) -> {
@@ -290,7 +299,7 @@ public final class AppUiUtils {
                     content.invoke(body, Integer.valueOf(0));
                     endLayout(body);
                     return Unit.INSTANCE;
-                }), BooleanToUnitLambda.instance, searchSheet, listSheet, true, composerImpl, 0, 0);
+                }), composerImpl, 0, 0);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) (nextComposer, force) -> {
@@ -458,6 +467,21 @@ public final class AppUiUtils {
         }
     }
 
+    /** A graphic (an image vector or painter) as an image. Default bit 1 leaves the modifier empty. */
+    public static final void drawGraphic(Object graphic, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1044930219);
+        androidx.compose.foundation.a_2.b(graphic, null, (defaults & 2) != 0 || modifier == null ? u0.l_2.c : modifier, null, null, 1.0F, null,
+                composerImpl, 8, 120);
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((Function2) (nextComposer, force) -> {
+                drawGraphic(graphic, modifier, (Composer) nextComposer, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** navigation-compose's LocalOwnersProvider: the entry's content with the entry as view-model store and lifecycle owner. */
     public static void provideLocals(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
             Object content, Composer composer, int changed) {
@@ -492,8 +516,8 @@ public final class AppUiUtils {
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), 20, 10, 20, 0.0F, 8));
         e6_2.b(label, t1.l_2.a(u0.l_2.c, new ui.DispatchLambda(resolved, context, category, 18)), ThemeDurations.getMediumDuration(context), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
-        app.ui.rating.RatingBar.StarRating(value, null, null, label, (functions.Callback) stars -> onSelect.invoke(Math.round(((Number) stars).floatValue() * 2)),
-                (functions.Callback) stars -> Unit.INSTANCE, composerImpl, 0, 6);
+        app.ui.rating.RatingBar.StarRating(value, null, null, label + ", ", (functions.Callback) stars -> onSelect.invoke(Math.round(((Number) stars).floatValue() * 2)),
+                app.review.SemanticsNoop.SLIDER_CHANGE_END, composerImpl, 0, 6);
         endLayout(composerImpl);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

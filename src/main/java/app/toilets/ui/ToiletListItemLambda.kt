@@ -175,7 +175,7 @@ class ToiletListItemLambda(val kind: Int, val captured: Any?) : (Any?, Any?, Any
                 OpeningTimeComponents.OpeningTimeRow(
                     (captured as Toilet).openingTimes[index] as OpeningTime,
                     null,
-                    composer,
+                    composer as composition.ComposerApi,
                     8,
                     2
                 )

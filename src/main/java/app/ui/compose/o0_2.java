@@ -23,7 +23,6 @@ import i0.v2_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,9 +34,14 @@ import s3.r_2;
 import ui.DispatchLambda;
 
 /**
- * Onboarding page scaffold.
+ * Onboarding page scaffold, and a library helper the shrinker put here.
  */
 public abstract class o0_2 {
+
+    /** View.setViewTreeLifecycleOwner(owner). */
+    public static final void M0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
 
     /**
      * One onboarding page: its content, then a row with back (from the second page on), skip (before the last
@@ -146,7 +150,7 @@ public abstract class o0_2 {
         if (page > 0) {
             composerImpl.d0(-1713266120);
             // Back: the pager's current page at the time of the click, minus one.
-            Function0 back = () -> {
+            functions.Action back = () -> {
                 o1_2.T(scope, null, 0, (Function2) (coroutineScope, continuation) -> new PreviousPageStep(pagerState).invoke((Continuation) continuation), 3);
                 return Unit.INSTANCE;
             };

@@ -67,7 +67,7 @@ class DispatchLambda(
     private val alpha: Any?,
     private val scope: Any?,
     private val kind: Int
-) : Function1<Any?, Any?> {
+) : cb.c_2<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val unit = Unit

@@ -88,7 +88,7 @@ import tree.UiNode;
 import app.tts.ThemeDurations;
 import app.tts.TtsManager;
 
-import ui.ContentLambda;
+import b.d_2;
 
 import units.LayoutDirection;
 
@@ -248,7 +248,7 @@ public abstract class RatingBar {
             composerImpl.endGroup(false);
             // The pointer input key is the constant Unit.INSTANCE.
             Modifier pointerModifier = PointerInput.pointerInput(androidx.compose.ui.layout.a_2.n(resolvedModifier, (Callback) sizeCallback), Unit.INSTANCE, new RatingPointerHandler(baseConfig, onRatingChanged, ratingValue, layoutDirection, onValueChange, sizeValue, null));
-            ContentLambda dragHandler = new ContentLambda(baseConfig, layoutDirection, onValueChange, onRatingChanged, sizeValue, 5);
+            d_2 dragHandler = new d_2(baseConfig, layoutDirection, onValueChange, onRatingChanged, sizeValue, 5);
             Intrinsics.checkParameter("<this>", pointerModifier);
             Modifier rowModifier = GestureModifiers.keyedInput(pointerModifier, PointerKeys.DEFAULT_KEY, new PointerBlock(dragHandler, 3, null));
             composerImpl.startReplaceableGroup(693286680);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold).
 package androidx.compose.ui.text.font;
 
-public final class FontWeight implements fonts.FontWeights {
+public final class FontWeight implements fonts.FontWeights, textstyle.TextStyles {
 
     public final int weight;
 
