@@ -54,6 +54,7 @@ public class Start {
     }
 
     private Activity activity;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -160,10 +161,10 @@ public class Start {
         }
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        if (request == null) {
+        if (request == null || request == answered) {
             return;
         }
-        shadow.clearLastRequestedPermission();
+        answered = request;
         boolean grant = !"deny".equals(System.getProperty("start.permissions"));
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) {

@@ -10,7 +10,7 @@ import app.toilet.navigation.SemanticsLabelLambda;
 import app.toilets.ui.ToiletListItemLambda;
 import app.tts.ThemeDurations;
 import app.tts.TtsManager;
-import app.ui.compose.ComposeSupport;
+import app.taltatra.compose.AppUiUtils;
 import app.ui.detail.ToiletScreenLambda;
 
 import app.compose.lambdas.e6_2;
@@ -83,7 +83,7 @@ public abstract class RatingScreens {
                             ThemeDurations.getLongDuration(context), z0.f0.a);
                     if (loading) {
                         contentComposer.d0(-1130457012);
-                        ComposeSupport.LoadingPlaceholder(contentComposer, 0);
+                        AppUiUtils.LoadingPlaceholder(contentComposer, 0);
                         contentComposer.u(false);
                     } else if (!state.hasReviews) {
                         contentComposer.d0(-1130456880);

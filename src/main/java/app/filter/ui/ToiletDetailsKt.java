@@ -594,7 +594,7 @@ public abstract class ToiletDetailsKt {
                 }
                 functions.ValueCallback onModeChange = (functions.ValueCallback) modeSetterValue;
                 composerImpl.end(false);
-                app.taltatra.compose.AppUiUtils.NavigationModeSelector(selectedMode, onModeChange, rowScope.weight(modifier, 1.0F, true),
+                ComposeSupport.NavigationModeSelector(selectedMode, onModeChange, rowScope.weight(modifier, 1.0F, true),
                         null, composerImpl, 48, 8);
                 composerImpl.startReplaceableGroup(-366474041);
                 // The route icon is shown on small screens only.

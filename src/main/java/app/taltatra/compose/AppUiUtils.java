@@ -166,7 +166,7 @@ public final class AppUiUtils {
         // The permission result decides whether the map follows the user.
         PermissionRequester permissions = PermissionStates.rememberMultiplePermissionsState(app.ui.compose.ComposeSupport.listOf(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
-                new LocationHandler(mapViewModel, context, 0), composerImpl);
+                (cb.Callback) new LocationHandler(mapViewModel, context, 0)::invoke, composerImpl);
         PermissionHolder finePermission = (PermissionHolder) permissions.permissions.get(0);
         PermissionHolder coarsePermission = (PermissionHolder) permissions.permissions.get(1);
         EffectsKt.LaunchedEffect(new Object[]{permissions}, new FilterStatusCheck(finePermission, coarsePermission, mapViewModel, context, null), composerImpl);
@@ -265,6 +265,13 @@ public final class AppUiUtils {
                         if ("GESTURE".equals(cameraState.cameraMoveStartedReason)) {
                             mapViewModel.cameraMoved.setValue(Boolean.TRUE);
                             mapViewModel.searchHereActive.setValue(Boolean.FALSE);
+                        }
+                        return Unit.INSTANCE;
+                    }, body);
+                    // A camera the app moved to a searched place (no longer tracking the user) shows the toilets there.
+                    EffectsKt.LaunchedEffect(new Object[]{cameraState}, (Function2) (effectScope, continuation) -> {
+                        if (Boolean.FALSE.equals(mapViewModel.trackingLiveData.getValue())) {
+                            mapViewModel.loadToiletsAtCamera(context);
                         }
                         return Unit.INSTANCE;
                     }, body);
@@ -426,47 +433,6 @@ public final class AppUiUtils {
         }
     }
 
-    /**
-     * The chosen navigation mode with a menu of all modes; picking one calls onChange with it.
-     * Default bit 3 takes the TTS manager from Koin.
-     */
-    public static final void NavigationModeSelector(NavigationMode mode, Function1 onChange, Modifier modifier, TtsManager ttsManager,
-            Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1882815950);
-        TtsManager currentTts = ttsManager;
-        composerImpl.startDefaults();
-        if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-            composerImpl.skipToGroupEnd();
-        } else if ((defaults & 8) != 0) {
-            currentTts = inject(TtsManager.class, composerImpl);
-        }
-        composerImpl.endDefaults();
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-        SnapshotMutableStateImpl expanded = (SnapshotMutableStateImpl) remember(composerImpl, -492369756, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
-        startLayout(composerImpl, 733328855, v.q_2.c(u0.a_2.t, false, composerImpl), modifier);
-        // A tap opens the menu; its items set the mode and close it again.
-        Modifier choice = t1.l_2.b(androidx.compose.foundation.a_2.g(u0.l_2.c, null, null, true, null,
-                new ResetStateAction(expanded, 1), 28), true, new NavigationModeSemantics(currentTts, context, mode, 0));
-        startLayout(composerImpl, 693286680, app.ui.map.v0_2.a(v.i_2.a, u0.a_2.B, composerImpl), choice);
-        e6_2.b(app.ui.compose.h0_2.Q0(mode.getLabelRes(), composerImpl), null, ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        f3_2.b(material.MaterialIcons.named("Filled.ArrowDropDown"), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 48, 4);
-        endLayout(composerImpl);
-        material.DialogsKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), new ResetStateAction(expanded, 4), null,
-                ComposeFunctions.composableLambda(composerImpl, -1104359574, new NavigationModeDropdownContent(
-                        (functions.Callback) onChange::invoke, currentTts, context, expanded, configuration)), composerImpl, 48, 4);
-        endLayout(composerImpl);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            TtsManager restartTts = currentTts;
-            endRestartGroup.updateScope((Function2) (nextComposer, force) -> {
-                NavigationModeSelector(mode, onChange, modifier, restartTts, (Composer) nextComposer, changed | 1, defaults);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
     /** A graphic (an image vector or painter) as an image. Default bit 1 leaves the modifier empty. */
     public static final void drawGraphic(Object graphic, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -479,6 +445,19 @@ public final class AppUiUtils {
                 drawGraphic(graphic, modifier, (Composer) nextComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /** A spinning indicator in the middle of the width, while something loads. */
+    public static final void LoadingPlaceholder(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1284935540);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        material.ProgressKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), 20),
+                ThemeDurations.getMediumDuration(context), 0.0F, composerImpl, 0, 6);
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new SwitchableContentLambda(changed, 0));
         }
     }
 

@@ -155,7 +155,7 @@ public abstract class o0_2 {
                 return Unit.INSTANCE;
             };
             // The back text's own semantics are cleared; the button reads onboarding_back and clicks through it.
-            material.ButtonKt.b(back, t1.l_2.b(modifier, true, new DispatchLambda(ttsManager, context, back, 23)), true, null, null, null, null, null, null,
+            app.compose.lambdas.f2_2.b(back, t1.l_2.b(modifier, true, new DispatchLambda(ttsManager, context, back, 23)), true, null, null, null, null, null, null,
                     a7.b_2.x(composerImpl, -1713265890, new OnboardingButtonLambda(context, 0)), composerImpl, 0, 508);
             composerImpl.u(false);
         } else {

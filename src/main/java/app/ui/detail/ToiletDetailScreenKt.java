@@ -270,7 +270,7 @@ public abstract class ToiletDetailScreenKt {
         composerImpl.u(false);
         // selectedMode is read once per pass; the selector gets onModeSelected, created once and
         // kept in its slot.
-        app.taltatra.compose.AppUiUtils.NavigationModeSelector(selectedMode, onModeSelected, rowScope.a(modifier, 1.0F, true), null, composerImpl, 48, 8);
+        app.ui.compose.ComposeSupport.NavigationModeSelector(selectedMode, onModeSelected, rowScope.a(modifier, 1.0F, true), null, composerImpl, 48, 8);
         float iconSpacing = 6;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, iconSpacing), composerImpl, 6);
         f3_2.b(x7.b_2.v(), null, null, 0L, composerImpl, 48, 12);
