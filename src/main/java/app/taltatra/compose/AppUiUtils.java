@@ -54,6 +54,7 @@ import app.permission.PermissionHolder;
 import app.permission.PermissionRequester;
 import app.permission.PermissionStates;
 import app.theme.RadioButtonPainterFactory;
+import app.toilet.navigation.SemanticsLabelLambda;
 import app.toilet.navigation.ToiletActionLambda;
 import app.tts.AnalyticsTracker;
 import app.tts.ThemeDurations;
@@ -249,9 +250,10 @@ public final class AppUiUtils {
                 // A tap on the collapsed search bar opens the search (CoroutineLauncher label 1 expands the sheet).
                 ComposeFunctions.composableLambda(composerImpl, 1095215540, (Function3) (columnScope, sheetComposer, sheetChanged) -> {
                     ComposerImpl sheet = (ComposerImpl) sheetComposer;
-                    startLayout(sheet, 733328855, v.q_2.c(u0.a_2.t, false, sheet), androidx.compose.foundation.a_2.g(
+                    startLayout(sheet, 733328855, v.q_2.c(u0.a_2.t, false, sheet), t1.l_2.b(androidx.compose.foundation.a_2.g(
                             androidx.compose.foundation.layout.c_2.f(u0.l_2.c, 0.0F, configuration.screenHeightDp - 50), null, null,
-                            searchSheet.b.d(), null, new CoroutineLauncher(scope, searchSheet, 1), 24));
+                            searchSheet.b.d(), null, new CoroutineLauncher(scope, searchSheet, 1), 24), false,
+                            new SemanticsLabelLambda(ttsManager, context, 29)));
                     searchBar.invoke(sheet, Integer.valueOf(0));
                     endLayout(sheet);
                     return Unit.INSTANCE;
