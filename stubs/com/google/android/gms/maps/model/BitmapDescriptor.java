@@ -11,4 +11,14 @@ public final class BitmapDescriptor {
         this.bitmap = bitmap;
         this.resourceId = resourceId;
     }
+
+    /** What the marker shows: a resource, or a bitmap by size and centre colour. */
+    @Override
+    public String toString() {
+        if (bitmap == null) {
+            return "resource " + resourceId;
+        }
+        int centre = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        return String.format("bitmap %dx%d #%08X", bitmap.getWidth(), bitmap.getHeight(), centre);
+    }
 }
