@@ -1,7 +1,25 @@
 package start;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+
+import app.android.taltatra.nl.entities.PhotoData;
+import app.api.ToiletApi;
+import app.core.CoreTestSupport;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import nu.taltatra.presentation.entities.Photo;
+import nu.taltatra.presentation.entities.Toilet;
+
+import repository.ToiletRepository;
+
+import usecase.ToiletListUseCase;
 
 /** Launching the older version's activities by their class names, with the extras they read. */
 final class OldScreens {
@@ -27,7 +45,52 @@ final class OldScreens {
         return simpleName;
     }
 
+    /** The intent of the activity, with the toilet nearest to the start location where the activity reads one. */
     static Intent intent(Context context, String className) {
-        return new Intent().setClassName(context, className);
+        Intent intent = new Intent().setClassName(context, className);
+        String simpleName = className.substring(className.lastIndexOf('.') + 1);
+        switch (simpleName) {
+            case "ToiletDetailActivity":
+                return intent.putExtra("param:parcelable_toilet", nearestToilet());
+            case "TimesActivity":
+                return intent.putExtra("param:times", nearestToilet());
+            case "ReviewActivity":
+                return intent.putExtra("param:toilet_object", nearestToilet()).putExtra("param:selected", 0);
+            case "PhotoActivity":
+                Toilet toilet = nearestToilet();
+                return intent.putExtra("param:parcelable_toilet", toilet).putExtra("param:parcelable_photos", photos(toilet.getId()));
+            case "RequestChangeActivity":
+                return intent.putExtra("toilet:id", nearestToilet().getId());
+            default:
+                return intent;
+        }
+    }
+
+    /** The toilet's photos from the toilet API. */
+    private static ArrayList<Photo> photos(int toiletId) {
+        AtomicReference<ArrayList<Photo>> found = new AtomicReference<>();
+        CoreTestSupport.get(ToiletApi.class).getToiletPhotos(toiletId).subscribe(container -> {
+            ArrayList<Photo> photos = new ArrayList<>();
+            for (Object photo : container.getPhotos()) {
+                photos.add(new Photo(((PhotoData) photo).getPhoto()));
+            }
+            found.set(photos);
+        }, error -> found.set(new ArrayList<>()));
+        CoreTestSupport.waitUntil(() -> found.get() != null);
+        return found.get();
+    }
+
+    /** The nearest toilet to the start location (default: central Utrecht), through the older version's repository. */
+    private static Toilet nearestToilet() {
+        String[] at = System.getProperty("start.location", "52.0907,5.1214").split(",");
+        double lat = Double.parseDouble(at[0].trim());
+        double lng = Double.parseDouble(at[1].trim());
+        AtomicReference<List<Toilet>> found = new AtomicReference<>();
+        CoreTestSupport.get(ToiletRepository.class).getNearbyToilets(lat, lng, lat, lng, 1)
+                .flatMap(new ToiletListUseCase()::execute)
+                .subscribe(found::set, error -> found.set(new ArrayList<>()));
+        CoreTestSupport.waitUntil(() -> found.get() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return found.get().get(0);
     }
 }

@@ -10,17 +10,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-import app.core.ApiFactory;
-import app.search.AutocompleteSearch;
+import app.core.CoreTestSupport;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -34,8 +31,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import renderer.PlainRenderer;
-
-import servers.LocalServers;
 
 /**
  * The start program: starts the local servers, launches the app under Robolectric and prints the screen, then
@@ -58,9 +53,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        LocalServers.start(0);
-        System.setProperty(ApiFactory.BASE_URL_PROPERTY, LocalServers.baseUrl + "api/");
-        System.setProperty(AutocompleteSearch.BASE_URL_PROPERTY, LocalServers.baseUrl + "geocode/");
+        CoreTestSupport.startServers();
         View screen = launch(System.getProperty("start", "main"));
         setLocation(System.getProperty("start.location"));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
@@ -120,37 +113,27 @@ public class Start {
 
     /** Lets the app run until the screen stops changing; answers permission prompts; follows a newly started activity. */
     private View settle(View screen) {
-        String last = null;
-        int same = 0;
-        long end = System.currentTimeMillis() + 10_000;
-        while (same < 3 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        for (int round = 0; round < 5; round++) {
+            Screens.settle(screen);
             answerPermissions();
-            if (activity != null) {
-                Intent next = shadowOf(activity).getNextStartedActivity();
-                if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
-                    try {
-                        activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                                .setup().get();
-                        screen = activity.getWindow().getDecorView();
-                    } catch (ClassNotFoundException e) {
-                        throw new IllegalStateException(e);
-                    }
-                } else if (next != null) {
-                    System.out.println("Sent: " + next + " " + next.getExtras());
-                }
-                if (activity.isFinishing()) {
-                    System.out.println("The activity finished.");
-                }
+            Intent next = activity == null ? null : shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                break;
             }
-            String now = PlainRenderer.print(screen);
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
+                try {
+                    activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                            .setup().get();
+                    screen = activity.getWindow().getDecorView();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else {
+                System.out.println("Sent: " + next + " " + next.getExtras());
             }
+        }
+        if (activity != null && activity.isFinishing()) {
+            System.out.println("The activity finished.");
         }
         return screen;
     }
