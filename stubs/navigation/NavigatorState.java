@@ -4,4 +4,8 @@ package navigation;
 public final class NavigatorState {
 
     public NavController controller;
+
+    /** markTransitionComplete: entries settle at once here (no animations), so no transition is left to complete. */
+    public void remove(androidx.navigation.NavBackStackEntry entry) {
+    }
 }

@@ -40,7 +40,7 @@ public final class Screens {
         String last = null;
         int same = 0;
         long end = System.currentTimeMillis() + 10_000;
-        while (same < 3 && System.currentTimeMillis() < end) {
+        while ((same < 3 || httpCallRunning()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             String now = PlainRenderer.print(screen);
             same = now.equals(last) ? same + 1 : 0;
@@ -51,7 +51,18 @@ public final class Screens {
                 throw new IllegalStateException(e);
             }
         }
+        System.err.println("DEBUG settle same=" + same + " http=" + httpCallRunning() + " t=" + System.currentTimeMillis());
         return last;
+    }
+
+    /** Whether an OkHttp call is on its way to a local server (OkHttp names its thread after the call it runs). */
+    private static boolean httpCallRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The activity's screen, settled, as the renderer prints it. */

@@ -5,7 +5,12 @@ import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 
-public final class ComposeNavigator extends t3.i_2 {
+public final class ComposeNavigator extends t3.i_2 implements app.onboarding.ui.BackStackCleaner {
+
+    @Override
+    public navigation.NavigatorState getRemover() {
+        return getState();
+    }
 
     /** A composable destination: content(AnimatedContentScope, NavBackStackEntry, composer, changed). */
     public static final class Destination extends navigation.Destination {

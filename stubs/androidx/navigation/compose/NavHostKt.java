@@ -28,6 +28,18 @@ public final class NavHostKt {
     public static void NavHost(NavController navController, String startDestination, Object modifier, String route,
             Function1 builder, Composer composer) {
         composer.startReplaceableGroup(-1011896164);
+        NavGraph graph = (NavGraph) composer.cache(false, () -> {
+            navigation.GraphBuilder graphBuilder = new navigation.GraphBuilder(new NavigatorProvider(), startDestination, route);
+            builder.invoke(graphBuilder);
+            return graphBuilder.build();
+        });
+        NavHost(navController, graph, modifier, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** NavHost(navController, graph, modifier): the graph the caller built. */
+    public static void NavHost(NavController navController, NavGraph graph, Object modifier, Composer composer) {
+        composer.startReplaceableGroup(-957014592);
         navController.setLifecycleOwner(
                 (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
         Object dispatcherOwner = composer.consume(AndroidCompositionLocals_androidKt.LocalOnBackPressedDispatcherOwner);
@@ -37,11 +49,6 @@ public final class NavHostKt {
                         ((OnBackPressedDispatcherOwner) dispatcherOwner).getOnBackPressedDispatcher());
             }
             return dispatcherOwner;
-        });
-        NavGraph graph = (NavGraph) composer.cache(false, () -> {
-            navigation.GraphBuilder graphBuilder = new navigation.GraphBuilder(new NavigatorProvider(), startDestination, route);
-            builder.invoke(graphBuilder);
-            return graphBuilder.build();
         });
         if (navController.getGraph() != graph) {
             navController.setGraph(graph);

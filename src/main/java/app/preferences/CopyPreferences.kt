@@ -3,11 +3,11 @@ package app.preferences
 import java.util.Collections
 
 suspend fun copyPreferences(
-    transform: suspend (g3.b_2) -> Unit,
-    current: g3.g_2,
-): g3.b_2 {
+    transform: suspend (MutablePreferences) -> Unit,
+    current: PreferenceReader,
+): MutablePreferences {
     // Copies current's map, so transform's edits never reach current; the flag starts false.
-    val preferences = g3.b_2(Collections.unmodifiableMap((current as g3.b_2).a).toMutableMap(), false)
+    val preferences = MutablePreferences(Collections.unmodifiableMap((current as MutablePreferences).map).toMutableMap(), false)
     transform(preferences)
     return preferences
 }

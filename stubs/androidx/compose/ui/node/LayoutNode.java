@@ -38,7 +38,7 @@ public class LayoutNode extends a_2 {
 
     /** Sets one property of a node: setter.invoke(node, value). */
     public static final class Setter implements o1.j_2, node.NodeSetter, nodes.KeyHashSetter, uinode.KeyHashSetter,
-            tree.KeyHashSetter {
+            tree.KeyHashSetter, layoutnode.NodeUpdater {
         private final String property;
 
         Setter(String property) {

@@ -1,0 +1,5 @@
+// Stand-in: an invented name of OkHttp's Interceptor.Chain.
+package pipeline;
+
+public interface Chain {
+}
