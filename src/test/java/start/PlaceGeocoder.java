@@ -21,6 +21,11 @@ public class PlaceGeocoder {
     public static final Map<String, double[]> places = new HashMap<>();
 
     @Implementation
+    protected static boolean isPresent() {
+        return true;
+    }
+
+    @Implementation
     protected List<Address> getFromLocationName(String name, int maxResults) {
         List<Address> found = new ArrayList<>();
         double[] place = places.containsKey(name) ? places.get(name) : AddressSuggestionServer.location(name);

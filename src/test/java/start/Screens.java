@@ -40,10 +40,12 @@ public final class Screens {
         String last = null;
         int same = 0;
         long end = System.currentTimeMillis() + 10_000;
-        while ((same < 3 || httpCallRunning()) && System.currentTimeMillis() < end) {
+        while (same < 3 && System.currentTimeMillis() < end) {
+            // A call that runs now posts its answer to the main looper before it ends.
+            boolean calling = httpCallRunning();
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             String now = PlainRenderer.print(screen);
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !calling ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(30);
@@ -51,15 +53,16 @@ public final class Screens {
                 throw new IllegalStateException(e);
             }
         }
-        System.err.println("DEBUG settle same=" + same + " http=" + httpCallRunning() + " t=" + System.currentTimeMillis());
         return last;
     }
 
-    /** Whether an OkHttp call is on its way to a local server (OkHttp names its thread after the call it runs). */
+    /** Whether an OkHttp call to a local server is running on one of OkHttp's threads. */
     private static boolean httpCallRunning() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("OkHttp http")) {
-                return true;
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().equals("okhttp3.internal.connection.RealCall$AsyncCall")) {
+                    return true;
+                }
             }
         }
         return false;

@@ -1,7 +1,6 @@
 package app.review;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,22 +31,22 @@ public class ReviewsScreenTest {
         Screens.tap(activity, "Rate this toilet");
         Screens.tap(activity, "Hygiene, Star 3 of 5");
         Screens.tap(activity, "Smell, Star 4 of 5");
+        Screens.type(activity, "Write your review here", "Spotless and quiet");
         String form = Screens.tap(activity, "Interior, Star 2 of 5");
-        System.out.println(form);
         assertTrue(form, form.contains("Button [Send review]\n"));
         form = Screens.tap(activity, "Accessories, Star 5 of 5");
-        form = Screens.type(activity, "Write your review here", "Spotless and quiet");
-        System.out.println(form);
-        assertTrue(form, form.contains("Button [Send review] (tap)\n"));
-        String detail = Screens.tap(activity, "Send review");
-        System.out.println(detail);
+        assertTrue(form, form.contains("Group [Your rating: Rated 7.0 out of 10]") && form.contains("Button [Send review] role=Button (tap)\n"));
 
-        Map<String, String> posted = LocalServers.toiletApi.postedComments.get(LocalServers.toiletApi.postedComments.size() - 1);
-        System.out.println(posted);
+        String detail = Screens.tap(activity, "Send review");
+        assertTrue(detail, detail.contains("Text \"Toilet details\""));
+        List<Map<String, String>> posted = LocalServers.toiletApi.postedComments;
+        assertEquals(Map.of("t_id", "16", "rating", "7.0", "hygiene", "6", "smell", "8", "interior", "4", "accessoires", "10",
+                "comment", "Spotless and quiet"), posted.get(posted.size() - 1));
         assertEquals("Review sent, thank you!", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         List<MeasurementClient.Event> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).client.events;
         assertEquals("Review_send", events.get(events.size() - 1).name);
-        String reviews = Screens.tap(activity, "reviews");
-        System.out.println(reviews);
+
+        String reviews = Screens.tap(activity, "reviews").replaceAll("\n *", "\n");
+        assertTrue(reviews, reviews.contains("Text \"7.0 / 10\"\nText \"Spotless and quiet\"\n"));
     }
 }

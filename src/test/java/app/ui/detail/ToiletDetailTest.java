@@ -22,7 +22,11 @@ import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToiletDetailTest {
-    static List<String> detailEvents() {
+    // ic_marker_fav_open's centre colour; an open toilet's own marker is #FF008050.
+    private static final String FAVOURITE_MARKER = "Marker [Open toilet: Openbaar toilet Neude] title=Open toilet: Openbaar toilet Neude "
+            + "position=52.093,5.119 icon=bitmap 24x24 #FF7CC242";
+
+    private static List<String> detailEvents() {
         List<String> names = new ArrayList<>();
         for (MeasurementClient.Event event : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).client.events) {
             if (event.name.startsWith("Detail_")) {
@@ -33,27 +37,30 @@ public class ToiletDetailTest {
     }
 
     @Test
-    public void aFavouriteShowsOnTheMapAndThePhotosCellOpensTheServersPhotos() {
+    public void aFavouriteShowsOnTheMapAndTheCellsDoWhatTheySay() {
         Activity activity = Screens.launchMain(true);
         Screens.tap(activity, "Show list");
         Screens.tap(activity, "Openbaar toilet Neude");
         Screens.tap(activity, "Add to favourites");
         String home = Screens.tap(activity, "Back");
-        // ic_marker_fav_open's colour, where an open toilet's marker is #FF008050
-        assertTrue(home, home.contains("Marker [Open toilet: Openbaar toilet Neude] title=Open toilet: Openbaar toilet Neude position=52.093,5.119 icon=bitmap 24x24 #FF7CC242"));
+        assertTrue(home, home.contains(FAVOURITE_MARKER));
+        assertTrue(Screens.screen(Screens.launchMain(true)).contains(FAVOURITE_MARKER));
 
         Screens.tap(activity, "Show list");
         String detail = Screens.tap(activity, "Openbaar toilet Neude");
         assertTrue(detail, detail.contains("Button [Remove from favourites]"));
-        assertEquals(new ArrayList<>(), detailEvents());
+        assertEquals(List.of(), detailEvents());
         String photos = Screens.tap(activity, "Photos");
         assertTrue(photos, photos.contains("Text \"Photos\"") && photos.contains("image=toilet_1_1.jpg") && photos.contains("image=toilet_1_2.jpg"));
-        assertEquals(List.of("Detail_Photos_tapped"), detailEvents());
 
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Request a change");
         Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Wijzigingen voor toilet: 1", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals(List.of("Detail_Photos_tapped", "Detail_Change_tapped"), detailEvents());
+        Screens.tap(activity, "Choose how to travel");
+        Screens.tap(activity, "Cycling");
+        Screens.tap(activity, "Start the route");
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("&mode=b"));
+        assertEquals(List.of("Detail_Photos_tapped", "Detail_Change_tapped", "Detail_Route_tapped"), detailEvents());
     }
 }

@@ -16,7 +16,6 @@ public class MainActivityTest {
         assertTrue(Screens.screen(Screens.launchMain(false)).contains("Toilets near you"));
 
         String home = Screens.screen(Screens.launchMain(true));
-        System.out.println(home);
         assertTrue(home.contains("Marker [Open toilet: Openbaar toilet Neude]"));
         assertTrue(home.contains("Group [Open toilet: Openbaar toilet Neude, "));
         assertEquals(20, home.split("\n\\s*Marker ").length - 1);

@@ -28,7 +28,7 @@ import start.Screens;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     /** Answers the prompt the pager's launcher sent, as the system's permission dialog would. */
-    private static void answer(Activity activity, boolean grant, String... expected) {
+    static void answer(Activity activity, boolean grant, String... expected) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(expected, request.requestedPermissions);
         if (grant) {

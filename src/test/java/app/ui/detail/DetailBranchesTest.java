@@ -1,0 +1,60 @@
+package app.ui.detail;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import start.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailBranchesTest {
+    private final TimeZone savedZone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(savedZone);
+    }
+
+    private static String detail(Activity activity, String toilet) {
+        Screens.tap(activity, "Show list");
+        return Screens.tap(activity, toilet);
+    }
+
+    @Test
+    public void theStatusCellTellsUntilWhenOpenAndWhenItWillOpen() {
+        // A zone where it is now noon.
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        int offset = ((720 - utc.get(Calendar.HOUR_OF_DAY) * 60 - utc.get(Calendar.MINUTE)) % 1440 + 1440 + 720) % 1440 - 720;
+        TimeZone.setDefault(new SimpleTimeZone(offset * 60_000, "Noon"));
+        Activity activity = Screens.launchMain(true);
+        assertTrue(detail(activity, "Toilet Ganzenmarkt").contains("Text \"Open until 17:00 \""));
+        Screens.tap(activity, "Back");
+        assertTrue(detail(activity, "Vredenburg urinoir").contains("Text \"Opens at 20:00 \""));
+    }
+
+    @Test
+    public void aToiletWithoutReviewsPhotosOrStickerAndNoMailApp() {
+        Activity activity = Screens.launchMain(true);
+        String detail = detail(activity, "Lucasbolwerk paviljoen");
+        assertFalse(detail, detail.contains("\"Photos\"") || detail.contains("\"Sticker\""));
+        String reviews = Screens.tap(activity, "Not reviewed yet");
+        assertTrue(reviews, reviews.contains("Text \"No reviews yet\""));
+        Screens.tap(activity, "Back");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screens.tap(activity, "Request a change");
+        assertTrue(ShadowToast.showedToast("No mail app found"));
+    }
+}
