@@ -45,6 +45,9 @@ public final class RequestPermissionsAction extends Lambda implements Function0 
         viewModel.followUserLiveData.setValue(follow);
         if (follow) {
             viewModel.centerOnUser(context);
+        } else {
+            // The camera stops following the user's fixes.
+            viewModel.trackingLiveData.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -69,6 +69,9 @@ public final class s1_2 extends db.j_2 implements cb.a_2 {
                 // Following starts from the user's position.
                 if (follow) {
                     viewModel.centerOnUser((Context) second);
+                } else {
+                    // The camera stops following the user's fixes.
+                    viewModel.trackingLiveData.setValue(Boolean.FALSE);
                 }
                 return qa.m_2.a;
             }

@@ -1,13 +1,21 @@
 package app.android.taltatra.nl;
 
-import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.location.LocationManager;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,34 +23,58 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import renderer.PlainRenderer;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeBranchesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
     @Test
-    public void locationOff() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLocationEnabled(false);
+    public void withLocationOffFollowingOffersTheLocationSettings() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(false);
         Activity activity = Screens.launchMain(true);
-        System.out.println("LOCOFF\n" + Screens.screen(activity));
-        System.out.println("SETTINGS\n" + Screens.tap(activity, "Open settings"));
-        System.out.println("INTENT " + shadowOf(activity).getNextStartedActivity());
+        assertTrue(Screens.screen(activity).contains("Text \"Location is off\""));
+
+        // The dialog's button (the screen behind has an "Open settings" button of its own).
+        List<PlainRenderer.Item> items = PlainRenderer.items(activity.getWindow().getDecorView());
+        for (int i = items.size() - 1; i > 0; i--) {
+            if ("Open settings".equals(items.get(i).text)) {
+                ((Modifier) items.get(i - 1).node.modifier).find(ClickableElement.class).onClick.invoke();
+                break;
+            }
+        }
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(Screens.screen(activity).contains("Location is off"));
     }
 
     @Test
-    public void noMapsApp() {
+    public void turningFollowingOffLeavesTheCameraWhereItIs() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION);
         Activity activity = Screens.launchMain(true);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(Screens.tap(activity, "Follow my location").contains("[Follow my location] stateDescription=off"));
+        assertTrue(HomeTest.fix(activity, 52.3731, 4.8926).contains("camera=52.092876,5.10448 zoom 15.0"));
+    }
+
+    @Test
+    public void withoutAMapsAppStartingTheRouteShowsWhy() {
+        Activity activity = Screens.launchMain(true);
+        shadowOf(app).checkActivities(true);
         Screens.tap(activity, "Open toilet: Openbaar toilet Neude");
         Screens.tap(activity, "Start the route");
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(ShadowToast.getLatestToast());
     }
 
     @Test
-    public void oneFilter() {
+    public void theFilterLabelSaysOneFilterAndNoneOnceItIsOffAgain() {
         Activity activity = Screens.launchMain(true);
         Screens.tap(activity, "Open filters");
-        System.out.println("ONE\n" + Screens.tap(activity, "Men"));
-        System.out.println("NONE\n" + Screens.tap(activity, "Men"));
+        String one = Screens.tap(activity, "Men");
+        assertTrue(one.contains("[Open filters] stateDescription=1 filter active"));
+        String none = Screens.tap(activity, "Men");
+        assertTrue(none.contains("[Open filters] stateDescription=No filters active"));
+        assertEquals(20, none.split("\n\\s*Marker ").length - 1);
     }
 }

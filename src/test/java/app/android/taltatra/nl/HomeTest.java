@@ -24,6 +24,15 @@ public class HomeTest {
     /** A row of the toilet list: name, distance and its unit. */
     private static final Pattern ROW = Pattern.compile("Group \\[\\w+ toilet: ([^,\\]]+), ([\\d.]+) (k?m)]");
 
+    /** The location stand-in delivers a fix; returns the settled screen. */
+    static String fix(Activity activity, double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
+        return Screens.screen(activity);
+    }
+
     @Test
     public void listsTheToiletsNearestFirstStartsTheRouteAndFollowsTheUser() {
         Activity activity = Screens.launchMain(true);
@@ -47,11 +56,7 @@ public class HomeTest {
         Screens.tap(activity, "Follow my location");
         OnboardingTest.answer(activity, true, ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
         assertTrue(Screens.screen(activity).contains("Follow my location] stateDescription=on"));
-        Location dam = new Location(LocationManager.GPS_PROVIDER);
-        dam.setLatitude(52.3731);
-        dam.setLongitude(4.8926);
-        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(dam);
-        String home = Screens.screen(activity);
+        String home = fix(activity, 52.3731, 4.8926);
         assertTrue(home.contains("camera=52.3731,4.8926 zoom 15.0"));
         Matcher nearest = ROW.matcher(home);
         assertTrue(nearest.find());

@@ -21,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import start.Screens;
@@ -56,5 +57,13 @@ public class OnboardingTest {
         assertTrue(activity.isFinishing());
 
         assertTrue(Screens.screen(Screens.launchMain(false)).contains("Show list"));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void inDarkModeThePagesShowTheirDarkImagesAndSkipFinishesFromTheFirstPage() {
+        Activity activity = Screens.launchMain(false);
+        assertTrue(Screens.screen(activity).contains("Image image=onboarding_location_darkmode"));
+        assertTrue(Screens.tap(activity, "Skip").contains("Show list"));
     }
 }

@@ -13,14 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowGeocoder;
+import org.robolectric.shadows.ShadowToast;
 
 import start.PlaceGeocoder;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlaceGeocoder.class)
 public class SearchTest {
     @Test
+    @Config(shadows = PlaceGeocoder.class)
     public void typingListsTheServersSuggestionsAndPickingOneMovesTheCameraThere() {
         Activity activity = Screens.launchMain(true);
         Screens.tap(activity, "Search a place");
@@ -37,5 +39,15 @@ public class SearchTest {
         Matcher nearest = Pattern.compile("Group \\[\\w+ toilet: ([^,]+),").matcher(picked);
         assertTrue(nearest.find());
         assertEquals("Toilet Maliebaan", nearest.group(1));
+    }
+
+    @Test
+    public void withoutAGeocoderPickingASuggestionSaysSoAndLeavesTheCamera() {
+        ShadowGeocoder.setIsPresent(false);
+        Activity activity = Screens.launchMain(true);
+        Screens.tap(activity, "Search a place");
+        Screens.type(activity, "Search a place", "Utre");
+        assertTrue(Screens.tap(activity, "Maliebaan 50, 3581 CS Utrecht").contains("camera=52.092876,5.10448 zoom 15.0"));
+        assertEquals("Geocoder not found on this device", ShadowToast.getTextOfLatestToast());
     }
 }
