@@ -7,9 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
