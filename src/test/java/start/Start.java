@@ -55,10 +55,13 @@ public class Start {
     public void run() throws Exception {
         CoreTestSupport.startServers();
         View screen = launch(System.getProperty("start", "main"));
-        setLocation(System.getProperty("start.location"));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
             screen = settle(screen);
+            // Like a device, the location stand-in reports the position again before each screen.
+            if (setLocation(System.getProperty("start.location"))) {
+                screen = settle(screen);
+            }
             System.out.println("----\n" + PlainRenderer.print(screen) + "----");
             String line = input.readLine();
             if (line == null || line.trim().equals("quit")) {
@@ -160,9 +163,9 @@ public class Start {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
-    private static void setLocation(String latLng) {
+    private static boolean setLocation(String latLng) {
         if (latLng == null) {
-            return;
+            return false;
         }
         String[] parts = latLng.split(",");
         Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -174,6 +177,7 @@ public class Start {
         shadowOf(manager).simulateLocation(location);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
+        return true;
     }
 
     private static boolean isNumber(String text) {
