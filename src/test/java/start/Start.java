@@ -54,6 +54,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         CoreTestSupport.startServers();
+        setLocation(System.getProperty("start.location"));
         View screen = launch(System.getProperty("start", "main"));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
