@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import start.Screens;
 
@@ -19,5 +20,6 @@ public class MainActivityTest {
         assertTrue(home.contains("Marker [Open toilet: Openbaar toilet Neude]"));
         assertTrue(home.contains("Group [Open toilet: Openbaar toilet Neude, "));
         assertEquals(20, home.split("\n\\s*Marker ").length - 1);
+        assertTrue(ShadowLog.getLogsForTag("taltatra").stream().anyMatch(log -> log.msg.startsWith("Messaging token: ")));
     }
 }
