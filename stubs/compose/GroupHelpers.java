@@ -13,35 +13,26 @@ public final class GroupHelpers {
 
     /** Ends four groups in a row; each flag says whether that one is a node. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        k.e0_2.G(composer, first, second, third, fourth);
     }
 
     /** Ends the current group (a node when isNode), starts a replaceable one and gives its first remembered value. */
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return k.e0_2.v(composer, isNode, key);
     }
 
     /** Remembers a new MutableInteractionSource. */
     public static Object rememberInteractionSource(Composer composer) {
-        Object source = new u.m_2();
-        composer.updateRememberedValue(source);
-        return source;
+        return k.e0_2.D(composer);
     }
 
     /** Keeps the compound key hash at this position and applies it to the current node. */
     public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        k.e0_2.E(hash, composer, value, setter);
     }
 
     /** Runs a layout's materialized modifier content, then starts its content group. */
     public static void startContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        k.e0_2.F(changed, content, updater, composer, key);
     }
 }

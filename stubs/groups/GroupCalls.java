@@ -13,15 +13,11 @@ public final class GroupCalls {
 
     /** Ends four groups in a row; each flag says whether that one is a node. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        k.e0_2.G(composer, first, second, third, fourth);
     }
 
     /** Keeps the compound key hash at this position and applies it to the current node. */
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        k.e0_2.E(hash, composer, value, setter);
     }
 }
