@@ -10,6 +10,9 @@ import android.view.View;
 
 import app.core.CoreTestSupport;
 
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -26,6 +29,10 @@ public final class Screens {
     /** Starts the local servers and MainActivity; onboardingDone sets "didShowOnboarding" in the "filters" preferences. */
     public static Activity launchMain(boolean onboardingDone) {
         CoreTestSupport.startServers();
+        // A zone where it is now noon, so that the toilets' open statuses don't depend on when the tests run.
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        int offset = ((720 - utc.get(Calendar.HOUR_OF_DAY) * 60 - utc.get(Calendar.MINUTE)) % 1440 + 1440 + 720) % 1440 - 720;
+        TimeZone.setDefault(new SimpleTimeZone(offset * 60_000, "Noon"));
         if (onboardingDone) {
             RuntimeEnvironment.getApplication().getSharedPreferences("filters", Context.MODE_PRIVATE).edit()
                     .putBoolean("didShowOnboarding", true).commit();

@@ -6,11 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import java.util.Calendar;
-import java.util.SimpleTimeZone;
-import java.util.TimeZone;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,13 +16,6 @@ import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailBranchesTest {
-    private final TimeZone savedZone = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(savedZone);
-    }
-
     private static String detail(Activity activity, String toilet) {
         Screens.tap(activity, "Show list");
         return Screens.tap(activity, toilet);
@@ -35,10 +23,6 @@ public class DetailBranchesTest {
 
     @Test
     public void theStatusCellTellsUntilWhenOpenAndWhenItWillOpen() {
-        // A zone where it is now noon.
-        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        int offset = ((720 - utc.get(Calendar.HOUR_OF_DAY) * 60 - utc.get(Calendar.MINUTE)) % 1440 + 1440 + 720) % 1440 - 720;
-        TimeZone.setDefault(new SimpleTimeZone(offset * 60_000, "Noon"));
         Activity activity = Screens.launchMain(true);
         assertTrue(detail(activity, "Toilet Ganzenmarkt").contains("Text \"Open until 17:00 \""));
         Screens.tap(activity, "Back");
