@@ -8,6 +8,4 @@ public interface m_2 {
 
     FontWeight u = new FontWeight(400);
     FontWeight z = new FontWeight(700);
-
-    int getWeight();
 }

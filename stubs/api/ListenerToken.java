@@ -1,12 +1,5 @@
-// Stand-in for Play services' ListenerHolder.ListenerKey: identifies one registered listener.
+// Stand-in for Play services' ListenerHolder.ListenerKey: identifies one registered listener (by identity).
 package api;
 
 public class ListenerToken {
-    public final Object listener;
-    public final String tag;
-
-    public ListenerToken(Object listener, String tag) {
-        this.listener = listener;
-        this.tag = tag;
-    }
 }

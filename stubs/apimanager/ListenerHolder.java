@@ -7,7 +7,7 @@ public final class ListenerHolder extends api.ListenerBox {
     public final ListenerKey key;
 
     public ListenerHolder(Looper looper, Object listener, String tag) {
-        super(looper, listener, new ListenerKey(listener, tag));
+        super(looper, listener, new ListenerKey());
         this.key = (ListenerKey) token;
     }
 }

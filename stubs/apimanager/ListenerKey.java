@@ -2,7 +2,4 @@
 package apimanager;
 
 public final class ListenerKey extends api.ListenerToken {
-    public ListenerKey(Object listener, String tag) {
-        super(listener, tag);
-    }
 }

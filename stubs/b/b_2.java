@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
 
-    private final int kind;
     private final i0.s3_2 currentOnResult;
 
     public b_2(int kind, i0.s3_2 currentOnResult) {
-        this.kind = kind;
         this.currentOnResult = currentOnResult;
     }
 

@@ -17,18 +17,4 @@ public abstract class f_2 {
 
     /** Starts the request of the given code for the contract's input. */
     public abstract void onLaunch(int requestCode, a7.b_2 contract, Object input);
-
-    /** Delivers a result for a request code: to its callback if any, else kept until one registers. */
-    public final void dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
-        String key = a_3.get(requestCode);
-        if (key == null) {
-            return;
-        }
-        e_2 registered = e.get(key);
-        if (registered != null) {
-            registered.callback.e(registered.contract.R(resultCode, data));
-        } else {
-            g.putParcelable(key, new b_2(resultCode, data));
-        }
-    }
 }

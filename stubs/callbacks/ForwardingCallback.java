@@ -5,13 +5,11 @@ package callbacks;
 public final class ForwardingCallback extends kotlin.jvm.internal.Lambda implements functions.Callback {
     public final functions.Callback first;
     public final functions.Callback second;
-    public final int kind;
 
     public ForwardingCallback(functions.Callback first, functions.Callback second, int kind) {
         super(1);
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

@@ -1,13 +1,10 @@
-// Stand-in for the Play services client that app.notification.NotificationClientHolder caches: it keeps the context it was made with.
+// Stand-in for the Play services client that app.notification.NotificationClientHolder caches (nothing calls it).
 package client;
 
 import android.content.Context;
 
 public class NotificationClient {
 
-    public final Context context;
-
     public NotificationClient(Context context) {
-        this.context = context;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in: an obfuscated grab-bag; here Compose's updateChangedFlags (A) and rememberUpdatedState (w).
+// Stand-in: an obfuscated grab-bag; here Compose's updateChangedFlags (A) and mutableStateOf (t).
 package db;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class i_2 {
@@ -12,11 +11,6 @@ public final class i_2 {
     /** updateChangedFlags. */
     public static int A(int flags) {
         return androidx.compose.runtime.ChangedFlags.update(flags);
-    }
-
-    /** rememberUpdatedState: a state remembered here that takes value on every pass. */
-    public static SnapshotMutableStateImpl w(Object value, Composer composer) {
-        return androidx.compose.runtime.ChangedFlags.rememberUpdated(value, composer);
     }
 
     /** mutableStateOf(value, policy). */

@@ -5,27 +5,15 @@ public class Rect extends y0.d_2 {
 
     public final float left;
     public final float top;
-    public final float right;
-    public final float bottom;
 
     public Rect(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
         this.left = left;
         this.top = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 
     /** topLeft, as a packed Offset. */
     public final long position() {
         return Offset.pack(left, top);
-    }
-
-    public final float getWidth() {
-        return right - left;
-    }
-
-    public final float getHeight() {
-        return bottom - top;
     }
 }

@@ -17,34 +17,4 @@ public final class a_2 {
     private static long pack(int value) {
         return value == Infinity ? 0xFFFFL : Math.min(value, 0xFFFE);
     }
-
-    private static int part(long constraints, int shift) {
-        int value = (int) (constraints >>> shift & 0xFFFF);
-        return value == 0xFFFF ? Infinity : value;
-    }
-
-    /** hasBoundedWidth. */
-    public static boolean d(long constraints) {
-        return h(constraints) != Infinity;
-    }
-
-    /** maxHeight. */
-    public static int g(long constraints) {
-        return part(constraints, 48);
-    }
-
-    /** maxWidth. */
-    public static int h(long constraints) {
-        return part(constraints, 16);
-    }
-
-    /** minHeight. */
-    public static int i(long constraints) {
-        return part(constraints, 32);
-    }
-
-    /** minWidth. */
-    public static int j(long constraints) {
-        return part(constraints, 0);
-    }
 }

@@ -3,8 +3,6 @@ package imagestate;
 
 public final class EmptyState extends ImageState {
 
-    public static final EmptyState INSTANCE = new EmptyState();
-
     private EmptyState() {
         super(null);
     }

@@ -6,8 +6,4 @@ public interface OffsetMap extends OffsetMapping {
     default int toTransformed(int offset) {
         return b(offset);
     }
-
-    default int toOriginal(int offset) {
-        return a(offset);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Locale: a language tag over a platform locale.
+// Stand-in for Compose's Locale: a platform locale.
 package intl;
 
 public final class LocaleItem {
@@ -7,9 +7,5 @@ public final class LocaleItem {
 
     public LocaleItem(java.util.Locale platformLocale) {
         this.platformLocale = platformLocale;
-    }
-
-    public String toLanguageTag() {
-        return platformLocale.toLanguageTag();
     }
 }

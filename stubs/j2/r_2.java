@@ -1,19 +1,15 @@
-// Stand-in for Compose's PopupLayout under its obfuscated name (see layers.PopupLayer): i(...) updateParameters
-// with a test tag.
+// Stand-in for Compose's PopupLayout under its obfuscated name (see layers.PopupLayer): i(...) updateParameters.
 package j2;
 
 import android.content.Context;
 
 public class r_2 extends layers.PopupLayer {
 
-    public String testTag;
-
     public r_2(Context context) {
         super(context);
     }
 
     public final void i(cb.a_2 onDismissRequest, u_2 properties, String testTag, h2.j_2 layoutDirection) {
-        this.testTag = testTag;
         update(onDismissRequest, properties, (units.LayoutDirection) layoutDirection);
     }
 }

@@ -13,13 +13,11 @@ import kotlin.jvm.internal.Lambda;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaRef extends Lambda implements Function2 {
     public final NavBackStackEntry entry;
-    public final int kind;
     public final Object scope;
 
     public LambdaRef(NavBackStackEntry entry, int kind, Object scope) {
         super(2);
         this.entry = entry;
-        this.kind = kind;
         this.scope = scope;
     }
 

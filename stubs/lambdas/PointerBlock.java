@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class PointerBlock implements Function2 {
 
-    public final Object dragHandler;
-
     public PointerBlock(Object dragHandler, int kind, Object continuation) {
-        this.dragHandler = dragHandler;
     }
 
     @Override

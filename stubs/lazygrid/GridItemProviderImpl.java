@@ -1,15 +1,8 @@
-// Stand-in for Compose's LazyGridItemProviderImpl: the grid state, its items and their key map.
+// Stand-in for Compose's LazyGridItemProviderImpl (the plain renderer composes every item, so it keeps nothing).
 package lazygrid;
 
 public final class GridItemProviderImpl implements GridItemProvider {
 
-    public final GridState state;
-    public final GridItemProvider items;
-    public final lazy.KeyIndexMap keyIndexMap;
-
     public GridItemProviderImpl(GridState state, GridItemProvider items, lazy.KeyIndexMap keyIndexMap) {
-        this.state = state;
-        this.items = items;
-        this.keyIndexMap = keyIndexMap;
     }
 }

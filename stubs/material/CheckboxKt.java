@@ -17,7 +17,7 @@ public class CheckboxKt {
             Object interactionSource, Object colors, Composer composer, int changed, int defaults) {
         boolean on = MaterialSupport.flag(enabled, defaults, 3, true);
         Function1 onChange = onCheckedChange instanceof Function1 ? (Function1) onCheckedChange : null;
-        ToggleableElement toggle = new ToggleableElement(checked, on && onChange != null, "Checkbox", onChange, null);
+        ToggleableElement toggle = new ToggleableElement(checked, on && onChange != null, onChange, null);
         composer.emit("Checkbox", MaterialSupport.modifier(modifier).then(toggle), null).attrs.put("checked", checked);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material's DropdownMenu and dialogs: "Menu" and "Dialog" containers, composed only
+// Stand-in for androidx.compose.material's DropdownMenu and AlertDialog: "Menu" and "Dialog" containers, composed only
 // while shown; each can be dismissed by tapping it away ("dismiss" attr) as onDismissRequest does.
 package material;
 
@@ -24,12 +24,6 @@ public class DialogsKt {
             menu.attrs.put("dismiss", onDismissRequest);
         }
         composer.endReplaceableGroup();
-    }
-
-    /** Dialog(onDismissRequest, content). */
-    public static void Dialog(Object onDismissRequest, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode dialog = MaterialSupport.container(composer, "Dialog", null, content);
-        dialog.attrs.put("dismiss", onDismissRequest);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text). */

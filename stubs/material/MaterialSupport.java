@@ -40,7 +40,7 @@ public final class MaterialSupport {
             click(onClick);
             return Unit.INSTANCE;
         };
-        return modifier(modifier).then(new ClickableElement(enabled, null, role, handler, null));
+        return modifier(modifier).then(new ClickableElement(enabled, handler));
     }
 
     /** Runs a click callback. */

@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ScopeCallback implements Function0<Boolean> {
 
     private final TextSelectionState sheetState;
-    private final int kind;
-    private final Object scope;
 
     public ScopeCallback(TextSelectionState sheetState, int kind, Object scope) {
         this.sheetState = sheetState;
-        this.kind = kind;
-        this.scope = scope;
     }
 
     @Override

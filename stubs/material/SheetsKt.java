@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material's sheet layouts (BottomSheetScaffold, ModalBottomSheetLayout): the sheet's
-// content is composed in a "Sheet" node whose attrs tell whether it is expanded.
+// Stand-in for androidx.compose.material's BottomSheetScaffold: the sheet's content is composed in a "Sheet" node
+// whose attrs tell whether it is expanded.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -20,18 +20,6 @@ public class SheetsKt {
             MaterialSupport.content(content,
                     new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, sheetPeekHeight), composer);
             sheet(composer, scaffoldState.b.isExpanded(), sheetContent);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** ModalBottomSheetLayout(sheetContent(ColumnScope), modifier, sheetState, content): the sheet shows while visible. */
-    public static void ModalBottomSheetLayout(Object sheetContent, Object modifier, TextSelectionState sheetState,
-            Object content, Composer composer, int changed, int defaults) {
-        composer.emitContainer(null, MaterialSupport.modifier(modifier), () -> {
-            MaterialSupport.content(content, composer);
-            if (sheetState.isVisible()) {
-                sheet(composer, sheetState.getCurrentValue() == SheetValue.Expanded, sheetContent);
-            }
             return Unit.INSTANCE;
         });
     }

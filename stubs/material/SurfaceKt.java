@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material.SurfaceKt (the clickable Surface, Card): containers, the Surface
-// with a click handler.
+// Stand-in for androidx.compose.material.SurfaceKt (the clickable Surface): a container with a click handler.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -14,10 +13,5 @@ public class SurfaceKt {
             Composer composer, int changed, int defaults) {
         boolean on = MaterialSupport.flag(enabled, defaults, 2, true);
         MaterialSupport.container(composer, "Surface", MaterialSupport.clickable(modifier, on, "Button", onClick), content);
-    }
-
-    /** Card(modifier, content). */
-    public static void Card(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        MaterialSupport.container(composer, "Card", modifier, content);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.ModalBottomSheetState (misnamed): holds the sheet's value; show, hide
-// and expand set it, and a change recomposes.
+// Stand-in for androidx.compose.material.ModalBottomSheetState (misnamed): holds the sheet's value; hide and snapTo
+// set it, and a change recomposes.
 package material;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -18,10 +18,6 @@ public abstract class TextSelectionState {
 
     public final boolean isVisible() {
         return getCurrentValue() != SheetValue.Hidden;
-    }
-
-    public final void show() {
-        value.setValue(SheetValue.Expanded);
     }
 
     public final void hide() {

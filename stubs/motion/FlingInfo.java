@@ -1,15 +1,8 @@
-// Stand-in for Compose's FlingInfo: a fling's start velocity, distance and duration in milliseconds.
+// Stand-in for Compose's FlingInfo: what a fling computes (nothing here reads it).
 package motion;
 
 public final class FlingInfo {
 
-    public final float initialVelocity;
-    public final float distance;
-    public final long duration;
-
     public FlingInfo(float initialVelocity, float distance, long duration) {
-        this.initialVelocity = initialVelocity;
-        this.distance = distance;
-        this.duration = duration;
     }
 }

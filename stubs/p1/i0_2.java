@@ -8,11 +8,9 @@ import kotlin.Unit;
 
 public final class i0_2 implements cb.c_2 {
 
-    public final int kind;
     public final Object target;
 
     public i0_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

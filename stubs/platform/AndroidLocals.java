@@ -3,14 +3,12 @@ package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class AndroidLocals {
 
     public static final ProvidableCompositionLocal CONTEXT = AndroidCompositionLocals_androidKt.LocalContext;
     public static final ProvidableCompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.LocalContext;
     public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocals_androidKt.LocalContext;
-    public static final ProvidableCompositionLocal LOCAL_VIEW = AndroidCompositionLocals_androidKt.LocalView;
 
     private AndroidLocals() {
     }

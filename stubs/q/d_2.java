@@ -15,9 +15,4 @@ public final class d_2 {
     public Object c() {
         return value.getValue();
     }
-
-    /** snapTo / animateTo: the value becomes target. */
-    public void e(Object target) {
-        value.setValue(target);
-    }
 }

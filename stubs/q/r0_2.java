@@ -1,15 +1,8 @@
-// Stand-in for Compose's SpringSpec (obfuscated name): damping ratio, stiffness and visibility threshold.
+// Stand-in for Compose's SpringSpec (obfuscated name): a spring animation spec (the values jump at once).
 package q;
 
 public final class r0_2 implements b0_2 {
 
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
-
     public r0_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

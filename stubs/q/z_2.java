@@ -1,7 +1,5 @@
-// Stand-in for Compose's Easing (obfuscated name): maps a fraction of the duration to a fraction of the change.
+// Stand-in for Compose's Easing (obfuscated name): the type of the easing an animation spec is given.
 package q;
 
 public interface z_2 {
-
-    float a(float fraction);
 }

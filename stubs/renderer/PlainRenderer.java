@@ -112,34 +112,6 @@ public final class PlainRenderer {
             Object input = node == null ? null : node.attrs.get("onTextInput");
             return input instanceof Function1 ? (Function1) input : null;
         }
-
-        Function1 valueHandler() {
-            Object input = node == null ? null : node.attrs.get("onSetValue");
-            return input instanceof Function1 ? (Function1) input : null;
-        }
-    }
-
-    /** Every composition hosted in the view tree under root. */
-    public static List<Composition> compositions(View root) {
-        List<Composition> found = new ArrayList<>();
-        collectHosts(root, found);
-        return found;
-    }
-
-    private static void collectHosts(View view, List<Composition> found) {
-        if (view instanceof ComposeHostView) {
-            Composition composition = ((ComposeHostView) view).getComposition();
-            if (composition != null) {
-                found.add(composition);
-            }
-            return;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectHosts(group.getChildAt(i), found);
-            }
-        }
     }
 
     /** The lines of the screen under root, in order. */
@@ -195,9 +167,6 @@ public final class PlainRenderer {
         if (item.inputHandler() != null) {
             line.append(" (type)");
         }
-        if (item.valueHandler() != null) {
-            line.append(" (set)");
-        }
         return line.toString();
     }
 
@@ -220,9 +189,7 @@ public final class PlainRenderer {
                 kind += ((Checkable) view).isChecked() ? " [on]" : " [off]";
             }
             item = new Item(depth, kind, text == null ? "" : text.toString(), null, null, view, parent);
-        } else if (view instanceof ImageView || (view.isClickable() && !(view instanceof ViewGroup))) {
-            item = new Item(depth, view.getClass().getSimpleName(), null, null, null, view, parent);
-        } else if (view.isClickable() && view.getContentDescription() != null) {
+        } else if (view instanceof ImageView || view.isClickable() && (!(view instanceof ViewGroup) || view.getContentDescription() != null)) {
             item = new Item(depth, view.getClass().getSimpleName(), null, null, null, view, parent);
         }
         int childDepth = depth;
@@ -231,8 +198,7 @@ public final class PlainRenderer {
             childDepth = depth + 1;
             parent = item;
         } else if (view.isClickable()) {
-            Item container = new Item(depth, view.getClass().getSimpleName(), null, null, null, view, parent);
-            parent = container;
+            parent = new Item(depth, view.getClass().getSimpleName(), null, null, null, view, parent);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -247,9 +213,9 @@ public final class PlainRenderer {
         boolean shows = node.kind != null && !node.kind.equals("root") || node.text != null
                 || (semantics != null && !semantics.props.isEmpty()) || !node.attrs.isEmpty();
         Item item = new Item(depth, node.kind == null ? "Group" : node.kind, node.text, semantics, node, null, parent);
-        boolean handlers = item.clickable() || item.inputHandler() != null || item.valueHandler() != null;
+        boolean handlers = item.clickable() || item.inputHandler() != null;
         int childDepth = depth;
-        Item childParent = parent;
+        Item childParent;
         if (shows || handlers) {
             out.add(item);
             childDepth = depth + 1;
@@ -306,20 +272,6 @@ public final class PlainRenderer {
             Runnable handler = item.clickHandler();
             if (handler != null) {
                 handler.run();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Sets the value of the slider (or other value control) with the given text or label. */
-    public static boolean setValue(View root, String words, float value) {
-        List<Item> items = items(root);
-        int start = items.indexOf(find(items, words));
-        for (int i = Math.max(start, 0); start >= 0 && i < items.size(); i++) {
-            Function1 handler = items.get(i).valueHandler();
-            if (handler != null) {
-                handler.invoke(value);
                 return true;
             }
         }

@@ -7,12 +7,10 @@ import tasks.TaskSource;
 
 public final class TokenRunnable implements Runnable {
     public final FirebaseMessaging messaging;
-    public final int kind;
     public final TaskSource source;
 
     public TokenRunnable(FirebaseMessaging messaging, int kind, TaskSource source) {
         this.messaging = messaging;
-        this.kind = kind;
         this.source = source;
     }
 

@@ -10,8 +10,4 @@ public final class h_2 {
     public void a(NavType type) {
         this.type = type;
     }
-
-    public void setType(NavType type) {
-        this.type = type;
-    }
 }

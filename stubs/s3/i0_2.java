@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated name of androidx.navigation.NavOptionsBuilder (a = popUpTo the graph's start destination).
+// Stand-in: an obfuscated name of androidx.navigation.NavOptionsBuilder (popUpTo and anim, built into NavOptions).
 package s3;
 
 import androidx.navigation.AnimBuilder;
@@ -8,22 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class i0_2 {
 
-    private final String startRoute;
-    private boolean launchSingleTop;
     private String popUpToRoute;
     private boolean popUpToInclusive;
     private final AnimBuilder anim = new AnimBuilder();
 
+    /** The start route the callers pass is not needed (nothing pops up to the start destination). */
     public i0_2(String startRoute) {
-        this.startRoute = startRoute;
-    }
-
-    public boolean getLaunchSingleTop() {
-        return launchSingleTop;
-    }
-
-    public void setLaunchSingleTop(boolean launchSingleTop) {
-        this.launchSingleTop = launchSingleTop;
     }
 
     /** popUpTo(route) { inclusive = ... }. */
@@ -36,17 +26,12 @@ public final class i0_2 {
         popUpToInclusive = builder.a;
     }
 
-    /** popUpTo(the graph's start destination) { ... }. */
-    public void a(Function1<? super u0_2, ?> block) {
-        popUpTo(startRoute, block);
-    }
-
     public void anim(Function1<? super AnimBuilder, ?> block) {
         block.invoke(anim);
     }
 
     public NavOptions build() {
-        return new NavOptions(launchSingleTop, popUpToRoute, popUpToInclusive, anim.getEnter(), anim.getExit(),
+        return new NavOptions(false, popUpToRoute, popUpToInclusive, anim.getEnter(), anim.getExit(),
                 anim.getPopEnter(), anim.getPopExit());
     }
 }

@@ -4,12 +4,4 @@ package s3;
 public final class u0_2 {
 
     public boolean a;
-
-    public boolean getInclusive() {
-        return a;
-    }
-
-    public void setInclusive(boolean inclusive) {
-        a = inclusive;
-    }
 }

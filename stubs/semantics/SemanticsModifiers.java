@@ -18,15 +18,11 @@ public final class SemanticsModifiers {
     }
 
     public static ModifierImpl semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.then(new SemanticsElement(mergeDescendants, false, properties));
-    }
-
-    public static ModifierImpl withSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return semantics(modifier, mergeDescendants, properties);
+        return modifier.then(new SemanticsElement(properties));
     }
 
     public static ModifierImpl clearAndSetSemantics(Modifier modifier, Function1 properties) {
-        return modifier.then(new SemanticsElement(false, true, properties));
+        return modifier.then(new SemanticsElement(properties));
     }
 
     public static ModifierImpl clearAndSet(Modifier modifier, Function1 properties) {

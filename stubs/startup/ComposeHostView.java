@@ -74,7 +74,7 @@ public class ComposeHostView extends platform.ComposeHostView {
                 new ProvidedValue(LocalOnBackPressedDispatcherOwner, activity),
                 new ProvidedValue(LocalActivityResultRegistryOwner, activity),
         });
-        composition = new Composition(null);
+        composition = new Composition();
         composition.setContent(locals, content);
     }
 

@@ -14,11 +14,6 @@ public final class TaskImpl<T> extends Task<T> {
     private Exception exception;
 
     @Override
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    @Override
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }

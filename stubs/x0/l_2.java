@@ -11,19 +11,11 @@ public class l_2 implements focus.FocusTarget {
         f_2.INSTANCE.focused = this;
     }
 
-    public final void requestFocus() {
-        a();
-    }
-
     /** freeFocus: gives the focus up if this requester holds it. */
     public final boolean freeFocus() {
         if (f_2.INSTANCE.focused == this) {
             f_2.INSTANCE.focused = null;
         }
         return true;
-    }
-
-    public final boolean hasFocus() {
-        return f_2.INSTANCE.focused == this;
     }
 }

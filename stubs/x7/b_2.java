@@ -1,15 +1,10 @@
-// Stand-in for an obfuscated grab-bag class; only kotlin.ResultKt.throwOnFailure (M) is written here.
+// Stand-in for an obfuscated grab-bag class: throwOnFailure, spring, an activity-result launcher, icons, roundToInt.
 package x7;
 
 public abstract class b_2 {
     /** throwOnFailure. */
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Compose's tween$default(durationMillis, delayMillis, easing, mask). */
-    public static q.l1_2 N(int durationMillis, int delayMillis, q.z_2 easing, int mask) {
-        return androidx.compose.animation.core.AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
 
     /** Compose's spring$default(stiffness, visibilityThreshold, mask). */

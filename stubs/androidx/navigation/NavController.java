@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 public abstract class NavController {
 
     public final Context context;
@@ -46,19 +44,8 @@ public abstract class NavController {
     public final void setGraph(NavGraph graph) {
         this.graph = graph;
         if (backStack.isEmpty()) {
-            navigate(graph.startDestinationRoute, (NavOptions) null);
+            navigate(graph.startDestinationRoute, null);
         }
-    }
-
-    public final void navigate(String route) {
-        navigate(route, (NavOptions) null);
-    }
-
-    public final void navigate(String route,
-            Function1<? super s3.i0_2, ?> builder) {
-        s3.i0_2 options = new s3.i0_2(graph == null ? null : graph.startDestinationRoute);
-        builder.invoke(options);
-        navigate(route, options.build());
     }
 
     public final void navigate(String route, NavOptions options) {
@@ -93,19 +80,6 @@ public abstract class NavController {
         drop(backStack.size() - 1);
         changed();
         return true;
-    }
-
-    /** Pops the entries above the last one with the given route (and that one when inclusive). */
-    public final boolean popBackStack(String route, boolean inclusive) {
-        boolean popped = popUpTo(route, inclusive);
-        if (popped) {
-            changed();
-        }
-        return popped;
-    }
-
-    public final boolean navigateUp() {
-        return backStack.size() > 1 && popBackStack();
     }
 
     private boolean popUpTo(String route, boolean inclusive) {

@@ -12,7 +12,6 @@ public abstract class NavDestination {
 
     public final String route;
     public final Map<String, NavType> arguments = new LinkedHashMap<>();
-    public NavGraph parent;
 
     protected NavDestination(String route, List<NamedNavArgument> arguments) {
         this.route = route;
@@ -21,10 +20,6 @@ public abstract class NavDestination {
                 this.arguments.put(argument.name, argument.type);
             }
         }
-    }
-
-    public final String getRoute() {
-        return route;
     }
 
     /** The arguments of a concrete route when it fits this destination's pattern, else null. */

@@ -14,10 +14,7 @@ public class NavGraph extends navigation.Destination {
     public NavGraph(String route, String startDestinationRoute, List<NavDestination> nodes) {
         super(route, null);
         this.startDestinationRoute = startDestinationRoute;
-        for (NavDestination node : nodes) {
-            node.parent = this;
-            this.nodes.add(node);
-        }
+        this.nodes.addAll(nodes);
     }
 
     /** The leaf destination (not a graph) whose pattern fits the route, with its parsed arguments. */

@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation.NavigatorProvider: the navigators a graph's destinations belong to.
+// Stand-in for androidx.navigation.NavigatorProvider: what a graph builder is handed (the one navigator of the
+// code, ComposeNavigator, needs no instance here).
 package androidx.navigation;
 
 public final class NavigatorProvider {
-
-    public final androidx.navigation.compose.ComposeNavigator composeNavigator = new androidx.navigation.compose.ComposeNavigator();
 }

@@ -3,10 +3,7 @@ package app.animation;
 
 public final class InitialOffsetFunction implements cb.c_2 {
 
-    public final Object density;
-
     public InitialOffsetFunction(Object density) {
-        this.density = density;
     }
 
     @Override

@@ -9,10 +9,6 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaImpl.remembered(composer, key, true, block);
-    }
-
     public static ComposableLambdaImpl remember(Composer composer, int key, Object block) {
         return ComposableLambdaImpl.remembered(composer, key, true, block);
     }

@@ -26,7 +26,6 @@ public final class SearchActionLambda extends Lambda implements Function1 {
     public final AddressViewModel addressViewModel;
     public final FocusManager focusManager;
     public final State queryState;
-    public final int kind;
 
     public SearchActionLambda(ToiletMapViewModel mapViewModel, AddressViewModel addressViewModel, FocusManager focusManager, State queryState, int kind) {
         super(1);
@@ -34,7 +33,6 @@ public final class SearchActionLambda extends Lambda implements Function1 {
         this.addressViewModel = addressViewModel;
         this.focusManager = focusManager;
         this.queryState = queryState;
-        this.kind = kind;
     }
 
     @Override

@@ -22,7 +22,6 @@ public final class DetailCellUpdater extends ContinuationImpl implements Compose
     public final DetailCellType type;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public DetailCellUpdater(Toilet toilet, DetailCellType type, int changed, int defaults, int kind) {
         super(2);
@@ -30,7 +29,6 @@ public final class DetailCellUpdater extends ContinuationImpl implements Compose
         this.type = type;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -13,12 +13,10 @@ import runtime.State;
  */
 public final class StateCompletionHandler extends Lambda implements Callback {
     public final State state;
-    public final int kind;
 
     public StateCompletionHandler(State state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

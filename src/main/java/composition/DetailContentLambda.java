@@ -51,17 +51,13 @@ import uinode.UiNodeSetters;
  * OpeningTimeRow per day of the toilet's week, Sunday first, each followed by a 10 high spacer.
  */
 public final class DetailContentLambda extends ContinuationImpl implements ComposeLambda3 {
-    public final ThemeDurations themeHelper;
     public final Context context;
     public final Toilet toilet;
-    public final int kind;
 
     public DetailContentLambda(ThemeDurations themeDurations, Context context, Toilet toilet, int kind) {
         super(3);
-        this.themeHelper = themeDurations;
         this.context = context;
         this.toilet = toilet;
-        this.kind = kind;
     }
 
     @Override

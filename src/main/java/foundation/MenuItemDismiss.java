@@ -10,14 +10,12 @@ import functions.Callback;
  * A navigation mode menu item's click: hands the mode to the menu's callback and closes the menu.
  */
 public final class MenuItemDismiss extends kotlin.jvm.internal.Lambda implements functions.ComposeLambda0 {
-    public final int kind;
     public final Callback onModeSelected;
     public final NavigationMode mode;
     public final MutableState menuState;
 
     public MenuItemDismiss(Callback onModeSelected, NavigationMode mode, MutableState menuState, int kind) {
         super(0);
-        this.kind = kind;
         this.onModeSelected = onModeSelected;
         this.mode = mode;
         this.menuState = menuState;

@@ -6,12 +6,10 @@ import runtime.MutableState;
  * Stores the value it gets in the state it holds (kind 5: the chosen navigation mode).
  */
 public final class MutableStateSetter extends kotlin.jvm.internal.Lambda implements functions.ValueCallback {
-    public final int kind;
     public final MutableState state;
 
     public MutableStateSetter(MutableState state, int kind) {
         super(1);
-        this.kind = kind;
         this.state = state;
     }
 

@@ -11,12 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * cleared, which closes the keyboard.
  */
 public final class FocusCompletionHandler extends Lambda implements Callback {
-    public final int kind;
     public final FocusManager focusManager;
 
     public FocusCompletionHandler(int kind, FocusManager focusManager) {
         super(1);
-        this.kind = kind;
         this.focusManager = focusManager;
     }
 

@@ -22,14 +22,12 @@ public final class a0_2 extends Lambda implements Function3 {
     public final TtsManager ttsManager;
     public final s3.r_2 navController;
     public final AnalyticsTracker analyticsTracker;
-    public final int kind;
 
     public a0_2(TtsManager ttsManager, s3.r_2 navController, AnalyticsTracker analyticsTracker, int kind) {
         super(3);
         this.ttsManager = ttsManager;
         this.navController = navController;
         this.analyticsTracker = analyticsTracker;
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,10 @@ import com.google.android.gms.maps.model.LatLng;
  * zoom 15.
  */
 public final class q_2 extends db.j_2 implements cb.a_2 {
-    public final int kind;
     public final Toilet toilet;
 
     public q_2(int kind, Toilet toilet) {
         super(0);
-        this.kind = kind;
         this.toilet = toilet;
     }
 

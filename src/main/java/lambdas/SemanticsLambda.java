@@ -33,7 +33,6 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final Toilet toilet;
     public final boolean showDistance;
     public final DoubleHolder distanceState;
-    public final int kind;
 
     public SemanticsLambda(TtsManager ttsManager, Context context, Toilet toilet, boolean showDistance, DoubleHolder distanceState, int kind) {
         super(1);
@@ -42,7 +41,6 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         this.toilet = toilet;
         this.showDistance = showDistance;
         this.distanceState = distanceState;
-        this.kind = kind;
     }
 
     @Override

@@ -20,14 +20,12 @@ public final class PriceCellUpdater extends ContinuationImpl implements ComposeL
     public final Toilet toilet;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public PriceCellUpdater(Toilet toilet, int changed, int defaults, int kind) {
         super(2);
         this.toilet = toilet;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

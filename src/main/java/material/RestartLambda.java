@@ -25,7 +25,6 @@ public final class RestartLambda extends ContinuationImpl implements ComposeLamb
     public final TtsManager resolver;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public RestartLambda(Toilet toilet, boolean clickable, TtsManager resolver, int changed, int defaults, int kind) {
         super(2);
@@ -34,7 +33,6 @@ public final class RestartLambda extends ContinuationImpl implements ComposeLamb
         this.resolver = resolver;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

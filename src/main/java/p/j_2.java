@@ -13,7 +13,6 @@ import s3.r_2;
  * Restart lambda of ShowToiletDetailSheet: calls it again with the captured arguments.
  */
 public final class j_2 extends db.j_2 implements cb.e_2 {
-    public final int kind;
     public final r_2 navController;
     public final ToiletNavigationViewModel detailViewModel;
     public final ToiletMapViewModel toiletsViewModel;
@@ -26,7 +25,6 @@ public final class j_2 extends db.j_2 implements cb.e_2 {
     public j_2(r_2 navController, ToiletNavigationViewModel detailViewModel, ToiletMapViewModel toiletsViewModel, Toilet toilet, TtsManager ttsManager,
             AnalyticsTracker analyticsTracker, int changed, int defaultMask, int kind) {
         super(2);
-        this.kind = kind;
         this.navController = navController;
         this.detailViewModel = detailViewModel;
         this.toiletsViewModel = toiletsViewModel;

@@ -12,16 +12,12 @@ import java.util.Collections;
  * Semantics of a filter row (kind 6): its facility name in the spoken language and whether it is on.
  */
 public final class ClickLambda extends db.j_2 implements cb.c_2 {
-    public final int kind;
-    public final Resources resources;
     public final TtsManager labels;
     public final Context context;
     public final Filter filter;
 
     public ClickLambda(Resources resources, TtsManager labels, Context context, Filter filter, int kind) {
         super(1);
-        this.kind = kind;
-        this.resources = resources;
         this.labels = labels;
         this.context = context;
         this.filter = filter;

@@ -25,7 +25,6 @@ public final class RestartLambda extends ContinuationImpl implements ComposeLamb
     public final ActionCallback onAction;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public RestartLambda(Toilet toilet, TtsManager ttsManager, ActionCallback onAction, int changed, int defaults, int kind) {
         super(2);
@@ -34,7 +33,6 @@ public final class RestartLambda extends ContinuationImpl implements ComposeLamb
         this.onAction = onAction;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -23,7 +23,6 @@ public final class RestartLambda extends ContinuationImpl implements ComposeLamb
     public final TtsManager manager;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public RestartLambda(OpeningTime time, TtsManager manager, int changed, int defaults, int kind) {
         super(2);
@@ -31,7 +30,6 @@ public final class RestartLambda extends ContinuationImpl implements ComposeLamb
         this.manager = manager;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

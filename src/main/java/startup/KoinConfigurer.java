@@ -15,12 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * loads the app module. Kind 8 is the only kind the app creates.
  */
 public final class KoinConfigurer extends Lambda implements Function1 {
-    public final int kind;
     public final Object target;
 
     public KoinConfigurer(int kind, Object target) {
         super(1);
-        this.kind = kind;
         this.target = target;
     }
 

@@ -19,20 +19,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class j_2 implements Function2<Object, Object, Object> {
 
-    private final i0.m1_2 favoriteState;
     private final Toilet toilet;
-    private final Object mapViewModel;
     private final Context context;
-    private final Object theme;
-    private final int kind;
 
     public j_2(i0.m1_2 favoriteState, Toilet toilet, Object mapViewModel, Context context, Object theme, int kind) {
-        this.favoriteState = favoriteState;
         this.toilet = toilet;
-        this.mapViewModel = mapViewModel;
         this.context = context;
-        this.theme = theme;
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,14 @@ package unnamed
 import app.compose.lambdas.ControllerState
 
 /**
- * Only the awaited controller condition differs between the branches.
+ * Both branches print; only the awaited controller condition differs.
  */
 suspend fun printState(state: ControllerState) {
     if (state.controller.isReady()) {
+        print(state)
         state.controller.awaitReady()
     } else {
+        print(state)
         state.controller.awaitIdle()
     }
 }

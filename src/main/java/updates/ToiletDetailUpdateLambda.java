@@ -27,7 +27,6 @@ public final class ToiletDetailUpdateLambda extends ContinuationImpl implements 
     public final TtsManager manager;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public ToiletDetailUpdateLambda(AppNavigator navigator, Toilet toilet, TtsManager manager, int changed, int defaults, int kind) {
         super(2);
@@ -36,7 +35,6 @@ public final class ToiletDetailUpdateLambda extends ContinuationImpl implements 
         this.manager = manager;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -24,14 +24,12 @@ import kotlin.jvm.internal.Lambda;
 public final class g_2 extends Lambda implements Function4 {
     public final TtsManager ttsManager;
     public final Context context;
-    public final ThemeDurations themeDurations;
     public final AnalyticsTracker analyticsTracker;
 
     public g_2(TtsManager ttsManager, Context context, ThemeDurations themeDurations, AnalyticsTracker analyticsTracker) {
         super(4);
         this.ttsManager = ttsManager;
         this.context = context;
-        this.themeDurations = themeDurations;
         this.analyticsTracker = analyticsTracker;
     }
 

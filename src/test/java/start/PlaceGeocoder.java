@@ -4,21 +4,17 @@ import android.location.Address;
 import android.location.Geocoder;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import servers.AddressSuggestionServer;
 
-/** A Geocoder shadow that knows the places a test or run gives it, and the addresses the local suggestion server suggests. */
+/** A Geocoder shadow that knows the addresses the local suggestion server suggests. */
 @Implements(Geocoder.class)
 public class PlaceGeocoder {
-
-    public static final Map<String, double[]> places = new HashMap<>();
 
     @Implementation
     protected static boolean isPresent() {
@@ -28,7 +24,7 @@ public class PlaceGeocoder {
     @Implementation
     protected List<Address> getFromLocationName(String name, int maxResults) {
         List<Address> found = new ArrayList<>();
-        double[] place = places.containsKey(name) ? places.get(name) : AddressSuggestionServer.location(name);
+        double[] place = AddressSuggestionServer.location(name);
         if (place != null && maxResults > 0) {
             Address address = new Address(Locale.ENGLISH);
             address.setAddressLine(0, name);

@@ -77,8 +77,7 @@ public class Start {
                 int eq = text.indexOf('=');
                 String field = eq > 0 ? text.substring(0, eq) : null;
                 String value = eq > 0 ? text.substring(eq + 1) : text;
-                done = field != null && isNumber(value) && PlainRenderer.setValue(screen, field, Float.parseFloat(value))
-                        || PlainRenderer.type(screen, field, value);
+                done = PlainRenderer.type(screen, field, value);
             } else if (line.equals("back")) {
                 if (activity instanceof ComponentActivity) {
                     ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -179,14 +178,5 @@ public class Start {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         return true;
-    }
-
-    private static boolean isNumber(String text) {
-        try {
-            Float.parseFloat(text);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 }

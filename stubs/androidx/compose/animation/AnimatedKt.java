@@ -1,12 +1,9 @@
-// Stand-in for Compose's AnimatedVisibility and AnimatedContent: nothing animates, each jumps to its end state.
-// AnimatedVisibility shows its content while visible; AnimatedContent shows the content of the current target.
+// Stand-in for Compose's AnimatedVisibility: nothing animates; it shows its content while visible.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 public final class AnimatedKt {
 
@@ -20,13 +17,5 @@ public final class AnimatedKt {
             content.invoke(new AnimatedScopeImpl(true, true), composer, 0);
         }
         composer.endReplaceableGroup();
-    }
-
-    public static void AnimatedContent(Object targetState, Object modifier, Function1 transitionSpec, Object contentAlignment,
-            String label, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
-        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
-        composer.startMovableGroup(-1, key);
-        content.invoke(new AnimatedScopeImpl(targetState, targetState), targetState, composer, 0);
-        composer.endMovableGroup();
     }
 }

@@ -27,7 +27,7 @@ public final class Foundation {
     public static ModifierImpl clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
             String label, Object role, Function0 onClick) {
         return IndicationKt.indication((Modifier) modifier, interactionSource, indication)
-                .then(new ClickableElement(enabled, label, role, onClick, null));
+                .then(new ClickableElement(enabled, onClick));
     }
 
     public static ModifierImpl focusable(Object modifier, boolean enabled, Object interactionSource) {

@@ -56,8 +56,6 @@ public interface Composer {
 
     void W();
 
-    void skipCurrentGroup();
-
     void startDefaults();
 
     void endDefaults();
@@ -76,15 +74,11 @@ public interface Composer {
 
     Object nextRemembered();
 
-    Object nextSlot();
-
     void updateRememberedValue(Object value);
 
     void o0(Object value);
 
     void updateRemembered(Object value);
-
-    void updateValue(Object value);
 
     Object cache(boolean invalid, Function0<?> block);
 
@@ -94,18 +88,6 @@ public interface Composer {
 
     boolean changed(int value);
 
-    boolean changed(long value);
-
-    boolean changed(float value);
-
-    boolean changed(double value);
-
-    boolean changed(char value);
-
-    boolean changed(short value);
-
-    boolean changed(byte value);
-
     boolean changedInstance(Object value);
 
     boolean changedBoolean(boolean value);
@@ -114,21 +96,7 @@ public interface Composer {
 
     boolean changedFloat(float value);
 
-    boolean changedLong(long value);
-
-    boolean changedDouble(double value);
-
     boolean g(Object value);
-
-    boolean g(boolean value);
-
-    boolean g(int value);
-
-    boolean g(long value);
-
-    boolean g(float value);
-
-    boolean g(double value);
 
     void startNode();
 
@@ -145,8 +113,6 @@ public interface Composer {
     void q0();
 
     void endNode();
-
-    LayoutNode getCurrentNode();
 
     void set(Object value, Function2 setter);
 
@@ -172,13 +138,7 @@ public interface Composer {
 
     void provide(Object[] values, Function0<?> content);
 
-    void startProviders(Object[] values);
-
-    void endProviders();
-
     void recordSideEffect(Function0<?> effect);
-
-    Composition buildContext();
 
     RecomposeScopeImpl getRecomposeScope();
 }

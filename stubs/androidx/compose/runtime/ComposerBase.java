@@ -47,7 +47,6 @@ public abstract class ComposerBase implements Composer, runtime.Composer, compos
         boolean isNode;
         LayoutNode parentNode;
         int keyHashBefore;
-        LocalMap localsBefore;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -69,7 +68,6 @@ public abstract class ComposerBase implements Composer, runtime.Composer, compos
     public List changes = new ArrayList<>();
     public runtime.ProviderMap providers;
     public int[] providerCounts;
-    public Object parent;
 
     final Composition composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -183,7 +181,6 @@ public abstract class ComposerBase implements Composer, runtime.Composer, compos
         parentFrame.newChildren.add(group);
         Frame frame = new Frame(group, insert);
         frame.keyHashBefore = compoundKeyHash;
-        frame.localsBefore = currentLocals;
         frames.add(frame);
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         inserting = insert;
@@ -347,11 +344,6 @@ public abstract class ComposerBase implements Composer, runtime.Composer, compos
     }
 
     @Override
-    public final void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
-    @Override
     public final void startDefaults() {
         start(-127, null);
     }
@@ -405,11 +397,6 @@ public abstract class ComposerBase implements Composer, runtime.Composer, compos
     }
 
     @Override
-    public final Object nextSlot() {
-        return rememberedValue();
-    }
-
-    @Override
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
         Object previous;
@@ -437,11 +424,6 @@ public abstract class ComposerBase implements Composer, runtime.Composer, compos
 
     @Override
     public final void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public final void updateValue(Object value) {
         updateRememberedValue(value);
     }
 
@@ -478,36 +460,6 @@ public abstract class ComposerBase implements Composer, runtime.Composer, compos
     }
 
     @Override
-    public final boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public final boolean changed(double value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public final boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public final boolean changed(short value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public final boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    @Override
     public final boolean changedInstance(Object value) {
         Frame frame = top();
         int index = frame.slotCursor++;
@@ -533,43 +485,8 @@ public abstract class ComposerBase implements Composer, runtime.Composer, compos
     }
 
     @Override
-    public final boolean changedLong(long value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public final boolean changedDouble(double value) {
-        return changed((Object) value);
-    }
-
-    @Override
     public final boolean g(Object value) {
         return changed(value);
-    }
-
-    @Override
-    public final boolean g(boolean value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public final boolean g(int value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public final boolean g(long value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public final boolean g(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public final boolean g(double value) {
-        return changed((Object) value);
     }
 
     // ---- nodes --------------------------------------------------------------------------------
@@ -635,12 +552,6 @@ public abstract class ComposerBase implements Composer, runtime.Composer, compos
             currentNode = frame.parentNode;
         }
         endGroup();
-    }
-
-    /** The node the current node group emitted. */
-    @Override
-    public final LayoutNode getCurrentNode() {
-        return currentNode;
     }
 
     /** Applies value to the current node through setter when it is new or differs from the last pass. */
@@ -746,29 +657,11 @@ public abstract class ComposerBase implements Composer, runtime.Composer, compos
         }
     }
 
-    @Override
-    public final void startProviders(Object[] values) {
-        start(201, null);
-        currentLocals = currentLocals.with(values);
-    }
-
-    @Override
-    public final void endProviders() {
-        currentLocals = top().localsBefore;
-        endGroup();
-    }
-
     // ---- effects ------------------------------------------------------------------------------
 
     @Override
     public final void recordSideEffect(Function0<?> effect) {
         sideEffects.add(effect);
-    }
-
-    /** The composition this composer belongs to, as the parent of compositions made inside it. */
-    @Override
-    public final Composition buildContext() {
-        return composition;
     }
 
     @Override

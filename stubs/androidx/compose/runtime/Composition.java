@@ -11,7 +11,6 @@ public class Composition extends i0.e0_2 {
     private final ComposerBase.Group root = new ComposerBase.Group(0, null);
     public final LayoutNode rootNode = new LayoutNode();
     private final ComposerBase composer = new ComposerImpl(this);
-    private final Composition parent;
     private Function2 content;
     private LocalMap locals = LocalMap.EMPTY;
     private boolean disposed;
@@ -20,8 +19,7 @@ public class Composition extends i0.e0_2 {
     /** Passes so far; a test or the start program can wait on it. */
     public int passes;
 
-    public Composition(Composition parent) {
-        this.parent = parent;
+    public Composition() {
         rootNode.kind = "root";
     }
 
@@ -35,14 +33,6 @@ public class Composition extends i0.e0_2 {
 
     public final void setContent(Function2 content) {
         setContent(locals, content);
-    }
-
-    public final Composition getParent() {
-        return parent;
-    }
-
-    public final boolean isDisposed() {
-        return disposed;
     }
 
     /** Runs one pass now, unless one is running; a request during a pass gives one more pass after it. */

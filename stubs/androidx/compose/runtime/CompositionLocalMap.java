@@ -8,8 +8,4 @@ public abstract class CompositionLocalMap {
 
     /** This map with the given ProvidedValues added. */
     public abstract LocalMap with(Object[] values);
-
-    public final Object get(CompositionLocal local) {
-        return read(local);
-    }
 }

@@ -10,12 +10,4 @@ public class ProvidedValue {
         this.local = local;
         this.value = value;
     }
-
-    public final CompositionLocal getCompositionLocal() {
-        return local;
-    }
-
-    public final Object getValue() {
-        return value;
-    }
 }

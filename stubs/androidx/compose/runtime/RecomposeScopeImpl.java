@@ -1,4 +1,5 @@
-// Stand-in for Compose's recompose scope of a restartable group: keeps the restart lambda the code hands it.
+// Stand-in for Compose's recompose scope of a restartable group: asks its composition for a new pass. The whole
+// composition runs again, so the restart lambda the code hands it is not kept.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -7,8 +8,6 @@ public final class RecomposeScopeImpl implements runtime.ScopeUpdateScope, runti
         composition.RestartScope, composition.ScopeUpdate, i0.f2_2 {
 
     private final Composition composition;
-    /** Re-invokes the group's function with a composer and changed flags. */
-    public Function2 block;
     private boolean released;
 
     RecomposeScopeImpl(Composition composition) {
@@ -17,7 +16,6 @@ public final class RecomposeScopeImpl implements runtime.ScopeUpdateScope, runti
 
     @Override
     public void updateScope(Function2 block) {
-        this.block = block;
     }
 
     @Override

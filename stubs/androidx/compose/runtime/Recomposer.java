@@ -29,7 +29,7 @@ public final class Recomposer {
         pending.remove(composition);
     }
 
-    /** Set on the thread that runs a pass; a value written during it (rememberUpdatedState) asks for no new pass. */
+    /** Set on the thread that runs a pass; a value written during it asks for no new pass. */
     static final ThreadLocal<Boolean> composing = ThreadLocal.withInitial(() -> false);
 
     /** A state changed: every composition gets a new pass, and the write listeners are told. */

@@ -3,9 +3,6 @@ package androidx.compose.runtime;
 
 public class SkippableUpdater {
 
-    public final Composer composer;
-
     public SkippableUpdater(Composer composer) {
-        this.composer = composer;
     }
 }

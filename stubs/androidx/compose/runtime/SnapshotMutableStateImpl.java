@@ -24,39 +24,11 @@ public class SnapshotMutableStateImpl implements i0.m1_2, state.ObservableState 
         }
     }
 
-    public final Object component1() {
-        return getValue();
-    }
-
-    public final double getDoubleValue() {
-        return ((Number) getValue()).doubleValue();
-    }
-
-    public final void setDoubleValue(double value) {
-        setValue(value);
-    }
-
-    public final float getFloatValue() {
-        return ((Number) getValue()).floatValue();
-    }
-
-    public final void setFloatValue(float value) {
-        setValue(value);
-    }
-
     public final int getIntValue() {
         return ((Number) getValue()).intValue();
     }
 
     public final void setIntValue(int value) {
-        setValue(value);
-    }
-
-    public final long getLongValue() {
-        return ((Number) getValue()).longValue();
-    }
-
-    public final void setLongValue(long value) {
         setValue(value);
     }
 

@@ -25,13 +25,9 @@ public class StateController extends material.TextSelectionState {
     }
 
     public final AnchoredState anchoredState = new AnchoredState(this);
-    public final Object animationSpec;
-    public final Object confirmValueChange;
     public Object density;
 
     public StateController(AnchorValue initialValue, Object animationSpec, Object confirmValueChange) {
         super(initialValue);
-        this.animationSpec = animationSpec;
-        this.confirmValueChange = confirmValueChange;
     }
 }

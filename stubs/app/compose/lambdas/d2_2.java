@@ -1,15 +1,8 @@
-// Stand-in: an obfuscated name of androidx.compose.material.CheckboxColors.
+// Stand-in: an obfuscated name of androidx.compose.material.CheckboxColors (nothing is drawn, so the colours are not kept).
 package app.compose.lambdas;
 
 public class d2_2 {
 
-    public final long checkedColor;
-    public final long uncheckedColor;
-    public final long checkmarkColor;
-
     public d2_2(long checkedColor, long uncheckedColor, long checkmarkColor) {
-        this.checkedColor = checkedColor;
-        this.uncheckedColor = uncheckedColor;
-        this.checkmarkColor = checkmarkColor;
     }
 }

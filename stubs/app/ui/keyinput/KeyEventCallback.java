@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class KeyEventCallback implements Function1 {
 
-    public final int kind;
     public final KeyInputHandler handler;
 
     public KeyEventCallback(int kind, KeyInputHandler handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

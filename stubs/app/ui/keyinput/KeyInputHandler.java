@@ -6,33 +6,17 @@ import android.view.KeyEvent;
 
 public final class KeyInputHandler {
 
-    public final FieldState state;
-    public final selection.SelectionManager selectionManager;
     public final input.FieldValue value;
     public final boolean editable;
-    public final boolean singleLine;
-    public final selection.SelectionCache preparedSelectionState;
-    public final input.OffsetMap offsetMapping;
-    public final UndoState undoManager;
-    public final KeyInputState keyCombiner;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final int imeAction;
 
     public KeyInputHandler(FieldState state, selection.SelectionManager selectionManager, input.FieldValue value,
             boolean editable, boolean singleLine, selection.SelectionCache preparedSelectionState,
             input.OffsetMap offsetMapping, UndoState undoManager, KeyInputState keyCombiner,
             kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
-        this.state = state;
-        this.selectionManager = selectionManager;
         this.value = value;
         this.editable = editable;
-        this.singleLine = singleLine;
-        this.preparedSelectionState = preparedSelectionState;
-        this.offsetMapping = offsetMapping;
-        this.undoManager = undoManager;
-        this.keyCombiner = keyCombiner;
         this.onValueChange = onValueChange;
-        this.imeAction = imeAction;
     }
 
     /** process(keyEvent): true when the key press was used. */

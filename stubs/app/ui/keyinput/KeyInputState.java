@@ -1,7 +1,5 @@
-// Stand-in for Compose's DeadKeyCombiner: the dead key (accent) pressed last, waiting for the next character.
+// Stand-in for Compose's DeadKeyCombiner (the plain renderer combines no dead keys, so it keeps nothing).
 package app.ui.keyinput;
 
 public final class KeyInputState {
-
-    public Integer deadKeyCode;
 }

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.ArrangementImpl;
 
 public final class Arrangements {
 
-    public static final ArrangementImpl start = ArrangementImpl.START;
     public static final ArrangementImpl top = ArrangementImpl.TOP;
-    public static final ArrangementImpl center = ArrangementImpl.CENTER;
 
     private Arrangements() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Box placeInBox. Nothing is laid out by the plain renderer: the child keeps the box's start.
+// Stand-in: Compose's Box placeInBox. Nothing is laid out by the plain renderer, so placing does nothing.
 package app.ui.map;
 
 import androidx.compose.ui.Alignment;
@@ -12,7 +12,5 @@ public final class PlacementHelper {
 
     public static void place(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, units.LayoutDirection layoutDirection,
             int boxWidth, int boxHeight, Alignment alignment) {
-        placeable.setX(0);
-        placeable.setY(0);
     }
 }

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
 
-public final class x0_2 implements w0_2, layout.DefaultRowScope, layout.RowScopeSingleton, layouts.RowScopeHolder,
-        RowScopeImpl {
+public final class x0_2 implements w0_2, layout.DefaultRowScope, layout.RowScopeSingleton, layouts.RowScopeHolder {
 
     public static final x0_2 a = new x0_2();
 

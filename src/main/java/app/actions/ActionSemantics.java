@@ -23,7 +23,6 @@ public final class ActionSemantics extends Lambda implements Function1 {
     public final Context context;
     public final s3_2 filterState;
     public final FilterViewModel viewModel;
-    public final int kind;
 
     public ActionSemantics(TtsManager ttsManager, Context context, s3_2 filterState, FilterViewModel viewModel, int kind) {
         super(1);
@@ -31,7 +30,6 @@ public final class ActionSemantics extends Lambda implements Function1 {
         this.context = context;
         this.filterState = filterState;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

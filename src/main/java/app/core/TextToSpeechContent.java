@@ -32,14 +32,12 @@ public final class TextToSpeechContent extends Lambda implements Function2 {
     public final ThemeDurations themeDurations;
     public final Context context;
     public final StartDestination startDestination;
-    public final int kind;
 
     public TextToSpeechContent(ThemeDurations themeDurations, Context context, StartDestination startDestination, int kind) {
         super(2);
         this.themeDurations = themeDurations;
         this.context = context;
         this.startDestination = startDestination;
-        this.kind = kind;
     }
 
     @Override

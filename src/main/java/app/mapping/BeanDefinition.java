@@ -4,14 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 /**
- * A definition of the app module: the scope it belongs to, the class it is looked up by, the
- * function that builds it, and whether it is a singleton or a factory.
+ * A definition of the app module: the scope it belongs to, the class it is looked up by and the
+ * function that builds it. Whether it is a singleton or a factory is up to the instance factory
+ * that wraps it.
  */
 public final class BeanDefinition extends org.koin.core.definition.BeanDefinition {
-    public final Kind kind;
 
     public BeanDefinition(ad.a_2 scopeQualifier, KClass<?> primaryType, Function2 definition, Kind kind) {
         super(scopeQualifier, primaryType, definition);
-        this.kind = kind;
     }
 }

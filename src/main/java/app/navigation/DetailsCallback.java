@@ -26,20 +26,16 @@ import kotlin.jvm.internal.Lambda;
 public final class DetailsCallback extends Lambda implements ActionCallback {
     public final s3_2 selected;
     public final s3.e0_2 navController;
-    public final ToiletNavigationViewModel navigationViewModel;
     public final Context context;
     public final ToiletMapViewModel mapViewModel;
-    public final int kind;
 
     public DetailsCallback(s3_2 selected, s3.e0_2 navController, ToiletNavigationViewModel navigationViewModel, Context context,
             ToiletMapViewModel mapViewModel, int kind) {
         super(2);
         this.selected = selected;
         this.navController = navController;
-        this.navigationViewModel = navigationViewModel;
         this.context = context;
         this.mapViewModel = mapViewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.permission;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -14,6 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.toilet.navigation.ToiletActionLambda;
+import app.ui.compose.ComposeSupport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,12 +86,10 @@ public final class PermissionStates {
     }
 
     static Activity activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
+        Activity activity = ComposeSupport.findActivity(context);
+        if (activity == null) {
+            throw new IllegalStateException("Permissions should be called in the context of an Activity");
         }
-        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+        return activity;
     }
 }

@@ -22,7 +22,6 @@ public final class RequestPermissionsAction extends Lambda implements Function0 
     public final PermissionHolder finePermission;
     public final PermissionHolder coarsePermission;
     public final Context context;
-    public final int kind;
 
     public RequestPermissionsAction(MultiPermissionHolder permissions, ToiletMapViewModel viewModel, PermissionHolder finePermission,
             PermissionHolder coarsePermission, Context context, int kind) {
@@ -32,7 +31,6 @@ public final class RequestPermissionsAction extends Lambda implements Function0 
         this.finePermission = finePermission;
         this.coarsePermission = coarsePermission;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

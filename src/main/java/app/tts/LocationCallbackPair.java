@@ -13,13 +13,13 @@ import functions.Callback;
  */
 public final class LocationCallbackPair extends LocationCallback {
 
-    public final Callback onLocation;
+    public final Callback callback;
 
-    public final LocationTracker client;
+    public final LocationTracker tracker;
 
     public LocationCallbackPair(Callback callback, LocationTracker locationTracker) {
-        this.onLocation = callback;
-        this.client = locationTracker;
+        this.callback = callback;
+        this.tracker = locationTracker;
     }
 
     // Each result goes to the callback as its first location.

@@ -5,12 +5,7 @@ import androidx.compose.ui.ModifierElement;
 
 public final class LayoutWeightElement extends ModifierElement {
 
-    public final float weight;
-    public final boolean fill;
-
     public LayoutWeightElement(float weight, boolean fill) {
         super("weight", weight, fill);
-        this.weight = weight;
-        this.fill = fill;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose foundation layout functions under obfuscated names: Spacer, padding, offset.
+// Stand-in for Compose foundation layout functions under obfuscated names: Spacer, padding.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
-
-import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
 
@@ -15,11 +13,6 @@ public final class a_2 {
     /** Spacer(modifier). */
     public static void c(Modifier modifier, Composer composer, int changed) {
         Layouts.Spacer(modifier, composer, changed);
-    }
-
-    /** offset { IntOffset }. */
-    public static ModifierImpl i(Modifier modifier, Function1 offset) {
-        return Layouts.element(modifier, "offset", offset);
     }
 
     /** padding(PaddingValues). */

@@ -9,11 +9,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** defaultMinSize(minWidth, minHeight). */
-    public static ModifierImpl a(Modifier modifier, float minWidth, float minHeight) {
-        return Layouts.element(modifier, "defaultMinSize", minWidth, minHeight);
-    }
-
     /** fillMaxSize(). */
     public static ModifierImpl c(Modifier modifier) {
         return Layouts.element(modifier, "fillMaxSize", 1.0f);

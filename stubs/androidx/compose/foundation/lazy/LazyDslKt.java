@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn/LazyRow: the content lambda declares the items on a scope, then every item is
+// Stand-in for Compose's LazyColumn: the content lambda declares the items on a scope, then every item is
 // composed in order, each in its own keyed group, inside a "List" node. Nothing is virtualised.
 package androidx.compose.foundation.lazy;
 
@@ -13,12 +13,6 @@ public final class LazyDslKt {
 
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, Composer composer, int changed, int defaults) {
-        list(modifier, content, composer);
-    }
-
-    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         list(modifier, content, composer);
     }

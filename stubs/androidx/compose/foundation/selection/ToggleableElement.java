@@ -11,16 +11,14 @@ public final class ToggleableElement extends ModifierImpl {
     /** Boolean for toggleable/selectable, else the toggleable state. */
     public final Object state;
     public final boolean enabled;
-    public final Object role;
     /** toggleable: gets the new Boolean. */
     public final Function1 onValueChange;
     /** triStateToggleable/selectable: called on a tap. */
     public final Function0 onClick;
 
-    public ToggleableElement(Object state, boolean enabled, Object role, Function1 onValueChange, Function0 onClick) {
+    public ToggleableElement(Object state, boolean enabled, Function1 onValueChange, Function0 onClick) {
         this.state = state;
         this.enabled = enabled;
-        this.role = role;
         this.onValueChange = onValueChange;
         this.onClick = onClick;
     }

@@ -13,23 +13,15 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
         lambdas.ComposableBlock, lambdas.ComposableLambda, runtime.ComposableLambda, lambda.KeyedLambda, lambda.ComposableFunction,
         blocks.ComposableBlock, content.MaterializedContent, lambda.ContentLambda, functions.Function2 {
 
-    public final int key;
-    public final boolean tracked;
     private Object block;
 
-    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
+    public ComposableLambdaImpl(Object block) {
         this.block = block;
     }
 
     /** Takes the block of this pass (a remembered lambda keeps its identity, its block follows the caller). */
     public void update(Object block) {
         this.block = block;
-    }
-
-    public Object getBlock() {
-        return block;
     }
 
     @Override
@@ -64,7 +56,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
 
     /** composableLambdaInstance: a lambda made outside composition. */
     public static ComposableLambdaImpl instance(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, tracked, block);
+        return new ComposableLambdaImpl(block);
     }
 
     /** composableLambda: the lambda remembered at this call position, with this pass's block. */
@@ -76,7 +68,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
             lambda = (ComposableLambdaImpl) value;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambdaImpl(key, tracked, block);
+            lambda = new ComposableLambdaImpl(block);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceableGroup();

@@ -7,6 +7,4 @@ import androidx.compose.runtime.Composer;
 public interface SaveableStateHolder {
 
     void SaveableStateProvider(Object key, Object content, Composer composer, int changed);
-
-    void removeState(Object key);
 }

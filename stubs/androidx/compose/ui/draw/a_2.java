@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers (obfuscated): a alpha, b clip, d drawBehind, h shadow$default.
+// Stand-in for Compose's draw modifiers (obfuscated): b clip, h shadow$default.
 // Nothing is drawn; the renderer keeps them by name.
 package androidx.compose.ui.draw;
 
@@ -6,23 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.ModifierImpl;
 
-import kotlin.jvm.functions.Function1;
-
 public final class a_2 {
 
     private a_2() {
     }
 
-    public static ModifierImpl a(Modifier modifier, float alpha) {
-        return modifier.then(new ModifierElement("alpha", alpha));
-    }
-
     public static ModifierImpl b(Modifier modifier, z0.e0_2 shape) {
         return modifier.then(new ModifierElement("clip", shape));
-    }
-
-    public static ModifierImpl d(Modifier modifier, Function1 onDraw) {
-        return modifier.then(new ModifierElement("drawBehind", onDraw));
     }
 
     /** shadow(elevation, shape = RectangleShape when null). */

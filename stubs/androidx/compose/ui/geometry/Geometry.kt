@@ -3,9 +3,6 @@ package androidx.compose.ui.geometry
 
 @JvmInline
 value class Offset(val packedValue: Long) {
-    val x: Float get() = Float.fromBits((packedValue ushr 32).toInt())
-    val y: Float get() = Float.fromBits(packedValue.toInt())
-
     companion object {
         val Zero = Offset(0f, 0f)
     }
@@ -16,7 +13,6 @@ fun Offset(x: Float, y: Float): Offset = Offset(packFloats(x, y))
 @JvmInline
 value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue ushr 32).toInt())
-    val height: Float get() = Float.fromBits(packedValue.toInt())
 }
 
 fun Size(width: Float, height: Float): Size = Size(packFloats(width, height))

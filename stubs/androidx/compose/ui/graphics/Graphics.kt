@@ -17,7 +17,6 @@ value class BlendMode(val value: Int) {
 value class StrokeCap(val value: Int) {
     companion object {
         val Butt = StrokeCap(0)
-        val Round = StrokeCap(1)
         val Square = StrokeCap(2)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Measurable, MeasureScope and Placeable as Kotlin layout code uses them. Nothing is
-// measured here; a placeable keeps its size and where it was placed.
+// measured or placed here.
 package androidx.compose.ui.layout
 
 interface Measurable
@@ -9,15 +9,5 @@ interface MeasureScope {
 }
 
 abstract class Placeable {
-    var width: Int = 0
-    var height: Int = 0
-    var x: Int = 0
-    var y: Int = 0
-
-    abstract class PlacementScope {
-        fun Placeable.place(x: Int, y: Int) {
-            this.x = x
-            this.y = y
-        }
-    }
+    abstract class PlacementScope
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI layout functions (obfuscated): l = materializerOf, m = onGloballyPositioned, n = onSizeChanged.
-// Nothing is laid out, so the position and size callbacks are kept on the node but never called.
+// Stand-in for Compose UI layout functions (obfuscated): l = materializerOf, n = onSizeChanged.
+// Nothing is laid out, so the size callback is kept on the node but never called.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,10 +16,6 @@ public final class a_2 {
 
     public static ComposableLambdaImpl l(Modifier modifier) {
         return LayoutKt.materializerOf(modifier);
-    }
-
-    public static ModifierImpl m(Modifier modifier, Function1 onGloballyPositioned) {
-        return modifier.then(new ModifierElement("onGloballyPositioned", onGloballyPositioned));
     }
 
     public static ModifierImpl n(Modifier modifier, Function1 onSizeChanged) {

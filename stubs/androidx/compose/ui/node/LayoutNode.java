@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode: a node of the plain renderer's tree. It lays nothing out; it keeps what
-// composition gave it (kind, text, modifier, measure policy, attributes) and its children in order.
+// composition gave it (kind, text, modifier, attributes) and its children in order.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -15,9 +15,6 @@ public class LayoutNode extends a_2 {
     public String kind;
     public String text;
     public Object modifier;
-    public Object measurePolicy;
-    public Object localMap;
-    public int compositeKeyHash;
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public final List<LayoutNode> children = new ArrayList<>();
     /** The modifier node chain (obfuscated P) and the pass delegates (obfuscated Q) of node code. */
@@ -53,13 +50,9 @@ public class LayoutNode extends a_2 {
                     node.modifier = value;
                     break;
                 case "measurePolicy":
-                    node.measurePolicy = value;
-                    break;
                 case "localMap":
-                    node.localMap = value;
-                    break;
                 case "compositeKeyHash":
-                    node.compositeKeyHash = ((Number) value).intValue();
+                    // Nothing is measured and nothing reads them.
                     break;
                 default:
                     node.attrs.put(property, value);
@@ -73,9 +66,6 @@ public class LayoutNode extends a_2 {
     public static final Setter SetMeasurePolicy = new Setter("measurePolicy");
     public static final Setter SetCompositionLocalMap = new Setter("localMap");
     public static final Setter SetCompositeKeyHash = new Setter("compositeKeyHash");
-    public static final Setter SetDensity = new Setter("density");
-    public static final Setter SetLayoutDirection = new Setter("layoutDirection");
-    public static final Setter SetViewConfiguration = new Setter("viewConfiguration");
 
     /** removeAll. */
     @Override

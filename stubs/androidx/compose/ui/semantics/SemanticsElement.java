@@ -8,13 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SemanticsElement extends ModifierImpl {
 
-    public final boolean mergeDescendants;
-    public final boolean clearChildren;
     public final Function1 properties;
 
-    public SemanticsElement(boolean mergeDescendants, boolean clearChildren, Function1 properties) {
-        this.mergeDescendants = mergeDescendants;
-        this.clearChildren = clearChildren;
+    public SemanticsElement(Function1 properties) {
         this.properties = properties;
     }
 }

@@ -17,11 +17,6 @@ public final class DensityImpl implements layout.Density {
     }
 
     @Override
-    public float getFontScale() {
-        return fontScale;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof DensityImpl && ((DensityImpl) other).density == density
                 && ((DensityImpl) other).fontScale == fontScale;

@@ -34,10 +34,6 @@ public final class FirebaseMessaging {
         return messaging;
     }
 
-    public static FirebaseMessaging getInstance() {
-        return getInstance(CloudApp.getDefault());
-    }
-
     public String blockingGetToken() {
         return k.getOrCreateToken(app.name);
     }

@@ -44,7 +44,6 @@ public final class FilterFocusOrder extends Lambda implements Function1 {
         focusProperties.a(i >= filterList.size() - 1 ? focusRequester : (x0.l_2) list.get(i + 1));
         focusProperties.b(i >= ((s0.u_2) objectRef.element).size() - 1 ? focusRequester : (x0.l_2) list.get(i + 1));
         // Index 0 goes to lastFocus. With 3 items, index 2 goes to filters.get(1).
-        focusProperties.c(i > 0 ? (x0.l_2) list.get(i - 1) : this.lastFocus);
         focusProperties.e(i > 0 ? (x0.l_2) list.get(i - 1) : this.lastFocus);
         return Unit.INSTANCE;
     }

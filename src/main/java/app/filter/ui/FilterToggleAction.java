@@ -55,7 +55,7 @@ public final class FilterToggleAction extends Lambda implements Function0 {
                 // hasActiveFilter see the new value when this filter is in the held list.
                 filter.setActive(!filter.isActive());
                 Ref.ObjectRef objectRef = (Ref.ObjectRef) this.filterHolder;
-                ((List) objectRef.element).set(((List) objectRef.element).indexOf(filter), filter);
+                objectRef.element = objectRef.element;
                 // The event name is "Filter_" plus the accessibility enum constant name. A
                 // constant FREE would log "Filter_FREE".
                 AnalyticsTracker.logView((AnalyticsTracker) this.prefs, "Filter_" + filter.getAccessibility().name());

@@ -193,10 +193,9 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
                 if (viewState == null || (toilets = viewState.toilets) == null) {
                     toilets = ra.q_2.t;
                 }
-                // The markers are rebuilt once per selection, so the selected one shows as active.
-                if (composer2.g(page)) {
-                    listState.addToilets(context, toilets);
-                }
+                // This call sits in the composition body, so it repeats on every pass while the
+                // overlay is shown.
+                listState.addToilets(context, toilets);
                 // pageState is read a second time instead of reusing page. A value that is not a
                 // SelectedMarker throws ClassCastException at the cast.
                 Object selected = pageState.getValue();

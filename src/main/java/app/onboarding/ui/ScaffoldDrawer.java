@@ -9,12 +9,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScaffoldDrawer extends Lambda implements Function0 {
     public final s3.ContentState navController;
-    public final int kind;
 
     public ScaffoldDrawer(s3.ContentState navController, int kind) {
         super(0);
         this.navController = navController;
-        this.kind = kind;
     }
 
     @Override

@@ -24,7 +24,6 @@ import androidx.navigation.NavOptionsBuilderKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import app.android.taltatra.nl.entities.NavigationMode;
 import app.android.taltatra.nl.enums.ToiletAccessibility;
 import app.compose.lambdas.ControllerState;
 import app.compose.lambdas.d1_2;
@@ -59,8 +58,6 @@ import app.toilet.navigation.ToiletActionLambda;
 import app.tts.AnalyticsTracker;
 import app.tts.ThemeDurations;
 import app.tts.TtsManager;
-import app.ui.toilet.NavigationModeDropdownContent;
-import app.ui.toilet.NavigationModeSemantics;
 import app.ui.toilet.RatingContentLambda;
 import app.ui.toilet.SwitchableContentLambda;
 import app.ui.toilet.ToiletRatingSemantics;

@@ -230,9 +230,10 @@ public abstract class ToiletSheetKt {
             }
             DoubleHolder distanceState = (DoubleHolder) distanceValue;
             engine.end(false);
-            // Asks for the distance to this toilet's coordinates when the toilet or the requester
-            // is new. The result goes through DistanceUpdate into the remembered state.
-            if (engine.changed(requester) | engine.changed(shownToilet) && requester != null) {
+            // Runs on every composition that reaches this point and asks for the distance to this
+            // toilet's coordinates. The result goes through ToiletActionLambda into the remembered
+            // state.
+            if (requester != null) {
                 requester.requestLocation(new LatLng(shownToilet.getAddress().getLatLong().getLat(),
                         shownToilet.getAddress().getLatLong().getLong()),
                         new ToiletActionLambda(distanceState, 0, shownToilet));

@@ -8,12 +8,10 @@ import app.map.viewmodel.AddressViewModel;
  * publishes them in the address view model's list.
  */
 public final class FunctionAdapter extends db.j_2 implements cb.c_2 {
-    public final int kind;
     public final Object target;
 
     public FunctionAdapter(int kind, Object target) {
         super(1);
-        this.kind = kind;
         this.target = target;
     }
 

@@ -14,7 +14,6 @@ import app.location2.OnboardingPage2;
 import app.review.SubmitButtonLambda;
 import app.theme.Colors;
 import app.theme.RadioButtonPainterFactory;
-import app.tts.AnalyticsTracker;
 import app.tts.TtsManager;
 import app.ui.detail.ToiletScreenLambda;
 import app.ui.detail.ToiletTitleLambda;

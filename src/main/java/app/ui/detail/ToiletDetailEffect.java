@@ -19,7 +19,6 @@ import nb.z_2;
 public final class ToiletDetailEffect extends wa.i_2 implements cb.e_2 {
     public final m1_2 loaded;
     public final ToiletMapViewModel mapViewModel;
-    public final Context context;
     public final ToiletNavigationViewModel navigationViewModel;
     public final Toilet toilet;
 
@@ -27,7 +26,6 @@ public final class ToiletDetailEffect extends wa.i_2 implements cb.e_2 {
         super(2, continuation);
         this.loaded = loaded;
         this.mapViewModel = mapViewModel;
-        this.context = context;
         this.navigationViewModel = navigationViewModel;
         this.toilet = toilet;
     }
@@ -39,7 +37,7 @@ public final class ToiletDetailEffect extends wa.i_2 implements cb.e_2 {
 
     @Override
     public final ua.e_2 create(Object obj, ua.e_2 continuation) {
-        return new ToiletDetailEffect(this.loaded, this.mapViewModel, this.context, this.navigationViewModel, this.toilet, continuation);
+        return new ToiletDetailEffect(this.loaded, this.mapViewModel, null, this.navigationViewModel, this.toilet, continuation);
     }
 
     @Override

@@ -21,19 +21,13 @@ import material.TextKt;
  * Content of a navigation mode menu item (kind 5): the mode's label in the text colour.
  */
 public final class MenuItemLambda extends ContinuationImpl implements ComposeLambda3 {
-    public final Configuration configuration;
     public final NavigationMode mode;
-    public final ThemeDurations themeDurations;
     public final Context context;
-    public final int kind;
 
     public MenuItemLambda(Configuration configuration, NavigationMode mode, ThemeDurations themeDurations, Context context, int kind) {
         super(3);
-        this.configuration = configuration;
         this.mode = mode;
-        this.themeDurations = themeDurations;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -207,10 +207,10 @@ public final class MultiAdapter implements KeyMapping, Mapper, Matcher, Receiver
                             String name = data.getName();
                             String street = data.getStreet();
                             String country = data.getCountry();
-                            String province = data.getProvince();
-                            String municipality = data.getMunicipality();
-                            String postalCode = data.getZipCode();
                             String city = data.getCity();
+                            String province = data.getProvince();
+                            String postalCode = data.getZipCode();
+                            String municipality = data.getMunicipality();
                             LatLong location = new LatLong(data.getLatitude(), data.getLongitude());
                             Address address = new Address(street, city, postalCode, province, municipality, country, location);
                             double rating = data.getRating();
@@ -711,8 +711,8 @@ public final class MultiAdapter implements KeyMapping, Mapper, Matcher, Receiver
                     if (!((Collection) locations).isEmpty()) {
                         Object location = locations.get(0);
                         Checks.checkValueNotNull("get(...)", location);
-                        callbackPair.onLocation.invoke(location);
-                        LocationRequest request = callbackPair.client.request;
+                        callbackPair.callback.invoke(location);
+                        LocationRequest request = callbackPair.tracker.request;
                     }
                     return;
                 }

@@ -8,12 +8,10 @@ import android.util.Log;
  */
 public final class ErrorHandler extends db.j_2 implements cb.c_2 {
     public final String query;
-    public final int kind;
 
     public ErrorHandler(String query, int kind) {
         super(1);
         this.query = query;
-        this.kind = kind;
     }
 
     @Override

@@ -7,14 +7,12 @@ import app.map.viewmodel.CommentViewModel;
  * limit as the send button.
  */
 public final class SubmitKeyAction extends db.j_2 implements cb.c_2 {
-    public final int kind;
     public final androidx.lifecycle.MutableLiveData sentState;
     public final CommentViewModel viewModel;
     public final int maxLength;
 
     public SubmitKeyAction(androidx.lifecycle.MutableLiveData sentState, CommentViewModel viewModel, int maxLength, int kind) {
         super(1);
-        this.kind = kind;
         this.sentState = sentState;
         this.viewModel = viewModel;
         this.maxLength = maxLength;

@@ -16,22 +16,10 @@ import units.LayoutDirection;
  * events, so the block has none to wait for; taps reach the bar through each star's click (RatingStarClickLambda).
  */
 public final class RatingPointerHandler extends Lambda implements Function2 {
-    public final RatingBarConfig config;
-    public final Callback onRatingChanged;
-    public final MutableFloatValue rating;
-    public final LayoutDirection layoutDirection;
-    public final Callback onValueChange;
-    public final MutableValue size;
 
     public RatingPointerHandler(RatingBarConfig config, Callback onRatingChanged, MutableFloatValue rating, LayoutDirection layoutDirection,
             Callback onValueChange, MutableValue size, Continuation continuation) {
         super(2);
-        this.config = config;
-        this.onRatingChanged = onRatingChanged;
-        this.rating = rating;
-        this.layoutDirection = layoutDirection;
-        this.onValueChange = onValueChange;
-        this.size = size;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for Compose's DrawScope as Kotlin draw code uses it: its size and density, and draw calls that draw
-// nothing (the plain renderer draws nothing).
+// Stand-in for Compose's DrawScope as Kotlin draw code uses it: its size, dp to pixels, and draw calls (the plain
+// renderer draws nothing, so nothing implements them).
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -10,10 +10,9 @@ import androidx.compose.ui.graphics.Color
 
 interface DrawScope {
     val size: Size
-    val density: Float
 
     /** A length in dp to pixels. */
-    fun Float.toPx(): Float = this * density
+    fun Float.toPx(): Float
 
     fun drawRoundRect(
         color: Color,
@@ -22,8 +21,7 @@ interface DrawScope {
         cornerRadius: CornerRadius = CornerRadius.Zero,
         style: DrawStyle = Fill,
         alpha: Float = 1f
-    ) {
-    }
+    )
 
     fun drawPath(
         path: Any,
@@ -32,12 +30,11 @@ interface DrawScope {
         style: DrawStyle = Fill,
         colorFilter: Any? = null,
         blendMode: BlendMode = BlendMode.SrcOver
-    ) {
-    }
+    )
 }
 
 sealed class DrawStyle
 
 object Fill : DrawStyle()
 
-class Stroke(val width: Float = 0f, val cap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap.Butt) : DrawStyle()
+class Stroke(width: Float = 0f, cap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap.Butt) : DrawStyle()

@@ -10,11 +10,6 @@ public final class FontWeight implements fonts.FontWeights, textstyle.TextStyles
     }
 
     @Override
-    public int getWeight() {
-        return weight;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }

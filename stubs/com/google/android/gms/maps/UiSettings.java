@@ -1,14 +1,8 @@
-// Stand-in for the Google Maps SDK's UiSettings: keeps the toggles it is given.
+// Stand-in for the Google Maps SDK's UiSettings: the stand-in map shows no toolbar, so the toggle changes nothing.
 package com.google.android.gms.maps;
 
 public final class UiSettings {
-    private boolean mapToolbarEnabled = true;
 
     public void setMapToolbarEnabled(boolean enabled) {
-        mapToolbarEnabled = enabled;
-    }
-
-    public boolean isMapToolbarEnabled() {
-        return mapToolbarEnabled;
     }
 }

@@ -12,18 +12,15 @@ import runtime.UpdateListener;
 
 public final class RemoteCall implements Runnable {
     public final Object target;
-    public final int kind;
     public final Object argument;
 
     public RemoteCall(UpdateListener listener, int kind, LocationRequest request) {
         this.target = listener;
-        this.kind = kind;
         this.argument = request;
     }
 
     public RemoteCall(RegistrationBuilder builder, ListenerKey key) {
         this.target = key;
-        this.kind = 0;
         this.argument = builder;
     }
 

@@ -27,19 +27,7 @@ public class MarkerOptions {
         return this;
     }
 
-    public LatLng getPosition() {
-        return t;
-    }
-
     public String getTitle() {
         return u;
-    }
-
-    public String getSnippet() {
-        return v;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return w;
     }
 }

@@ -391,10 +391,10 @@ class FilterActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
+        super.onBackPressed()
         val returnIntent = Intent()
         returnIntent.putExtra("some_key", "String data")
         setResult(RESULT_OK, returnIntent)
-        super.onBackPressed()
         finish()
     }
 

@@ -1,7 +1,0 @@
-// Stand-in: a name of Compose's RowScope (see app.ui.map.x0_2).
-package app.ui.map;
-
-public interface RowScopeImpl extends v.w0_2 {
-
-    RowScopeImpl INSTANCE = app.ui.map.x0_2.a;
-}
