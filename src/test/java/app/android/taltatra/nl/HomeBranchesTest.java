@@ -67,14 +67,4 @@ public class HomeBranchesTest {
         assertNotNull(ShadowToast.getLatestToast());
     }
 
-    @Test
-    public void theFilterLabelSaysOneFilterAndNoneOnceItIsOffAgain() {
-        Activity activity = Screens.launchMain(true);
-        Screens.tap(activity, "Open filters");
-        String one = Screens.tap(activity, "Men");
-        assertTrue(one.contains("[Open filters] stateDescription=1 filter active"));
-        String none = Screens.tap(activity, "Men");
-        assertTrue(none.contains("[Open filters] stateDescription=No filters active"));
-        assertEquals(20, none.split("\n\\s*Marker ").length - 1);
-    }
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import start.Screens;
 
@@ -57,6 +58,7 @@ public class OnboardingTest {
         assertTrue(activity.isFinishing());
 
         assertTrue(Screens.screen(Screens.launchMain(false)).contains("Show list"));
+        assertTrue(ShadowLog.getLogsForTag("taltatra").stream().anyMatch(log -> log.msg.startsWith("Messaging token: ")));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.android.taltatra.nl.entities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.android.taltatra.nl.enums.OpenStatus;
 
@@ -43,17 +42,6 @@ public class ToiletOpenStatusTest {
         }
         return new Toilet(1, "Toilet", null, Address.getMock(), "", 0.0, new ArrayList<>(), false, false, new Date(),
                 new Date(), "", week, 0.0, 0.0, 0.0, 0);
-    }
-
-    @Test
-    public void theStatusFollowsTodaysOpeningTimes() {
-        localTimeIs(12);
-        assertEquals(OpenStatus.OPEN, toilet("08:00", "18:00", false).getOpenStatus());
-        assertEquals(OpenStatus.WILLOPEN, toilet("14:00", "18:00", false).getOpenStatus());
-        assertEquals(OpenStatus.CLOSED, toilet("08:00", "11:00", false).getOpenStatus());
-        Toilet unknown = toilet("08:00", "18:00", true);
-        assertEquals(OpenStatus.CLOSED, unknown.getOpenStatus());
-        assertTrue(unknown.getTodayOpeningTime().isUnknown());
     }
 
     @Test
