@@ -6,6 +6,7 @@ import app.android.taltatra.nl.entities.FavoriteToilets;
 import app.android.taltatra.nl.entities.NavigationMode;
 import app.android.taltatra.nl.entities.Toilet;
 
+import app.map.viewmodel.SelectedMarker;
 import app.map.viewmodel.ToiletMapViewModel;
 import app.map.viewmodel.ToiletNavigationViewModel;
 
@@ -69,6 +70,10 @@ public final class f_2 extends db.j_2 implements cb.a_2 {
         favorites.saveFavorites(stored);
         toilet.setFav(favorite);
         favoriteState.setValue(favorite);
+        SelectedMarker selected = ((ToiletMapViewModel) fourth).selectedToiletLiveData.getValue();
+        if (selected != null && selected.toilet.getId() == toilet.getId()) {
+            selected.toilet.setFav(favorite);
+        }
         ((ToiletMapViewModel) fourth).refreshToilets((Context) fifth);
         return qa.m_2.a;
     }

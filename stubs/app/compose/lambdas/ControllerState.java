@@ -13,6 +13,10 @@ public class ControllerState extends material.SheetScaffoldState {
         this.controller = bottomSheetState;
     }
 
+    /** The Saver of rememberBottomSheetScaffoldState: keeps whether the sheet is expanded. */
+    public static final r0.q_2 SAVER = new r0.q_2(state -> ((ControllerState) state).sheetState.isExpanded(),
+            expanded -> new ControllerState(new t2_2(false), new f1_2((Boolean) expanded)));
+
     /** A scaffold state with a closed drawer and a collapsed sheet. */
     public ControllerState() {
         this(new t2_2(false), new f1_2(false));

@@ -48,5 +48,10 @@ public class ReviewsScreenTest {
 
         String reviews = Screens.tap(activity, "reviews").replaceAll("\n *", "\n");
         assertTrue(reviews, reviews.contains("Text \"7.0 / 10\"\nText \"Spotless and quiet\"\n"));
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Lucasbolwerk paviljoen");
+        reviews = Screens.tap(activity, "Not reviewed yet");
+        assertTrue(reviews, reviews.contains("Text \"No reviews yet\"") && !reviews.contains("Spotless"));
     }
 }

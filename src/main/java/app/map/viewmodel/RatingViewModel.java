@@ -20,6 +20,7 @@ public final class RatingViewModel extends ViewModel {
 
     // Loads the reviews of a toilet into ratings.
     public final void loadRatings(int toiletId) {
+        this.ratings.setValue(new RatingViewState(ra.q_2.t, false));
         app.ui.compose.o1_2.T(app.ui.compose.o1_2.P(this), null, 0, new LoadRatingsCoroutine(this, toiletId, null), 3);
     }
 }

@@ -204,6 +204,7 @@ class ToiletMapViewModel(
      */
     fun centerOnUser(context: Context) {
         trackingLiveData.value = true
+        cameraMoved.value = false
         userLocationLiveData.value?.let { userLocation ->
             cameraPositionLiveData.value =
                 q9.d_2(

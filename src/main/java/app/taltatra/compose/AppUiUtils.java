@@ -155,7 +155,7 @@ public final class AppUiUtils {
         nb.z_2 scope = EffectsKt.rememberCoroutineScope(composerImpl);
         k4_2 scaffoldState = (k4_2) remember(composerImpl, 1157296644, k4_2::new);
         ControllerState searchSheet = (ControllerState) remember(composerImpl, 1157296645, ControllerState::new);
-        ControllerState listSheet = (ControllerState) remember(composerImpl, 1157296646, ControllerState::new);
+        ControllerState listSheet = (ControllerState) c7.g_2.U(new Object[0], ControllerState.SAVER, null, ControllerState::new, composerImpl, 0);
         SnapshotMutableStateImpl selectedToilet = nb.a0_2.A(mapViewModel.selectedToiletLiveData, composerImpl);
         SnapshotMutableStateImpl following = nb.a0_2.A(mapViewModel.followUserLiveData, composerImpl);
         SnapshotMutableStateImpl filtersActive = nb.a0_2.A(filterViewModel.isFreeOnly, composerImpl);
@@ -601,7 +601,7 @@ public final class AppUiUtils {
                             ThemeDurations.getLongDuration(context), z0.f0.a);
                     a7.b_2.f(listModifier, null, null, false, null, null, null, false, (Function1) list -> {
                         v.e0_2.e((w.x_2) list, photoList.size(), null, a7.b_2.y(-1824565200, (Function4) (item, index, itemComposer, itemChanged) -> {
-                            l7.g_2.c(((app.android.taltatra.nl.entities.PhotoData) photoList.get(((Number) index).intValue())).getPhoto(), null, null,
+                            l7.g_2.c("https://www.toiletfinder.example/assets/toilet_" + toiletId + "/" + ((app.android.taltatra.nl.entities.PhotoData) photoList.get(((Number) index).intValue())).getPhoto(), null, null,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), 10), null, (Composer) itemComposer,
                                     48, 0, 20);
                             return Unit.INSTANCE;

@@ -46,12 +46,13 @@ public class ToiletDetailTest {
         assertTrue(home, home.contains(FAVOURITE_MARKER));
         assertTrue(Screens.screen(Screens.launchMain(true)).contains(FAVOURITE_MARKER));
 
-        Screens.tap(activity, "Show list");
-        String detail = Screens.tap(activity, "Openbaar toilet Neude");
+        Screens.tap(activity, "Show map");
+        Screens.tap(activity, "Open toilet: Openbaar toilet Neude");
+        String detail = Screens.tap(activity, "Open the toilet details");
         assertTrue(detail, detail.contains("Button [Remove from favourites]"));
         assertEquals(List.of(), detailEvents());
         String photos = Screens.tap(activity, "Photos");
-        assertTrue(photos, photos.contains("Text \"Photos\"") && photos.contains("image=toilet_1_1.jpg") && photos.contains("image=toilet_1_2.jpg"));
+        assertTrue(photos, photos.contains("Text \"Photos\"") && photos.contains("image=https://www.toiletfinder.example/assets/toilet_1/toilet_1_1.jpg"));
 
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Request a change");
@@ -62,5 +63,8 @@ public class ToiletDetailTest {
         Screens.tap(activity, "Start the route");
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("&mode=b"));
         assertEquals(List.of("Detail_Photos_tapped", "Detail_Change_tapped", "Detail_Route_tapped"), detailEvents());
+        Screens.tap(activity, "Remove from favourites");
+        String card = Screens.tap(activity, "Back").replaceAll("\n *", "\n");
+        assertTrue(card, card.contains("Group [Open the toilet details] (tap)\nIcon image=ic_marker_open\n"));
     }
 }

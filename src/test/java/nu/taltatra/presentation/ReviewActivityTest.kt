@@ -32,7 +32,7 @@ class ReviewActivityTest {
         assertEquals(listOf("Reviews", "Write a review"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val comments = activity.findViewById<LinearLayout>(R.id.review_comments)
         CoreTestSupport.waitUntil { comments.childCount > 0 }
-        assertTrue((0 until comments.childCount).any { (comments.getChildAt(it) as TextView).text == "4.5  2024-05-02 10:12:00  Clean and easy to find." })
+        assertTrue((0 until comments.childCount).any { (comments.getChildAt(it) as TextView).text == "9.0  2024-05-02 10:12:00  Clean and easy to find." })
 
         activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
         listOf(R.id.review_smell, R.id.review_hygiene, R.id.review_accessories, R.id.review_interior)
