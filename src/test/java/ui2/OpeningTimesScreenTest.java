@@ -54,11 +54,11 @@ public class OpeningTimesScreenTest {
         assertTrue(Screens.tap(activity, "Back").contains("Text \"Toilet Domplein\" heading=true"));
 
         Screens.tap(activity, "Back");
-        detail(activity, "Lucasbolwerk paviljoen");
+        Screens.tap(activity, "Lucasbolwerk paviljoen");
         assertEquals(7, count(openingTimes(activity), "Text \"Opening hours unknown\"\n"));
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Back");
-        detail = detail(activity, "Utrecht Centraal toiletten");
+        detail = Screens.tap(activity, "Utrecht Centraal toiletten").replaceAll("\n *", "\n");
         assertTrue(detail, detail.contains("Group [Cost per visit 1.00]\nIcon image=ic_euro_sign\nText \"Cost per visit\"\nIcon image=ic_euro_sign\nText \"1.00\"\n"));
         assertEquals(7, count(openingTimes(activity), "Text \"Open all day\"\n"));
     }

@@ -26,7 +26,7 @@ public class DetailBranchesTest {
         Activity activity = Screens.launchMain(true);
         assertTrue(detail(activity, "Toilet Ganzenmarkt").contains("Text \"Open until 17:00 \""));
         Screens.tap(activity, "Back");
-        assertTrue(detail(activity, "Vredenburg urinoir").contains("Text \"Opens at 20:00 \""));
+        assertTrue(Screens.tap(activity, "Vredenburg urinoir").contains("Text \"Opens at 20:00 \""));
     }
 
     @Test
