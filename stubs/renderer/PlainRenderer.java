@@ -251,28 +251,40 @@ public final class PlainRenderer {
     }
 
     private static Item find(List<Item> items, String words) {
+        List<Item> found = matches(items, words);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The lines whose text or label is the given one, then those that contain it, ignoring case. */
+    private static List<Item> matches(List<Item> items, String words) {
+        List<Item> found = new ArrayList<>();
         for (Item item : items) {
             if (words.equals(item.text) || words.equals(item.label())) {
-                return item;
+                found.add(item);
             }
         }
         String wanted = words.toLowerCase(Locale.ROOT);
         for (Item item : items) {
             String text = item.words();
-            if (text != null && text.toLowerCase(Locale.ROOT).contains(wanted)) {
-                return item;
+            if (!found.contains(item) && text != null && text.toLowerCase(Locale.ROOT).contains(wanted)) {
+                found.add(item);
             }
         }
-        return null;
+        return found;
     }
 
-    /** Taps the line with the given text or label (or the nearest tappable line holding it). */
+    /**
+     * Taps the first line with the given text or label that can be tapped (itself or the nearest tappable line
+     * holding it).
+     */
     public static boolean tap(View root, String words) {
-        for (Item item = find(root, words); item != null; item = item.parent) {
-            Runnable handler = item.clickHandler();
-            if (handler != null) {
-                handler.run();
-                return true;
+        for (Item match : matches(items(root), words)) {
+            for (Item item = match; item != null; item = item.parent) {
+                Runnable handler = item.clickHandler();
+                if (handler != null) {
+                    handler.run();
+                    return true;
+                }
             }
         }
         return false;

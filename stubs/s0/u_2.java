@@ -18,31 +18,33 @@ public class u_2<T> extends AbstractList<T> {
 
     @Override
     public T get(int index) {
+        Recomposer.read(this);
         return elements.get(index);
     }
 
     @Override
     public int size() {
+        Recomposer.read(this);
         return elements.size();
     }
 
     @Override
     public T set(int index, T element) {
         T previous = elements.set(index, element);
-        Recomposer.stateChanged();
+        Recomposer.stateChanged(this);
         return previous;
     }
 
     @Override
     public void add(int index, T element) {
         elements.add(index, element);
-        Recomposer.stateChanged();
+        Recomposer.stateChanged(this);
     }
 
     @Override
     public T remove(int index) {
         T removed = elements.remove(index);
-        Recomposer.stateChanged();
+        Recomposer.stateChanged(this);
         return removed;
     }
 }

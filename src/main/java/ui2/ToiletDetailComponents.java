@@ -83,7 +83,7 @@ public abstract class ToiletDetailComponents {
             currentManager = ttsManager;
          } else {
             if(navigatorDefault != 0) {
-               // A defaulted navigator is null. It is passed on as null to DetailHeaderLambda and
+               // A defaulted navigator is null. It is passed on as null to ToiletScreenLambda and
                // to the restart lambda.
                currentNavigator = null;
             } else {

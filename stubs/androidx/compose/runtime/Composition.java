@@ -4,6 +4,10 @@ package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 import kotlin.jvm.functions.Function2;
 
 public class Composition extends i0.e0_2 {
@@ -16,6 +20,9 @@ public class Composition extends i0.e0_2 {
     private boolean disposed;
     private boolean composing;
     private boolean again;
+    private Set<Object> read = identitySet();
+    private Set<Object> readBefore = identitySet();
+    private final Set<Object> written = identitySet();
     /** Passes so far; a test or the start program can wait on it. */
     public int passes;
 
@@ -45,11 +52,14 @@ public class Composition extends i0.e0_2 {
             return;
         }
         int rounds = 0;
+        written.clear();
         do {
             again = false;
             composing = true;
-            boolean outer = Recomposer.composing.get();
-            Recomposer.composing.set(true);
+            readBefore = read;
+            read = identitySet();
+            Composition outer = Recomposer.composing.get();
+            Recomposer.composing.set(this);
             try {
                 composer.beginPass(root, rootNode, locals);
                 content.invoke(composer, 0);
@@ -61,6 +71,28 @@ public class Composition extends i0.e0_2 {
             passes++;
             composer.applyEffects();
         } while (again && !disposed && ++rounds < 20);
+    }
+
+    private static Set<Object> identitySet() {
+        return Collections.newSetFromMap(new IdentityHashMap<>());
+    }
+
+    final void read(Object state) {
+        read.add(state);
+    }
+
+    /**
+     * A state was written during a pass: if this composition read it (in this pass or the one before), it gets one
+     * more pass, at most once a state until the passes settle, as the writer itself runs again.
+     */
+    final void written(Object state) {
+        if ((read.contains(state) || readBefore.contains(state)) && written.add(state)) {
+            if (composing) {
+                again = true;
+            } else {
+                invalidate();
+            }
+        }
     }
 
     /** Asks for a pass on the main looper. */

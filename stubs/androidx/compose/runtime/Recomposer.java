@@ -1,4 +1,5 @@
-// Stand-in for Compose's Recomposer: after a state write, runs a new pass of each composition on the main looper.
+// Stand-in for Compose's Recomposer: after a state write, runs a new pass of each composition on the main looper; a
+// write during a pass gives a new pass to the compositions that read that state.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -29,16 +30,31 @@ public final class Recomposer {
         pending.remove(composition);
     }
 
-    /** Set on the thread that runs a pass; a value written during it asks for no new pass. */
-    static final ThreadLocal<Boolean> composing = ThreadLocal.withInitial(() -> false);
+    /** The composition whose pass runs on this thread, if any. */
+    static final ThreadLocal<Composition> composing = new ThreadLocal<>();
 
-    /** A state changed: every composition gets a new pass, and the write listeners are told. */
-    public static void stateChanged() {
+    /** A state is read: during a pass, its composition notes it. */
+    public static void read(Object state) {
+        Composition composition = composing.get();
+        if (composition != null) {
+            composition.read(state);
+        }
+    }
+
+    /**
+     * A state changed: every composition gets a new pass (during a pass, those that read it), and the write listeners
+     * are told.
+     */
+    public static void stateChanged(Object state) {
         List<Runnable> listeners;
         synchronized (Recomposer.class) {
-            if (!composing.get()) {
+            if (composing.get() == null) {
                 pending.addAll(active);
                 post();
+            } else {
+                for (Composition composition : active) {
+                    composition.written(state);
+                }
             }
             listeners = new ArrayList<>(writeListeners);
         }

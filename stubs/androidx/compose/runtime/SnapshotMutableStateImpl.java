@@ -1,4 +1,5 @@
-// Stand-in for Compose's snapshot state object: holds a value; a changed value asks every composition for a new pass.
+// Stand-in for Compose's snapshot state object: holds a value; a changed value asks every composition (during a
+// pass, those that read it) for a new pass.
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -13,6 +14,7 @@ public class SnapshotMutableStateImpl implements i0.m1_2, state.ObservableState 
 
     @Override
     public Object getValue() {
+        Recomposer.read(this);
         return value;
     }
 
@@ -20,7 +22,7 @@ public class SnapshotMutableStateImpl implements i0.m1_2, state.ObservableState 
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Recomposer.stateChanged();
+            Recomposer.stateChanged(this);
         }
     }
 

@@ -118,8 +118,8 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                             return;
                         }
                     }
-                    // The column's own semantics come from FinishPageSemantics.container, and its
-                    // image uses FinishPageSemantics.image.
+                    // The column's own semantics come from OnboardingSemanticsLambda.SemanticsScrollToEnd, and its
+                    // image uses OnboardingSemanticsLambda.ClearSemanticsFirst.
                     ModifierChain columnModifier = semantics.SemanticsModifiers.semantics(baseModifier, false, app.onboarding.OnboardingSemanticsLambda.SemanticsScrollToEnd);
                     SlotComposer slots = (SlotComposer) composer;
                     // Four starts are opened in order: this group, the next group, the reusable
@@ -201,7 +201,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                             return;
                         }
                     }
-                    // Same layout as the finish page, with LocationPageSemantics for the container
+                    // Same layout as the finish page, with SemanticsDefault and ClearSemanticsSecond for the container
                     // and image.
                     ModifierChain columnModifier = semantics.SemanticsModifiers.semantics(baseModifier, false, app.onboarding.OnboardingSemanticsLambda.SemanticsDefault);
                     SlotComposer slots = (SlotComposer) composer;
@@ -265,7 +265,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                             return;
                         }
                     }
-                    // Same layout again, with NotificationPageSemantics for the container and
+                    // Same layout again, with SemanticsProgress and ClearSemanticsBack for the container and
                     // image.
                     ModifierChain columnModifier = semantics.SemanticsModifiers.semantics(baseModifier, false, app.onboarding.OnboardingSemanticsLambda.SemanticsProgress);
                     SlotComposer slots = (SlotComposer) composer;

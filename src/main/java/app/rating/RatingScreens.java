@@ -10,7 +10,6 @@ import app.toilet.navigation.SemanticsLabelLambda;
 import app.toilets.ui.ToiletListItemLambda;
 import app.tts.ThemeDurations;
 import app.tts.TtsManager;
-import app.taltatra.compose.AppUiUtils;
 import app.ui.detail.ToiletScreenLambda;
 
 import app.compose.lambdas.e6_2;
@@ -83,7 +82,7 @@ public abstract class RatingScreens {
                             ThemeDurations.getLongDuration(context), z0.f0.a);
                     if (loading) {
                         contentComposer.d0(-1130457012);
-                        AppUiUtils.LoadingPlaceholder(contentComposer, 0);
+                        app.ui.compose.ComposeSupport.LoadingPlaceholder(contentComposer, 0);
                         contentComposer.u(false);
                     } else if (!state.hasReviews) {
                         contentComposer.d0(-1130456880);

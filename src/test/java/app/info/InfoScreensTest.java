@@ -42,6 +42,8 @@ public class InfoScreensTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://www.instagram.com/sampleapp/", page.getDataString());
+        Screens.tap(activity, "Rate this app");
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

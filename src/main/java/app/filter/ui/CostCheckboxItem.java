@@ -86,7 +86,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         u0.f_2 center = u0.a_2.B;
         u0.o_2 baseModifier = u0.l_2.c;
         // The cost requester is attached first, so other rows' focus handlers can move focus to
-        // it. FocusOrderLambda gets the top requester and the item requester list.
+        // it. FocusPropertiesHandler gets the top requester and the item requester list.
         u0.o_2 requesterModifier = androidx.compose.ui.focus.a_2.k(baseModifier, this.costFocusRequester);
         u0.o_2 focusable = androidx.compose.ui.focus.a_2.i(requesterModifier, new FocusPropertiesHandler(this.topFocusRequester, this.itemFocusRequesters, 1));
         boolean enabled = this.selection.a.c();
@@ -147,7 +147,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
         baseModifier.n(weight);
         // The label is hoverable with no interaction source and enabled false. Its own focus
-        // properties and semantics come from FilterListLambdas.
+        // properties and semantics come from FocusSemanticsConfig.
         u0.o_2 labelModifier = t1.l_2.a(androidx.compose.foundation.b_2.b(null, androidx.compose.ui.focus.a_2.i(weight, FocusSemanticsConfig.focusPropertiesTwo), false), FocusSemanticsConfig.clearSemanticsOne);
         e6_2.b(costCheckboxLabel, labelModifier, labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         m1_2 costFilterState = this.costFilterState;

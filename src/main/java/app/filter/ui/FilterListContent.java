@@ -54,7 +54,7 @@ public final class FilterListContent extends Lambda implements Function3 {
     public final Object resources;
 
     /**
-     * Always kind 1. Fields go to FilterListItems and FilterListBody, not to the header row.
+     * Always kind 1. Fields go to ToggleButtonContent and ToggleSwitchContent, not to the header row.
      */
     public FilterListContent(
             TtsManager state,
@@ -185,8 +185,8 @@ public final class FilterListContent extends Lambda implements Function3 {
                 i0.k_2 composer = (i0.k_2) obj2;
                 ((Number) obj3).intValue();
                 k8.h0_2.q("$this$AnimatedVisibility", visibilityScope);
-                // helper is assigned inside the FilterListItems arguments and read again for
-                // FilterListBody. The Java left-to-right evaluation order therefore must be kept.
+                // helper is assigned inside the ToggleButtonContent arguments and read again for
+                // ToggleSwitchContent. The Java left-to-right evaluation order therefore must be kept.
                 d1_2 helper;
                 l7.g_2.f(a7.b_2.x(composer, 1547267058, new ToiletTitleLambda(ttsManager, context, 4)),
                         a7.b_2.x(composer, 1408481651, new ToggleButtonContent(

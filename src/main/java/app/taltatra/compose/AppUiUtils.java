@@ -447,19 +447,6 @@ public final class AppUiUtils {
         }
     }
 
-    /** A spinning indicator in the middle of the width, while something loads. */
-    public static final void LoadingPlaceholder(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1284935540);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        material.ProgressKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), 20),
-                ThemeDurations.getMediumDuration(context), 0.0F, composerImpl, 0, 6);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchableContentLambda(changed, 0));
-        }
-    }
-
     /** navigation-compose's LocalOwnersProvider: the entry's content with the entry as view-model store and lifecycle owner. */
     public static void provideLocals(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
             Object content, Composer composer, int changed) {

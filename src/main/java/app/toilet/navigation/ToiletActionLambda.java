@@ -234,7 +234,7 @@ public final class ToiletActionLambda extends ContinuationImpl implements Callba
                 return unit;
             }
             // When the effect starts, the launcher is handed to the requester. The returned
-            // DisposableAdapter is what Compose runs on disposal.
+            // b.c_2 (kind 11) is what Compose runs on disposal.
             case 9: {
                 Intrinsics.requireParam("$this$DisposableEffect", (DisposableScope) obj);
                 PermissionRequester requester = (PermissionRequester) second;

@@ -117,7 +117,8 @@ public class ComposeSupport {
         return ((org.koin.core.scope.Scope) scope).resolve(clazz);
     }
 
-    // The app's own members of this class: the onboarding's notification page and the rating bar's star parts.
+    // The app's own members of this class: the onboarding's notification page, the rating bar's star parts and the
+    // loading placeholder.
 
     /** Icons.Filled.Clear, built once by ToiletIconContent. */
     public static d1.ImageVector clearIcon;
@@ -247,6 +248,20 @@ public class ComposeSupport {
                 NavigationModeSelector(mode, onChange, modifier, restartTts, (androidx.compose.runtime.Composer) nextComposer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /** A spinning indicator in the middle of the width, while something loads. */
+    public static final void LoadingPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1284935540);
+        android.content.Context context = (android.content.Context) composerImpl.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        material.ProgressKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), 20),
+                app.tts.ThemeDurations.getMediumDuration(context), 0.0F, composerImpl, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.ui.toilet.SwitchableContentLambda(changed, 0));
         }
     }
 }

@@ -828,8 +828,8 @@ public abstract class DetailCells {
             String text = CommonHelpers.stringResource(R.string.cost_per_visit, composerImpl);
             long color = ThemeDurations.getMediumDuration(context);
             // clearAndSetSemantics drops the semantics the text would produce on its own and
-            // applies PriceSemantics instead. Accessibility services therefore get what
-            // PriceSemantics sets, not the visible label.
+            // applies ClearSemanticsLambda.stepZero instead. Accessibility services therefore get what
+            // stepZero sets (nothing), not the visible label.
             Modifier textModifier = Semantics.clearAndSetSemantics(modifier, app.ui.toilet.ClearSemanticsLambda.stepZero);
             ComposeText.text(
                     text,

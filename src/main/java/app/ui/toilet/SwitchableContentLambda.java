@@ -30,7 +30,7 @@ public final class SwitchableContentLambda extends ContinuationImpl implements C
         // divider.
         switch (mode) {
             case 0:
-                AppUiUtils
+                ComposeSupport
                         .LoadingPlaceholder($composer, ChangedFlags.updateChangedFlags(flags | 1));
                 break;
             default:

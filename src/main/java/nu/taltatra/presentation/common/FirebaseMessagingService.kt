@@ -41,7 +41,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         val resultPendingIntent = TaskStackBuilder.create(this).addNextIntent(packageManager.getLaunchIntentForPackage(packageName)!!)
             .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-        // On Android 8 and later, a channel with this id must already exist or the notification is
+        // On Android 8 and later, a channel with this id must exist (it is created below) or the notification is
         // not shown.
         val builder = NotificationCompat.Builder(this, "JOBS")
             .setContentTitle(bundle.getString("title"))

@@ -46,7 +46,8 @@ public class HomeTest {
         }
         assertEquals(20, rows);
 
-        Screens.tap(activity, "Open toilet: Openbaar toilet Neude");
+        String card = Screens.tap(activity, "Open toilet: Openbaar toilet Neude");
+        assertTrue(card, card.contains("Openbaar toilet Neude position=52.093,5.119 icon=bitmap 32x32"));
         Screens.tap(activity, "Choose how to travel");
         Screens.tap(activity, "Cycling");
         Screens.tap(activity, "Start the route");

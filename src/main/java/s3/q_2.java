@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated click lambda on a NavController: kind 2 opens the sticker info, every other kind goes back.
+// An obfuscated click lambda on a NavController: kind 2 opens the sticker info, every other kind goes back.
 package s3;
 
 import kotlin.Unit;

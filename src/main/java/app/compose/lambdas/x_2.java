@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated composable lambda (kind 1): the favourite button's heart icon, filled while the state is true.
+// An obfuscated composable lambda (kind 1): the favourite button's heart icon, filled while the state is true.
 package app.compose.lambdas;
 
 import androidx.compose.runtime.Composer;

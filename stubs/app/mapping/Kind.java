@@ -1,3 +1,4 @@
+// Stand-in for Koin's Kind of a definition (Singleton or Factory) under the name the app module uses.
 package app.mapping;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the slide-in offset of an animated panel: it enters from one full height above.
+// The slide-in offset of an animated panel: it enters from one full height above.
 package app.animation;
 
 public final class InitialOffsetFunction implements cb.c_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Koin's BeanDefinition under the name the app module builds its definitions with (the kind is dropped).
 package app.mapping;
 
 import kotlin.jvm.functions.Function2;
