@@ -9,6 +9,7 @@ import app.android.taltatra.nl.enums.ButtonActions;
 import app.map.viewmodel.SelectedMarker;
 import app.map.viewmodel.ToiletMapViewModel;
 import app.map.viewmodel.ToiletNavigationViewModel;
+import app.map.viewmodel.ToiletViewState;
 
 import app.toilet.navigation.ToiletActionLambda;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The actions of the map's toilet card (kind 3) on the selected toilet: CLOSE clears the
- * selection, ROUTE opens its detail screen and NAVIGATE starts the route in the given mode.
+ * selection and rebuilds the markers, ROUTE opens its detail screen and NAVIGATE starts the route in the given mode.
  */
 public final class DetailsCallback extends Lambda implements ActionCallback {
     public final s3_2 selected;
@@ -46,6 +47,11 @@ public final class DetailsCallback extends Lambda implements ActionCallback {
             switch ((ButtonActions) action) {
                 case CLOSE:
                     mapViewModel.selectedToiletLiveData.setValue(null);
+                    // The markers are built again, so the closed toilet's marker loses its selected icon.
+                    ToiletViewState viewState = mapViewModel.loadingState.getValue();
+                    if (viewState != null) {
+                        mapViewModel.addToilets(context, viewState.toilets);
+                    }
                     break;
                 case ROUTE:
                     new ToiletActionLambda(toilet, (navigation.HostController) navController).invoke(toilet);

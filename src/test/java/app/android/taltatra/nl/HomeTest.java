@@ -53,7 +53,7 @@ public class HomeTest {
         Screens.tap(activity, "Start the route");
         assertEquals("google.navigation:q=52.093,5.119&mode=b", shadowOf(activity).getNextStartedActivity().getDataString());
 
-        Screens.tap(activity, "Close");
+        assertTrue(Screens.tap(activity, "Close").contains("Openbaar toilet Neude position=52.093,5.119 icon=bitmap 24x24"));
         Screens.tap(activity, "Follow my location");
         OnboardingTest.answer(activity, true, ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
         assertTrue(Screens.screen(activity).contains("Follow my location] stateDescription=on"));
