@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.compose.foundation.ClickableElement;
@@ -17,6 +18,7 @@ import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsElement;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,9 @@ public final class PlainRenderer {
             if (description == null && view != null && view.getContentDescription() != null) {
                 return view.getContentDescription().toString();
             }
+            if (description == null && view instanceof EditText && ((EditText) view).getHint() != null) {
+                return ((EditText) view).getHint().toString();
+            }
             return description == null ? null : description.toString();
         }
 
@@ -111,6 +116,10 @@ public final class PlainRenderer {
         Function1 inputHandler() {
             Object input = node == null ? null : node.attrs.get("onTextInput");
             return input instanceof Function1 ? (Function1) input : null;
+        }
+
+        boolean typable() {
+            return inputHandler() != null || view instanceof EditText || view instanceof RatingBar;
         }
     }
 
@@ -164,7 +173,7 @@ public final class PlainRenderer {
         if (item.clickable()) {
             line.append(" (tap)");
         }
-        if (item.inputHandler() != null) {
+        if (item.typable()) {
             line.append(" (type)");
         }
         return line.toString();
@@ -189,6 +198,9 @@ public final class PlainRenderer {
                 kind += ((Checkable) view).isChecked() ? " [on]" : " [off]";
             }
             item = new Item(depth, kind, text == null ? "" : text.toString(), null, null, view, parent);
+        } else if (view instanceof RatingBar) {
+            RatingBar stars = (RatingBar) view;
+            item = new Item(depth, "RatingBar " + stars.getRating() + "/" + stars.getNumStars(), null, null, null, view, parent);
         } else if (view instanceof ImageView || view.isClickable() && (!(view instanceof ViewGroup) || view.getContentDescription() != null)) {
             item = new Item(depth, view.getClass().getSimpleName(), null, null, null, view, parent);
         }
@@ -203,7 +215,12 @@ public final class PlainRenderer {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                walkView(group.getChildAt(i), childDepth, parent, out);
+                View child = group.getChildAt(i);
+                // A ViewPager shows its current page only (pages lie side by side; its scroll there runs as it draws).
+                int page = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
+                if (!(view instanceof ViewPager) || child.getLeft() - view.getPaddingLeft() == ((ViewPager) view).getCurrentItem() * page) {
+                    walkView(child, childDepth, parent, out);
+                }
             }
         }
     }
@@ -279,26 +296,29 @@ public final class PlainRenderer {
     }
 
     /**
-     * Types text into the field with the given text or label (or the nearest field holding it), or else into the
-     * first text field.
+     * Types text into the field with the given text or label (or the nearest field holding it, else the first field
+     * after it), or else into the first text field; a RatingBar takes the text as its number of stars.
      */
     public static boolean type(View root, String field, String text) {
-        Item target = field == null ? null : find(root, field);
-        while (target != null && target.inputHandler() == null && !(target.view instanceof EditText)) {
+        List<Item> items = items(root);
+        Item found = field == null ? null : find(items, field);
+        Item target = found;
+        while (target != null && !target.typable()) {
             target = target.parent;
         }
-        if (target == null) {
-            for (Item item : items(root)) {
-                if (item.inputHandler() != null && "TextField".equals(item.kind) || item.view instanceof EditText) {
-                    target = item;
-                    break;
-                }
+        // Else the first field from the line with the words on (a label before its field), or the first text field.
+        for (int i = found == null ? 0 : items.indexOf(found); target == null && i < items.size(); i++) {
+            Item item = items.get(i);
+            if (found != null ? item.typable() : item.inputHandler() != null && "TextField".equals(item.kind) || item.view instanceof EditText) {
+                target = item;
             }
         }
         if (target == null) {
             return false;
         }
-        if (target.view instanceof EditText) {
+        if (target.view instanceof RatingBar) {
+            ((RatingBar) target.view).setRating(Float.parseFloat(text));
+        } else if (target.view instanceof EditText) {
             ((EditText) target.view).setText(text);
         } else {
             target.inputHandler().invoke(text);

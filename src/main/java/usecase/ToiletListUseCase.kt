@@ -35,7 +35,9 @@ class ToiletListUseCase : SingleUseCase<ToiletEntity, Toilet> {
         val today = times?.firstOrNull { it.day == now.get(Calendar.DAY_OF_WEEK) - 1 } ?: return Toilet.Status.UNKNOWN
         if (today.unknown) return Toilet.Status.UNKNOWN
         val time = String.format(Locale.ROOT, "%02d:%02d", now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE))
-        return if (time >= today.opens && time < today.closes) Toilet.Status.OPEN else Toilet.Status.CLOSED
+        // A range that closes at or before its opening time runs past midnight.
+        val open = if (today.closes > today.opens) time >= today.opens && time < today.closes else time >= today.opens || time < today.closes
+        return if (open) Toilet.Status.OPEN else Toilet.Status.CLOSED
     }
 
     companion object {

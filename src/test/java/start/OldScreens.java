@@ -10,12 +10,15 @@ import app.android.taltatra.nl.entities.PhotoData;
 import app.api.ToiletApi;
 import app.core.CoreTestSupport;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import nu.taltatra.presentation.entities.Photo;
 import nu.taltatra.presentation.entities.Toilet;
+import nu.taltatra.presentation.ui.main.toiladd_pageview.ToilAddActivity;
 
 import repository.ToiletRepository;
 
@@ -61,6 +64,9 @@ final class OldScreens {
                 return intent.putExtra("param:parcelable_toilet", toilet).putExtra("param:parcelable_photos", photos(toilet.getId()));
             case "RequestChangeActivity":
                 return intent.putExtra("toilet:id", nearestToilet().getId());
+            case "ToilAddActivity":
+                double[] at = startLocation();
+                return ToilAddActivity.Companion.createIntent(context, new LatLng(at[0], at[1]));
             default:
                 return intent;
         }
@@ -82,15 +88,19 @@ final class OldScreens {
 
     /** The nearest toilet to the start location (default: central Utrecht), through the older version's repository. */
     private static Toilet nearestToilet() {
-        String[] at = System.getProperty("start.location", "52.0907,5.1214").split(",");
-        double lat = Double.parseDouble(at[0].trim());
-        double lng = Double.parseDouble(at[1].trim());
+        double[] at = startLocation();
         AtomicReference<List<Toilet>> found = new AtomicReference<>();
-        CoreTestSupport.get(ToiletRepository.class).getNearbyToilets(lat, lng, lat, lng, 1)
+        CoreTestSupport.get(ToiletRepository.class).getNearbyToilets(at[0], at[1], at[0], at[1], 1)
                 .flatMap(new ToiletListUseCase()::execute)
                 .subscribe(found::set, error -> found.set(new ArrayList<>()));
         CoreTestSupport.waitUntil(() -> found.get() != null);
         shadowOf(Looper.getMainLooper()).idle();
         return found.get().get(0);
+    }
+
+    /** The start location (default: central Utrecht). */
+    private static double[] startLocation() {
+        String[] at = System.getProperty("start.location", "52.0907,5.1214").split(",");
+        return new double[] {Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim())};
     }
 }

@@ -10,14 +10,16 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.view.View;
-
-import androidx.activity.ComponentActivity;
 
 import app.core.CoreTestSupport;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import renderer.PlainRenderer;
 
@@ -37,9 +41,10 @@ import renderer.PlainRenderer;
  * reads commands from standard input, one a line: "tap WORDS", "type TEXT" or "type FIELD=TEXT", "back", "quit".
  * System properties: start (main, widget, or an activity's class name), start.location ("lat,lng": a location
  * fix the location stand-in delivers), start.permissions (grant or deny: the answer to permission prompts).
+ * A tall screen lets lists lay out all their rows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlaceGeocoder.class)
+@Config(shadows = PlaceGeocoder.class, qualifiers = "h3000dp")
 public class Start {
 
     public static void main(String[] args) {
@@ -49,7 +54,12 @@ public class Start {
     }
 
     private Activity activity;
+    /** The started activities, the shown one first, each with the request code it was started with (-1: none). */
+    private final Deque<ActivityController<? extends Activity>> started = new ArrayDeque<>();
+    private final Deque<Integer> requestCodes = new ArrayDeque<>();
+    private View widget;
     private ShadowActivity.PermissionsRequest answered;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -62,6 +72,10 @@ public class Start {
             // Like a device, the location stand-in reports the position again before each screen.
             if (setLocation(System.getProperty("start.location"))) {
                 screen = settle(screen);
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             }
             System.out.println("----\n" + PlainRenderer.print(screen) + "----");
             String line = input.readLine();
@@ -79,12 +93,11 @@ public class Start {
                 String value = eq > 0 ? text.substring(eq + 1) : text;
                 done = PlainRenderer.type(screen, field, value);
             } else if (line.equals("back")) {
-                if (activity instanceof ComponentActivity) {
-                    ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-                } else {
+                // The activity's own onBackPressed, so that its overrides run (ComponentActivity's dispatcher skips them).
+                if (activity != null) {
                     activity.onBackPressed();
                 }
-                done = true;
+                done = activity != null;
             } else {
                 System.out.println("Commands: tap WORDS | type TEXT | type FIELD=TEXT | back | quit");
                 continue;
@@ -102,15 +115,46 @@ public class Start {
             int id = shadowOf(manager).createWidget(nu.taltatra.presentation.widget.WidgetProvider.class,
                     nu.taltatra.R.layout.widget_layout);
             settle(shadowOf(manager).getViewFor(id));
-            return shadowOf(manager).getViewFor(id);
+            widget = shadowOf(manager).getViewFor(id);
+            return widget;
         }
         String name = what.equals("main") ? "app.android.taltatra.nl.MainActivity" : OldScreens.className(what);
-        try {
-            Intent intent = OldScreens.intent(context, name);
-            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalArgumentException("No activity " + what, e);
+        return start(OldScreens.intent(context, name), -1);
+    }
+
+    /** Starts the activity of the intent over the shown one, which stops. */
+    private View start(Intent intent, int requestCode) {
+        if (activity != null) {
+            started.peek().pause().stop();
         }
+        try {
+            started.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("No activity " + intent.getComponent().getClassName(), e);
+        }
+        requestCodes.push(requestCode);
+        activity = started.peek().setup().get();
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Destroys the finished activity and shows the one before it, handing it the result it asked for. */
+    private View finished(View screen) {
+        Intent data = shadowOf(activity).getResultIntent();
+        int resultCode = shadowOf(activity).getResultCode();
+        System.out.println("The activity finished, result " + resultCode + (data == null ? "" : " " + data + extras(data)));
+        int requestCode = requestCodes.pop();
+        started.pop().pause().stop().destroy();
+        if (started.isEmpty()) {
+            activity = null;
+            // Back at the home screen: the widget, or the start activity opened anew.
+            return widget != null ? widget : launch(System.getProperty("start", "main"));
+        }
+        activity = started.peek().get();
+        started.peek().restart();
+        if (requestCode >= 0) {
+            shadowOf(activity).callOnActivityResult(requestCode, resultCode, data);
+        }
+        started.peek().resume();
         return activity.getWindow().getDecorView();
     }
 
@@ -119,26 +163,32 @@ public class Start {
         for (int round = 0; round < 5; round++) {
             Screens.settle(screen);
             answerPermissions();
-            Intent next = activity == null ? null : shadowOf(activity).getNextStartedActivity();
-            if (next == null) {
+            // Activities started by the shown one, or by a widget row's PendingIntent.
+            ShadowActivity.IntentForResult next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null
+                    && next.intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                screen = start(next.intent, next.requestCode);
+            } else if (next != null) {
+                Intent inner = next.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("Sent: " + next.intent + (next.intent.getData() == null ? "" : " " + next.intent.getDataString()) + extras(next.intent)
+                        + (inner == null ? "" : "\n  with: " + inner + extras(inner)));
+            } else if (activity != null && activity.isFinishing()) {
+                screen = finished(screen);
+            } else {
                 break;
             }
-            if (next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
-                try {
-                    activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                            .setup().get();
-                    screen = activity.getWindow().getDecorView();
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
-            } else {
-                System.out.println("Sent: " + next + " " + next.getExtras());
-            }
-        }
-        if (activity != null && activity.isFinishing()) {
-            System.out.println("The activity finished.");
         }
         return screen;
+    }
+
+    private static String extras(Intent intent) {
+        StringBuilder out = new StringBuilder();
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? new String[0] : extras.keySet().toArray(new String[0])) {
+            Object value = extras.get(key);
+            out.append(' ').append(key).append('=').append(value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+        }
+        return out.toString();
     }
 
     private void answerPermissions() {
@@ -175,8 +225,10 @@ public class Start {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(location);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (!"deny".equals(System.getProperty("start.permissions"))) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
         return true;
     }
 }

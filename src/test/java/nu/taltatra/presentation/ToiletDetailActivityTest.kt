@@ -16,20 +16,26 @@ import nu.taltatra.presentation.ui.main.photo.PhotoActivity
 import nu.taltatra.presentation.ui.main.request_change.RequestChangeActivity
 import nu.taltatra.presentation.ui.main.review.ReviewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ToiletDetailActivityTest {
+    private lateinit var controller: ActivityController<ToiletDetailActivity>
+
     private fun open(): ToiletDetailActivity {
         CoreTestSupport.startServers()
         val intent = Intent(RuntimeEnvironment.getApplication(), ToiletDetailActivity::class.java)
             .putExtra("param:parcelable_toilet", neude())
-        val activity = Robolectric.buildActivity(ToiletDetailActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(ToiletDetailActivity::class.java, intent).setup()
+        val activity = controller.get()
         CoreTestSupport.waitUntil { rows(activity).size == 7 }
         return activity
     }
@@ -83,5 +89,11 @@ class ToiletDetailActivityTest {
         val change = tap(activity, 5)
         assertEquals(RequestChangeActivity::class.java.name, change.component!!.className)
         assertEquals(1, change.getIntExtra("toilet:id", -1))
+
+        // Without a maps app, Route only shows a toast, and coming back to the screen opens no review.
+        activity.findViewById<View>(R.id.navigate_button).performClick()
+        assertEquals("No maps app found", ShadowToast.getTextOfLatestToast())
+        controller.pause().resume()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

@@ -133,7 +133,7 @@ class WidgetProvider : AppWidgetProvider(), a_2 {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             // Intents that differ only in extras match under Intent.filterEquals. A unique action
             // stops every row from sharing one PendingIntent with request code 0.
-            action = System.currentTimeMillis().toString()
+            action = System.currentTimeMillis().toString() + ":" + toilet.id
         }
         return PendingIntent.getActivity(
             context,

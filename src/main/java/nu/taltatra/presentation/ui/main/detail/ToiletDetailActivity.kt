@@ -314,6 +314,8 @@ class ToiletDetailActivity : AppCompatActivity() {
         if (isGoogleMapsInstalled()) {
             startActivity(mapIntent)
         } else {
+            // No maps app was started, so there is nothing to come back from.
+            openReviewOnResume = false
             Toast.makeText(this, getString(R.string.error_no_maps_message), Toast.LENGTH_LONG).show()
         }
     }
