@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsElement;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -214,13 +215,20 @@ public final class PlainRenderer {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            List<View> children = new ArrayList<>();
             for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                // A ViewPager shows its current page only (pages lie side by side; its scroll there runs as it draws).
-                int page = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
-                if (!(view instanceof ViewPager) || child.getLeft() - view.getPaddingLeft() == ((ViewPager) view).getCurrentItem() * page) {
-                    walkView(child, childDepth, parent, out);
-                }
+                children.add(group.getChildAt(i));
+            }
+            if (view instanceof ViewPager) {
+                // A ViewPager shows its current page only. Its pages lie side by side in the order of their positions,
+                // from offscreenPageLimit before the current one (its scroll there runs as it draws).
+                ViewPager pager = (ViewPager) view;
+                children.sort(Comparator.comparingInt(View::getLeft));
+                int current = pager.getCurrentItem() - Math.max(0, pager.getCurrentItem() - pager.getOffscreenPageLimit());
+                children = current < children.size() ? children.subList(current, current + 1) : children.subList(0, 0);
+            }
+            for (View child : children) {
+                walkView(child, childDepth, parent, out);
             }
         }
     }
