@@ -138,7 +138,7 @@ public class Start {
     }
 
     /** Destroys the finished activity and shows the one before it, handing it the result it asked for. */
-    private View finished(View screen) {
+    private View finished() {
         Intent data = shadowOf(activity).getResultIntent();
         int resultCode = shadowOf(activity).getResultCode();
         System.out.println("The activity finished, result " + resultCode + (data == null ? "" : " " + data + extras(data)));
@@ -173,7 +173,7 @@ public class Start {
                 System.out.println("Sent: " + next.intent + (next.intent.getData() == null ? "" : " " + next.intent.getDataString()) + extras(next.intent)
                         + (inner == null ? "" : "\n  with: " + inner + extras(inner)));
             } else if (activity != null && activity.isFinishing()) {
-                screen = finished(screen);
+                screen = finished();
             } else {
                 break;
             }
