@@ -26,7 +26,7 @@ class ReviewListFragment : ReviewPageFragment(R.layout.fragment_review_list, R.s
 
     private fun sendReview(view: View) {
         val scores = listOf(R.id.review_smell, R.id.review_hygiene, R.id.review_accessories, R.id.review_interior)
-            .map { view.findViewById<RatingBar>(it).rating.toInt() }
+            .map { (view.findViewById<RatingBar>(it).rating * 2).toInt() }
         val comment = Comment(
             toilet.id.toString(), scores.average().toString(),
             scores[0].toString(), scores[1].toString(), scores[2].toString(), scores[3].toString(),

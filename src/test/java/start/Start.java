@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import app.core.CoreTestSupport;
 
@@ -75,7 +76,9 @@ public class Start {
             }
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
-                System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+                CharSequence text = ShadowToast.getTextOfLatestToast();
+                View view = ShadowToast.getLatestToast().getView();
+                System.out.println("Toast: " + (text == null && view instanceof TextView ? ((TextView) view).getText() : text));
             }
             System.out.println("----\n" + PlainRenderer.print(screen) + "----");
             String line = input.readLine();

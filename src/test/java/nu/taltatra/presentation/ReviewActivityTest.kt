@@ -42,7 +42,7 @@ class ReviewActivityTest {
 
         CoreTestSupport.waitUntil { LocalServers.toiletApi.postedComments.any { it["comment"] == "Spotless" } }
         val posted = LocalServers.toiletApi.postedComments.last { it["comment"] == "Spotless" }
-        assertEquals(listOf("1", "3.5", "2", "3", "4", "5", "Spotless"),
+        assertEquals(listOf("1", "7.0", "4", "6", "8", "10", "Spotless"),
             listOf("t_id", "rating", "smell", "hygiene", "accessoires", "interior", "comment").map { posted[it] })
     }
 }
