@@ -51,7 +51,7 @@ public final class Comment {
     public int hashCode() {
         // Combines all seven fields, the same set equals compares. Keep both methods in step when
         // fields change.
-        return this.comment.hashCode() + HashUtils.combine(this.interior, HashUtils.combine(this.accessories, HashUtils.combine(this.hygiene, HashUtils.combine(this.smell, HashUtils.combine(this.rating, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+        return (this.comment == null ? 0 : this.comment.hashCode()) + HashUtils.combine(this.interior, HashUtils.combine(this.accessories, HashUtils.combine(this.hygiene, HashUtils.combine(this.smell, HashUtils.combine(this.rating, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     public boolean equals(Object obj) {
