@@ -45,9 +45,9 @@ public final class GeocodeAddressCoroutine extends wa.i_2 implements cb.e_2 {
                 addresses = ra.o_2.S0((Iterable) fetchedAddresses);
             }
         } catch (Throwable error) {
-            // The failure is reported with the wrapped error. The check below still runs
-            // afterwards, and both of its branches call the callback again.
+            // The failure is reported with the wrapped error, and the check below is skipped.
             this.callback.invoke(new AddressResult(null, new Exception(error), false));
+            return qa.m_2.a;
         }
         // Success uses only the first address. With no results the callback gets neither address
         // nor error.
