@@ -335,7 +335,7 @@ public abstract class ToiletSheetKt {
             }
             GroupHelpers.startContent(0, columnContent, ComposeSupport.skippableUpdater(engine, engine), engine, 2058660585);
             engine.startReplaceableGroup(1822082203);
-            if (scaledDensity > 4.0F) {
+            if (scaledDensity >= 4.0F) {
                 UiModifier headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, 5, 0.0F, 0.0F, 0.0F, 14);
                 engine.startReplaceableGroup(693286680);
                 LayoutPolicy headerPolicy = RowPolicies.rowPolicy(start, centerVertically, engine);

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import renderer.PlainRenderer;
@@ -67,4 +68,10 @@ public class HomeBranchesTest {
         assertNotNull(ShadowToast.getLatestToast());
     }
 
+    @Test
+    @Config(qualifiers = "xxxhdpi")
+    public void atScaledDensityFourTheListKeepsStatusAndDistance() {
+        String home = Screens.screen(Screens.launchMain(true));
+        assertTrue(home, home.contains("Text \"Open\"") && home.contains("Text \"544 m\""));
+    }
 }
