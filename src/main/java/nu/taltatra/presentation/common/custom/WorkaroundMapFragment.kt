@@ -23,19 +23,19 @@ class WorkaroundMapFragment : SupportMapFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // Assumes the map fragment always returns a view and that it is a ViewGroup.
+        // Assumes the map fragment always returns a view.
         val layout = super.onCreateView(inflater, container, savedInstanceState)!!
 
-        // Added last, so this layer sits above the map and gets each touch first.
+        // Wraps the map, so this layer gets every touch of a gesture first.
         val frameLayout = TouchInterceptLayout(requireContext())
         frameLayout.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.transparent, null))
 
-        (layout as ViewGroup).addView(frameLayout, ViewGroup.LayoutParams(
+        frameLayout.addView(layout, ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ))
 
-        return layout
+        return frameLayout
     }
 
     inner class TouchInterceptLayout(context: Context) : FrameLayout(context) {
@@ -53,8 +53,7 @@ class WorkaroundMapFragment : SupportMapFragment() {
                 }
             }
 
-            // This childless, non-clickable layer returns false, so the parent offers the event to
-            // the map below.
+            // The event is passed on to the map inside this layer.
             return super.dispatchTouchEvent(event)
         }
     }
