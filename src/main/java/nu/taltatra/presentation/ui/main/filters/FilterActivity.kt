@@ -378,7 +378,7 @@ class FilterActivity : AppCompatActivity() {
         i.putExtra(
             Intent.EXTRA_TEXT,
             "${getString(R.string.share_contant)}" +
-                ")  iOS: https://apps.apple.com/app/idYOUR_APP_STORE_ID Android:https://play.google.com/store/apps/details?id=YOUR_PLAY_STORE_ID&hl=nl"
+                "  iOS: https://apps.apple.com/app/idYOUR_APP_STORE_ID Android:https://play.google.com/store/apps/details?id=YOUR_PLAY_STORE_ID&hl=nl"
         )
         i.type = "text/plain"
         // Shows a chooser, so no default share target is used.
@@ -391,10 +391,10 @@ class FilterActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         val returnIntent = Intent()
         returnIntent.putExtra("some_key", "String data")
         setResult(RESULT_OK, returnIntent)
+        super.onBackPressed()
         finish()
     }
 
