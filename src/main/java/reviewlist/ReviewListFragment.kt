@@ -36,8 +36,8 @@ class ReviewListFragment : ReviewPageFragment(R.layout.fragment_review_list, R.s
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { Toast.makeText(requireContext(), R.string.toilet_rating_submit_toast_talkback, Toast.LENGTH_LONG).show() },
-                { Toast.makeText(requireContext(), it.message, Toast.LENGTH_LONG).show() }
+                { Toast.makeText(view.context, R.string.toilet_rating_submit_toast_talkback, Toast.LENGTH_LONG).show() },
+                { Toast.makeText(view.context, it.message, Toast.LENGTH_LONG).show() }
             )
     }
 }

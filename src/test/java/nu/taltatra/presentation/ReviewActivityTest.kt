@@ -7,6 +7,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import app.core.CoreTestSupport
 import nu.taltatra.R
 import nu.taltatra.presentation.ui.main.review.ReviewActivity
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import servers.LocalServers
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +46,23 @@ class ReviewActivityTest {
         val posted = LocalServers.toiletApi.postedComments.last { it["comment"] == "Spotless" }
         assertEquals(listOf("1", "7.0", "4", "6", "8", "10", "Spotless"),
             listOf("t_id", "rating", "smell", "hygiene", "accessoires", "interior", "comment").map { posted[it] })
+    }
+
+    @Test
+    fun closingTheScreenBeforeTheAnswerStillThanks() {
+        CoreTestSupport.startServers()
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReviewActivity::class.java)
+            .putExtra("param:toilet_object", neude())
+        val controller = Robolectric.buildActivity(ReviewActivity::class.java, intent).setup()
+        controller.get().findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        controller.get().findViewById<TextView>(R.id.review_send).performClick()
+        controller.pause().stop().destroy()
+
+        CoreTestSupport.waitUntil { ShadowToast.getLatestToast() != null || errors.isNotEmpty() }
+        RxJavaPlugins.reset()
+        assertEquals(listOf<Throwable>(), errors)
+        assertEquals("Thank you, your review has been sent", ShadowToast.getTextOfLatestToast())
     }
 }
