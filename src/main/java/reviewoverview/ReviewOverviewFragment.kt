@@ -25,7 +25,12 @@ class ReviewOverviewFragment : ReviewPageFragment(R.layout.fragment_review_overv
         api.getToiletComments(toilet.id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ showRatings(view, it) }, { })
+            .subscribe({ showRatings(view, it) }, {
+                view.findViewById<LinearLayout>(R.id.review_comments).apply {
+                    removeAllViews()
+                    addView(TextView(view.context).apply { setText(R.string.no_review_label) })
+                }
+            })
     }
 
     private fun showRatings(view: View, container: RatingContainer) {
@@ -33,11 +38,11 @@ class ReviewOverviewFragment : ReviewPageFragment(R.layout.fragment_review_overv
         list.removeAllViews()
         val ratings = container.ratings as List<Rating>
         if (ratings.isEmpty()) {
-            list.addView(TextView(requireContext()).apply { setText(R.string.no_review_label) })
+            list.addView(TextView(list.context).apply { setText(R.string.no_review_label) })
         }
         ratings.forEach { rating ->
-            val comment = rating.comment.ifEmpty { getString(R.string.no_review_text_label) }
-            list.addView(TextView(requireContext()).apply { text = String.format("%.1f  %s  %s", rating.rating, rating.created, comment) })
+            val comment = rating.comment.ifEmpty { list.context.getString(R.string.no_review_text_label) }
+            list.addView(TextView(list.context).apply { text = String.format("%.1f  %s  %s", rating.rating, rating.created, comment) })
         }
     }
 }
