@@ -37,10 +37,10 @@ public abstract class LegendRowKt {
         composerImpl.e0(-1401566731);
         u0.o_2 modifier2 = (defaults & 32) != 0 ? u0.l_2.c : modifier;
         Context context = (Context) composerImpl.m(p1.q0_2.b);
-        long textColor = ThemeDurations.getMediumDuration(context);
+        long textColor = ThemeDurations.getTextColor(context);
         float padding = 20;
         u0.o_2 rowModifier = t1.l_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F),
-                ThemeDurations.getExitDuration(context), z0.f0.a), padding), new ToiletActionLambda(null, 8, spoken));
+                ThemeDurations.getSurfaceColor(context), z0.f0.a), padding), new ToiletActionLambda(null, 8, spoken));
         composerImpl.d0(693286680);
         m1.j0_2 rowPolicy = app.ui.map.v0_2.a(v.i_2.a, u0.a_2.A, composerImpl);
         composerImpl.d0(-1323940314);

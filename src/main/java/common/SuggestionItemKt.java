@@ -38,7 +38,7 @@ public final class SuggestionItemKt {
         AppUiUtils.startLayout(composerImpl, 693286680, app.ui.map.v0_2.a(v.i_2.a, u0.a_2.B, composerImpl),
                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F),
                         null, null, searchSheet.flag.isSet(), null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(suggestion), 24), 20, 12, 0));
-        e6_2.b(suggestion.getText(), null, ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        e6_2.b(suggestion.getText(), null, ThemeDurations.getTextColor(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 0, 0, 131070);
         AppUiUtils.endLayout(composerImpl);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

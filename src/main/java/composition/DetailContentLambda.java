@@ -70,7 +70,7 @@ public final class DetailContentLambda extends ContinuationImpl implements Compo
         }
         ModifierRoot root = ModifierRoot.INSTANCE;
         UiModifier padded = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(root, 1.0F), paddingValues);
-        UiModifier background = BackgroundKt.background(padded, ThemeDurations.getLongDuration(context), Shapes.RECTANGLE);
+        UiModifier background = BackgroundKt.background(padded, ThemeDurations.getBackgroundColor(context), Shapes.RECTANGLE);
         UiModifier modifier = SpacingKt.paddingDefault(background, 0.0F, 10, 0.0F, 0.0F, 13);
         core.startGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, core);

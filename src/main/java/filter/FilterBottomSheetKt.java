@@ -83,7 +83,7 @@ public final class FilterBottomSheetKt {
         boolean open = selection.a.c();
         EffectsKt.LaunchedEffect(new Object[]{Boolean.valueOf(open)}, new PermissionCheckCoroutine(selection, topFocusRequester, null), composerImpl);
         ComposeFunctions.LazyColumn(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(u0.l_2.c),
-                ThemeDurations.getLongDuration(context), z0.f0.a), null, null, false, null, null, null, false,
+                ThemeDurations.getBackgroundColor(context), z0.f0.a), null, null, false, null, null, null, false,
                 new FilterListContent2(filterState, context, selection, topFocusRequester, headerSource, ttsManager, costFocusRequester,
                         itemFocusRequesters, headerFocused, scope, resources, interactionSources, analyticsTracker, viewModel, onFilterClick,
                         changes, costSource, costFocused, freeOnly), composerImpl, 0, 254);

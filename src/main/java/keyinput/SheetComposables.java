@@ -96,7 +96,7 @@ public final class SheetComposables {
                 true, new SemanticsLambda(sheetState, currentTts, context, swipe ? 0 : 1));
         AppUiUtils.startLayout(composerImpl, 733328855, v.q_2.c(u0.a_2.w, false, composerImpl), header);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.c_2.n(u0.l_2.c, 40), 4), ThemeDurations.getMediumDuration(context), a0.i_2.a(50)), composerImpl, 0);
+                androidx.compose.foundation.layout.c_2.n(u0.l_2.c, 40), 4), ThemeDurations.getTextColor(context), a0.i_2.a(50)), composerImpl, 0);
         AppUiUtils.endLayout(composerImpl);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -141,17 +141,17 @@ public abstract class OpeningTimeComponents {
                // today use a third. Any other status throws.
                switch(status) {
                case OPEN:
-                  color = ThemeDurations.getEnterDuration(context);
+                  color = ThemeDurations.getAccentColor(context);
                   break;
                case CLOSED:
                case WILLOPEN:
-                  color = ThemeDurations.getFadeDuration(context);
+                  color = ThemeDurations.getClosedColor(context);
                   break;
                default:
                   throw new UnmatchedBranchException(7);
                }
             } else {
-               color = ThemeDurations.getMediumDuration(context);
+               color = ThemeDurations.getTextColor(context);
             }
 
             rememberedColor = new ColorValue(color);
@@ -177,7 +177,7 @@ public abstract class OpeningTimeComponents {
          // The background is applied before the padding, so it also covers the 20 of padding. The
          // row-level semantics come from a DispatchLambda that holds the context, time and
          // manager.
-         ModifierChain rowModifier = LayoutModifiers.padding(SemanticsModifiers.semantics(BackgroundModifiers.background(base, ThemeDurations.getExitDuration(context), BasicShapes.DEFAULT), true, new DispatchLambda(context, currentTime, currentManager, 24)), 20);
+         ModifierChain rowModifier = LayoutModifiers.padding(SemanticsModifiers.semantics(BackgroundModifiers.background(base, ThemeDurations.getSurfaceColor(context), BasicShapes.DEFAULT), true, new DispatchLambda(context, currentTime, currentManager, 24)), 20);
          state.startReplaceableGroup(693286680);
          LayoutPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.VERTICAL_DEFAULT, state);
          state.startReplaceableGroup(-1323940314);

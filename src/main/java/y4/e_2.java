@@ -52,8 +52,8 @@ public final class e_2 extends Lambda implements Function3, Function0 {
      */
     public static void row(String label, Function0 onClick, Context context, Composer composer) {
         Object modifier = androidx.compose.foundation.a_2.g(SpacingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
-                ThemeDurations.getExitDuration(context), Shapes.RECTANGLE), 20), null, null, true, null, onClick, 24);
-        TextKt.Text(label, modifier, ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ThemeDurations.getSurfaceColor(context), Shapes.RECTANGLE), 20), null, null, true, null, onClick, 24);
+        TextKt.Text(label, modifier, ThemeDurations.getTextColor(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131064);
     }
 

@@ -53,7 +53,7 @@ public final class TextToSpeechContent extends Lambda implements Function2 {
         this.themeDurations.getClass();
         // The host fills the window with the theme's background colour.
         Modifier modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(u0.l_2.c),
-                ThemeDurations.getLongDuration(this.context), z0.f0.a);
+                ThemeDurations.getBackgroundColor(this.context), z0.f0.a);
         // Bit 0 of the default mask leaves darkTheme to the system's night mode.
         ThemeDefaults.ThemeContent(false, ComposeFunctions.composableLambda(composerImpl, -1410381245,
                 new MultiModeLambda(navController, this.startDestination, modifier, owner, 1)), composerImpl, 48, 1);

@@ -56,7 +56,7 @@ public final class DialogLambda extends db.j_2 implements cb.f_2 {
         if ((((changed2 & 14) == 0 ? changed2 | (composerface2.g(scope2) ? 4 : 2) : changed2) & 91) == 18 && composerface2.C()) {
             composerface2.W();
         } else {
-            o_2 boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(l_2.c, scope2)), app.tts.ThemeDurations.getLongDuration(this.context), f0.a);
+            o_2 boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(l_2.c, scope2)), app.tts.ThemeDurations.getBackgroundColor(this.context), f0.a);
             app.tts.TtsManager ttsManager = this.callbacks;
             Context context = this.context;
             app.tts.AnalyticsTracker analyticsTracker = this.dialogState;

@@ -76,7 +76,7 @@ public final class InfoSectionLambda extends db.j_2 implements cb.f_2 {
                 // The leading space separates the label from the number. The same literal goes to
                 // VersionClickAction, so change both together.
                 String versionText = k8.h0_2.Q0(R.string.version_name, composerface2).concat(" 4.2.4");
-                long textColor = app.tts.ThemeDurations.getMediumDuration(context);
+                long textColor = app.tts.ThemeDurations.getTextColor(context);
                 e0.e6_2.b(versionText, t1.l_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, new VersionClickAction(callbacks, context, " 4.2.4", 0)), textColor, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, null, composerface2, 384, 0, 130552);
                 // Same rule as the version line: the shown suffix " 386" and the value passed to
                 // the click action must match.

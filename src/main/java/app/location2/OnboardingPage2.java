@@ -100,9 +100,9 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                         }
                     }
                     String s = CoreUtils.stringResource(R.string.search_place, composer);
-                    // The text color comes from ThemeDurations.getMediumDuration(context), and
+                    // The text color comes from ThemeDurations.getTextColor(context), and
                     // every text on these pages uses the same call.
-                    long color = ThemeDurations.getMediumDuration(context);
+                    long color = ThemeDurations.getTextColor(context);
                     // Each text carries its own SemanticsLambda index tied to the navigation
                     // handler and context, so indices must stay distinct between texts.
                     TextViews.text(s, semantics.SemanticsModifiers.semantics(baseModifier, false, new screens.SemanticsLambda(navigationHandler, context, 2)), color, 0L, null, null, null, 0L, null, null, 0L,
@@ -164,7 +164,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     // Reads the current TypeScale from composition locals, so the title follows
                     // whatever type scale an enclosing scope provides.
                     style.TextAppearance titleStyle = ((TypeScale) slots.consume(TypeScaleLocals.localTypeScale)).titleStyle;
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     TextViews.text(title,
                             semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), false, new screens.SemanticsLambda(navigationHandler, context, 6)),
                             titleColor, 0L, null, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, slots, 0, 0,
@@ -181,7 +181,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                             slots, 56, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
                     String label = CoreUtils.stringResource(R.string.onboarding_fourth_label, slots);
-                    long labelColor = ThemeDurations.getMediumDuration(context);
+                    long labelColor = ThemeDurations.getTextColor(context);
                     TextViews.text(label, semantics.SemanticsModifiers.semantics(baseModifier, false, new screens.SemanticsLambda(navigationHandler, context, 7)), labelColor, 0L, null, null, null, 0L, null,
                             new text.TextAlignment(3), 0L, 0, false, 0, 0, null, null, slots, 0, 0, 130552);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
@@ -232,7 +232,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     // The location page shows the onboarding_first strings.
                     String title = CoreUtils.stringResource(R.string.onboarding_first_title, slots);
                     style.TextAppearance titleStyle = ((TypeScale) slots.consume(TypeScaleLocals.localTypeScale)).titleStyle;
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     // SemanticsLambda indices 8 and 9 belong to this page's title and label.
                     TextViews.text(title,
                             semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), false, new screens.SemanticsLambda(navigationHandler, context, 8)),
@@ -245,7 +245,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                             null, slots, 56, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
                     String label = CoreUtils.stringResource(R.string.onboarding_first_label, slots);
-                    long labelColor = ThemeDurations.getMediumDuration(context);
+                    long labelColor = ThemeDurations.getTextColor(context);
                     TextViews.text(label, semantics.SemanticsModifiers.semantics(baseModifier, false, new screens.SemanticsLambda(navigationHandler, context, 9)), labelColor, 0L, null, null, null, 0L, null,
                             new text.TextAlignment(3), 0L, 0, false, 0, 0, null, null, slots, 0, 0, 130552);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
@@ -296,7 +296,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     // The notification page shows the onboarding_second strings.
                     String title = CoreUtils.stringResource(R.string.onboarding_second_title, slots);
                     style.TextAppearance titleStyle = ((TypeScale) slots.consume(TypeScaleLocals.localTypeScale)).titleStyle;
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     // SemanticsLambda indices 10 and 11 belong to this page's title and label.
                     TextViews.text(title,
                             semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), false, new screens.SemanticsLambda(navigationHandler, context, 10)),
@@ -309,7 +309,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                             null, slots, 56, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
                     String label = CoreUtils.stringResource(R.string.onboarding_second_label, slots);
-                    long labelColor = ThemeDurations.getMediumDuration(context);
+                    long labelColor = ThemeDurations.getTextColor(context);
                     TextViews.text(label, semantics.SemanticsModifiers.semantics(baseModifier, false, new screens.SemanticsLambda(navigationHandler, context, 11)), labelColor, 0L, null, null, null, 0L, null,
                             new text.TextAlignment(3), 0L, 0, false, 0, 0, null, null, slots, 0, 0, 130552);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing), slots, 6);
@@ -331,7 +331,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     }
                     // The dialog title is plain text like index 0, with no group or node to close.
                     String s = CoreUtils.stringResource(R.string.location_dialog_title, composer);
-                    long color = ThemeDurations.getMediumDuration(context);
+                    long color = ThemeDurations.getTextColor(context);
                     TextViews.text(s, semantics.SemanticsModifiers.semantics(baseModifier, false, new screens.SemanticsLambda(navigationHandler, context, 23)), color, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     return;
@@ -350,7 +350,7 @@ public final class OnboardingPage2 extends closures.LambdaBase implements functi
                     // Only this plain-text branch applies a style, the body style from the current
                     // TypeScale.
                     style.TextAppearance bodyStyle = ((TypeScale) ((SlotComposer) composer).consume(typeScaleLocal)).bodyStyle;
-                    long color = ThemeDurations.getMediumDuration(context);
+                    long color = ThemeDurations.getTextColor(context);
                     TextViews.text(s, semantics.SemanticsModifiers.semantics(baseModifier, false, new screens.SemanticsLambda(navigationHandler, context, 24)), color, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                     return;

@@ -146,7 +146,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         Modifier fullSize = androidx.compose.foundation.layout.c_2.c(p);
         ThemeDurations theme = ThemeDurations.INSTANCE;
         Context context = this.context;
-        long backgroundColor = ThemeDurations.getLongDuration(context);
+        long backgroundColor = ThemeDurations.getBackgroundColor(context);
         Shape rectangle = Shapes.RECTANGLE;
         Modifier columnModifier = androidx.compose.foundation.a_2.c(fullSize, backgroundColor, rectangle);
         ClickHandler onSuggestionClick = this.onSuggestionClick;
@@ -208,7 +208,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         // The row gets the surface color, a border from the lightGray resource and a 5-unit
         // rounded shape.
         Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(p,
-                1.0F), ThemeDurations.getExitDuration(context), rectangle), 20), 1, Intrinsics.colorResource(R.color.lightGray, composerImpl), RoundedCornerShapes.rounded(5));
+                1.0F), ThemeDurations.getSurfaceColor(context), rectangle), 20), 1, Intrinsics.colorResource(R.color.lightGray, composerImpl), RoundedCornerShapes.rounded(5));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -238,16 +238,16 @@ public final class SearchBarContent extends Lambda implements Function2 {
         boolean enabled = isOnlineState.flag.isSet();
         State queryState = this.queryState;
         String value = (String) queryState.getValue();
-        TextStyle textStyle = new TextStyle(ThemeDurations.getMediumDuration(context), 0L, null, 16777214);
+        TextStyle textStyle = new TextStyle(ThemeDurations.getTextColor(context), 0L, null, 16777214);
         FieldDefaults defaults = FieldDefaults.INSTANCE;
-        long fieldBackground = ThemeDurations.getLongDuration(context);
-        long textColor = ThemeDurations.getMediumDuration(context);
-        long focusedColor = ThemeDurations.getMediumDuration(context);
-        long cursorColor = ThemeDurations.getMediumDuration(context);
+        long fieldBackground = ThemeDurations.getBackgroundColor(context);
+        long textColor = ThemeDurations.getTextColor(context);
+        long focusedColor = ThemeDurations.getTextColor(context);
+        long cursorColor = ThemeDurations.getTextColor(context);
         long transparent = Color.TRANSPARENT;
         // The theme's content and background colors fill most slots, and three slots are
         // transparent.
-        FieldColors colors = FieldDefaults.colors(focusedColor, fieldBackground, textColor, ThemeDurations.getMediumDuration(context), transparent, transparent, transparent, cursorColor, ThemeDurations.getMediumDuration(context), composerImpl, 1998354);
+        FieldColors colors = FieldDefaults.colors(focusedColor, fieldBackground, textColor, ThemeDurations.getTextColor(context), transparent, transparent, transparent, cursorColor, ThemeDurations.getTextColor(context), composerImpl, 1998354);
         KeyboardOptions keyboardOptions = new KeyboardOptions(true, 1, 3, 1);
         // Only the first keyboard action is supplied. It runs SearchActionLambda with the view
         // models, the focus manager and the query state.

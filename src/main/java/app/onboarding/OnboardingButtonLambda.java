@@ -67,7 +67,7 @@ public final class OnboardingButtonLambda extends Lambda implements Function3 {
                 }
                 e6_2.b(
                     h0_2.Q0(R.string.onboarding_back, composer), t1.l_2.a(c, OnboardingSemanticsLambda.ClearSemanticsBack),
-                    ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ThemeDurations.getTextColor(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131064);
                 // Drawn after the back text, inside the same scope.
                 androidx.compose.foundation.layout.a_2.c(e0_2.h(scope, c, 1.0f), composer, 0);
@@ -83,7 +83,7 @@ public final class OnboardingButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e6_2.b(h0_2.Q0(R.string.skip, composer), t1.l_2.a(c, OnboardingSemanticsLambda.ClearSemanticsSkip), ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                e6_2.b(h0_2.Q0(R.string.skip, composer), t1.l_2.a(c, OnboardingSemanticsLambda.ClearSemanticsSkip), ThemeDurations.getTextColor(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 return;
         }
     }

@@ -79,7 +79,7 @@ public abstract class RatingScreens {
                 a7.b_2.x(composerImpl, -1130457306, (Function3) (padding, content, contentChanged) -> {
                     c0_2 contentComposer = (c0_2) content;
                     u0.o_2 listModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(u0.l_2.c, padding)),
-                            ThemeDurations.getLongDuration(context), z0.f0.a);
+                            ThemeDurations.getBackgroundColor(context), z0.f0.a);
                     if (loading) {
                         contentComposer.d0(-1130457012);
                         app.ui.compose.ComposeSupport.LoadingPlaceholder(contentComposer, 0);
@@ -87,7 +87,7 @@ public abstract class RatingScreens {
                     } else if (!state.hasReviews) {
                         contentComposer.d0(-1130456880);
                         e6_2.b(app.ui.compose.h0_2.Q0(R.string.no_review_label, contentComposer), t1.l_2.b(androidx.compose.foundation.layout.a_2.k(listModifier, 20), false,
-                                new SemanticsLabelLambda(tts, context, 9)), ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                new SemanticsLabelLambda(tts, context, 9)), ThemeDurations.getTextColor(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, contentComposer, 0, 0, 131064);
                         contentComposer.u(false);
                     } else {

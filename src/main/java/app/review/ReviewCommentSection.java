@@ -117,7 +117,7 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
             u0.o_2 outerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, scope));
             ThemeDurations appColors = ThemeDurations.INSTANCE;
             Context context = this.context;
-            long background = ThemeDurations.getLongDuration(context);
+            long background = ThemeDurations.getBackgroundColor(context);
             e0_2 shape = f0.a;
             u0.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(outerModifier, background, shape);
             u.m_2 interactionSource = this.interactionSource;
@@ -161,7 +161,7 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
             // Scrollable inner column
             float padding = 20;
             u0.o_2 innerModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.o(modifier,
-                    0.0F, padding, 0.0F, 0.0F, 13), ThemeDurations.getLongDuration(context), shape), androidx.compose.foundation.a_2.i(composerImpl));
+                    0.0F, padding, 0.0F, 0.0F, 13), ThemeDurations.getBackgroundColor(context), shape), androidx.compose.foundation.a_2.i(composerImpl));
             composerImpl.d0(-483455358);
             j0_2 innerPolicy = v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.d0(-1323940314);
@@ -241,7 +241,7 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
             String reviewValue = h0_2.Q0(R.string.review_value, composerImpl);
             t3_2 localTypography = g6_2.b;
             v1.c0_2 valueStyle = ((f6_2) composerImpl.m(localTypography)).g;
-            long valueColor = ThemeDurations.getMediumDuration(context);
+            long valueColor = ThemeDurations.getTextColor(context);
             e6_2.b(reviewValue, t1.l_2.a(modifier, SemanticsNoop.CLEAR_AND_SET), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl,
                     0, 0, 65528);
             if (!(1.0F > 0.0)) {
@@ -265,7 +265,7 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
             // Comment label and text field
             String commentLabel = h0_2.Q0(R.string.comment_label, composerImpl);
             v1.c0_2 labelStyle = ((f6_2) composerImpl.m(localTypography)).h;
-            long labelColor = ThemeDurations.getMediumDuration(context);
+            long labelColor = ThemeDurations.getTextColor(context);
             e6_2.b(commentLabel,
                     t1.l_2.b(androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 0.0F, 0.0F, 14), false,
                     new SemanticsLabelLambda(stringResources, context, 12)), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -282,9 +282,9 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
             // owner, view model and maxLength. Keep the two in step so both submit paths enforce
             // the same limit.
             u0_2 keyboardActions = new u0_2(null, new SubmitKeyAction(lifecycleOwner, actions, maxLength, 5), 31);
-            v1.c0_2 textStyle = new v1.c0_2(ThemeDurations.getMediumDuration(context), 0L, null, 16777214);
+            v1.c0_2 textStyle = new v1.c0_2(ThemeDurations.getTextColor(context), 0L, null, 16777214);
             k5_2 textFieldDefaults = k5_2.a;
-            g2_2 fieldColors = k5_2.e(ThemeDurations.getMediumDuration(context), composerImpl, 2097143);
+            g2_2 fieldColors = k5_2.e(ThemeDurations.getTextColor(context), composerImpl, 2097143);
             u0.o_2 fieldModifier = androidx.compose.ui.input.key.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), padding), new KeyEventHandler(focusRequester, submitState, 0));
             v5_2.a(comment, new CategoryRatingCallback(actions, 0), fieldModifier, false, false, textStyle, null, a7.b_2.x(composerImpl, 215347951, new ToiletIconContent(appColors, context, 0)),

@@ -37,7 +37,7 @@ import app.tts.ThemeDurations;
 /**
  * One class serves five slots chosen by variant: 0 the comment placeholder text, 1 thumb icon, 2
  * tune icon, 3 star icon, and any other value the clear icon. Each passes
- * ThemeDurations.getMediumDuration(context) in the same argument position.
+ * ThemeDurations.getTextColor(context) in the same argument position.
  */
 public final class ToiletIconContent extends Lambda implements Function2 {
     public final Context $context;
@@ -86,10 +86,10 @@ public final class ToiletIconContent extends Lambda implements Function2 {
                     }
                 }
                 String strStringResource = h0_2.Q0(R.string.comment_placeholder, composer);
-                // getMediumDuration is called statically with the context, so getClass() only
+                // getTextColor is called statically with the context, so getClass() only
                 // makes a null $service throw NullPointerException here.
                 this.$service.getClass();
-                TextKt.b(strStringResource, null, ThemeDurations.getMediumDuration(this.$context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.b(strStringResource, null, ThemeDurations.getTextColor(this.$context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ToiletIconContent extends Lambda implements Function2 {
                 }
                 ImageVector imageVectorThumbIcon = ComposeScreens.thumbIcon();
                 this.$service.getClass();
-                IconKt.b(imageVectorThumbIcon, null, null, ThemeDurations.getMediumDuration(this.$context), composer, 48, 4);
+                IconKt.b(imageVectorThumbIcon, null, null, ThemeDurations.getTextColor(this.$context), composer, 48, 4);
                 return;
             }
             case 2: {
@@ -117,7 +117,7 @@ public final class ToiletIconContent extends Lambda implements Function2 {
                 // is used here instead of IconKt.b.
                 Painter painter = g_2.S(R.drawable.ic_tune, composer);
                 this.$service.getClass();
-                IconKt.a(painter, null, null, ThemeDurations.getMediumDuration(this.$context), composer, 56, 4);
+                IconKt.a(painter, null, null, ThemeDurations.getTextColor(this.$context), composer, 56, 4);
                 return;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class ToiletIconContent extends Lambda implements Function2 {
                 }
                 ImageVector imageVectorStarIcon = ComposeScreens.starIcon();
                 this.$service.getClass();
-                IconKt.b(imageVectorStarIcon, null, null, ThemeDurations.getMediumDuration(this.$context), composer, 48, 4);
+                IconKt.b(imageVectorStarIcon, null, null, ThemeDurations.getTextColor(this.$context), composer, 48, 4);
                 return;
             }
             default: {
@@ -172,7 +172,7 @@ public final class ToiletIconContent extends Lambda implements Function2 {
                     ComposeSupport.clearIcon = imageVectorClearIcon;
                 }
                 this.$service.getClass();
-                IconKt.b(imageVectorClearIcon, null, null, ThemeDurations.getMediumDuration(this.$context), composer, 48, 4);
+                IconKt.b(imageVectorClearIcon, null, null, ThemeDurations.getTextColor(this.$context), composer, 48, 4);
                 return;
             }
         }

@@ -67,7 +67,7 @@ public final class RadioButtonPainterFactory implements PainterFactory {
         // Computed from the context only on the first composition. Later compositions reuse the
         // stored value even if the context changes.
         if (value == empty) {
-            value = new Color(ThemeDurations.getMediumDuration(context));
+            value = new Color(ThemeDurations.getTextColor(context));
             composerImpl.updateRememberedValue(value);
         }
         long color = ((Color) value).packedValue;

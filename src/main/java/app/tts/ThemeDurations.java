@@ -17,37 +17,37 @@ public final class ThemeDurations {
      */
     public static final ThemeDurations INSTANCE = new ThemeDurations();
 
-    public static long getFadeDuration(Context context) {
+    public static long getClosedColor(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         return isDarkMode(context) ? Colors.primaryVariantColor : Colors.secondaryColor;
     }
 
-    public static long getTransitionDuration(Context context) {
+    public static long getFreeBackgroundColor(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         return isDarkMode(context) ? Colors.greyColor : Colors.onErrorColor;
     }
 
-    public static long getShortDuration(Context context) {
+    public static long getStarColor(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         return isDarkMode(context) ? Colors.errorColor : Colors.primaryColor;
     }
 
-    public static long getMediumDuration(Context context) {
+    public static long getTextColor(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         return isDarkMode(context) ? Colors.whiteColor : Colors.primaryColor;
     }
 
-    public static long getLongDuration(Context context) {
+    public static long getBackgroundColor(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         return isDarkMode(context) ? Colors.primary300Color : Colors.onBackgroundColor;
     }
 
-    public static long getEnterDuration(Context context) {
+    public static long getAccentColor(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         return isDarkMode(context) ? Colors.errorColor : Colors.backgroundColor;
     }
 
-    public static long getExitDuration(Context context) {
+    public static long getSurfaceColor(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         return isDarkMode(context) ? Colors.primary200Color : Colors.whiteColor;
     }

@@ -168,9 +168,9 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     // getClass here only forces a NullPointerException when themeHelper is null.
                     // The color getters below are static and never read the field.
                     themeHelper.getClass();
-                    // The long returned by getExitDuration is passed as the background color of
-                    // the full-width rectangle. getMediumDuration below supplies the title color.
-                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getExitDuration(context), rectangle);
+                    // The long returned by getSurfaceColor is passed as the background color of
+                    // the full-width rectangle. getTextColor below supplies the title color.
+                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getSurfaceColor(context), rectangle);
                     float padding = 20;
                     // Start, top and end each get 20, but bottom does not, so the 10-high Spacer
                     // after the title is the only gap under it. The trailing 8 (bit 3) flags the
@@ -213,7 +213,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     ModifierCalls.applyModifier(core, materializer, core, zero, 2058660585);
                     String title = Intrinsics.stringResource(R.string.legend_facilities_title, core);
                     TextStyleSpec style = ((ThemeTypography) core.consume(ThemeLocals.LocalKey)).titleStyle;
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     // The mask 65528 is 0xFFF8, so bits 3 to 15 are set and arguments 3 through 15
                     // take defaults. Title, modifier, color and style (argument 16, beyond the
                     // mask) are used as passed.
@@ -244,7 +244,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     }
                     UiModifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                     themeHelper.getClass();
-                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getExitDuration(context), rectangle);
+                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getSurfaceColor(context), rectangle);
                     float padding = 20;
                     UiModifier padded = SpacingKt.paddingDefault(background, padding, padding, padding, 0.0F, 8);
                     ComposerCore core = (ComposerCore) composer;
@@ -275,7 +275,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     ModifierCalls.applyModifier(core, materializer, core, zero, 2058660585);
                     String title = Intrinsics.stringResource(R.string.legend_openingtimes_title, core);
                     TextStyleSpec style = ((ThemeTypography) core.consume(ThemeLocals.LocalKey)).titleStyle;
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     TextKt.Text(title, SemanticsModifiers.semantics(root, false, new SemanticsLabelLambda(navigator, context, 17)), titleColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, core, 0, 0, 65528);
                     SpacingKt.Spacer(SizeKt.height(root, 10), core, 6);
@@ -297,7 +297,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     }
                     UiModifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                     themeHelper.getClass();
-                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getExitDuration(context), rectangle);
+                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getSurfaceColor(context), rectangle);
                     float padding = 20;
                     UiModifier padded = SpacingKt.paddingDefault(background, padding, padding, padding, 0.0F, 8);
                     ComposerCore core = (ComposerCore) composer;
@@ -328,7 +328,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     ModifierCalls.applyModifier(core, materializer, core, zero, 2058660585);
                     String title = Intrinsics.stringResource(R.string.star_rating_title, core);
                     TextStyleSpec style = ((ThemeTypography) core.consume(ThemeLocals.LocalKey)).titleStyle;
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     TextKt.Text(title, SemanticsModifiers.semantics(root, false, new SemanticsLabelLambda(navigator, context, 18)), titleColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, core, 0, 0, 65528);
                     SpacingKt.Spacer(SizeKt.height(root, 10), core, 6);
@@ -354,7 +354,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     // Unlike the title cases, the semantics flag here is true and the label lambda
                     // is attached to the whole row rather than to a text.
                     UiModifier rowModifier = SemanticsModifiers.semantics(SpacingKt.padding(BackgroundKt.background(fullWidth,
-                            ThemeDurations.getExitDuration(context), rectangle), 20), true, new SemanticsLabelLambda(navigator, context, 19));
+                            ThemeDurations.getSurfaceColor(context), rectangle), 20), true, new SemanticsLabelLambda(navigator, context, 19));
                     ComposerCore core = (ComposerCore) composer;
                     core.startGroup(693286680);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, core);
@@ -385,7 +385,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     AppUiUtils.starRating(8.2, false, null, core, 54, 4);
                     SpacingKt.Spacer(SizeKt.width(root, 10), core, 6);
                     String label = Intrinsics.stringResource(R.string.star_rating_label, core);
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     // clearAndSetSemantics with the empty ClearSemanticsFunction removes this
                     // text's own semantics. As a result, it is not exposed separately from the
                     // row's label.
@@ -408,7 +408,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     }
                     UiModifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                     themeHelper.getClass();
-                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getExitDuration(context), rectangle);
+                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getSurfaceColor(context), rectangle);
                     float padding = 20;
                     UiModifier padded = SpacingKt.paddingDefault(background, padding, padding, padding, 0.0F, 8);
                     ComposerCore core = (ComposerCore) composer;
@@ -439,7 +439,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     ModifierCalls.applyModifier(core, materializer, core, zero, 2058660585);
                     String title = Intrinsics.stringResource(R.string.legend_gps_icons_title, core);
                     TextStyleSpec style = ((ThemeTypography) core.consume(ThemeLocals.LocalKey)).titleStyle;
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     TextKt.Text(title, SemanticsModifiers.semantics(root, false, new SemanticsLabelLambda(navigator, context, 20)), titleColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, core, 0, 0, 65528);
                     SpacingKt.Spacer(SizeKt.height(root, 10), core, 6);
@@ -464,7 +464,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     String title = Intrinsics.stringResource(R.string.filter_facility_title, composer);
                     FontWeights weight = FontWeights.HEADING;
                     themeHelper.getClass();
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     ProvidedLocal typographyKey = ThemeLocals.LocalKey;
                     TextStyleSpec style = ((ThemeTypography) ((ComposerCore) composer).consume(typographyKey)).titleStyle;
                     TextKt.Text(title, SemanticsModifiers.semantics(root, false, new SemanticsLabelLambda(navigator, context, 23)), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0,
@@ -484,7 +484,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     String title = Intrinsics.stringResource(R.string.filter_cost_header, composer);
                     FontWeights weight = FontWeights.HEADING;
                     themeHelper.getClass();
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     TextKt.Text(title, SemanticsModifiers.semantics(root, false, new SemanticsLabelLambda(navigator, context, 24)), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131032);
                     return;
@@ -501,7 +501,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     }
                     UiModifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                     themeHelper.getClass();
-                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getExitDuration(context), rectangle);
+                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getSurfaceColor(context), rectangle);
                     float padding = 20;
                     UiModifier padded = SpacingKt.paddingDefault(background, padding, padding, padding, 0.0F, 8);
                     ComposerCore core = (ComposerCore) composer;
@@ -532,7 +532,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     ModifierCalls.applyModifier(core, materializer, core, zero, 2058660585);
                     String title = Intrinsics.stringResource(R.string.rate_this_app_title, core);
                     TextStyleSpec style = ((ThemeTypography) core.consume(ThemeLocals.LocalKey)).titleStyle;
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     // The semantics block here is a SemanticsLambda, not a SemanticsLabelLambda. The
                     // 17 goes to a different class than the 17 in case 1.
                     TextKt.Text(title, SemanticsModifiers.semantics(root, false, new SemanticsLambda(navigator, context, 17)), titleColor, 0L, null, null, null, 0L, null, null,
@@ -557,7 +557,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     }
                     UiModifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                     themeHelper.getClass();
-                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getExitDuration(context), rectangle);
+                    UiModifier background = BackgroundKt.background(fullWidth, ThemeDurations.getSurfaceColor(context), rectangle);
                     float padding = 20;
                     UiModifier padded = SpacingKt.paddingDefault(background, padding, padding, padding, 0.0F, 8);
                     ComposerCore core = (ComposerCore) composer;
@@ -588,7 +588,7 @@ public final class DetailSectionItems extends ContinuationImpl implements Compos
                     ModifierCalls.applyModifier(core, materializer, core, zero, 2058660585);
                     String title = Intrinsics.stringResource(R.string.follow_title, core);
                     TextStyleSpec style = ((ThemeTypography) core.consume(ThemeLocals.LocalKey)).titleStyle;
-                    long titleColor = ThemeDurations.getMediumDuration(context);
+                    long titleColor = ThemeDurations.getTextColor(context);
                     TextKt.Text(title, SemanticsModifiers.semantics(root, false, new SemanticsLambda(navigator, context, 18)), titleColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, core, 0, 0, 65528);
                     SpacingKt.Spacer(SizeKt.height(root, 10), core, 6);

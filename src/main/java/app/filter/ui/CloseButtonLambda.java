@@ -39,13 +39,12 @@ public final class CloseButtonLambda extends db.j_2 implements cb.e_2 {
         }
         d1.g_2 closeIcon = l7.g_2.W();
         String description = this.locationProvider.composeString(R.string.close, null, composer, 2);
-        // Despite its name, this holds the icon colour passed to the icon.
-        long duration = ThemeDurations.getMediumDuration(this.context);
+        long iconColor = ThemeDurations.getTextColor(this.context);
         u0.l_2 modifier = u0.l_2.c;
         // Compact gives the larger box, 40 by 40, and otherwise 20 by 20. Both dimensions always
         // use the same value.
         u0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(modifier, this.compact ? 40 : 20), this.compact ? 40 : 20);
-        f3_2.b(closeIcon, description, sized, duration, composer, 0, 0);
+        f3_2.b(closeIcon, description, sized, iconColor, composer, 0, 0);
         return qa.m_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         // is z0.q_2.g.
         boolean isFocused = (Boolean) this.focusedState.getValue();
         Context context = this.context;
-        long borderColor = isFocused ? ThemeDurations.getMediumDuration(context) : z0.q_2.g;
+        long borderColor = isFocused ? ThemeDurations.getTextColor(context) : z0.q_2.g;
         u0.o_2 borderedBox = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(box, f, borderColor, a0.i_2.a(50)), 10, 0.0f, 0.0f, 0.0f, 14);
         // The same selection value sets the enabled state of the hover handler, the row click and
         // the checkbox, so all three switch together.
@@ -136,7 +136,7 @@ public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
         content.X(new v2_2(composer), composer, 0);
         composerImpl.d0(2058660585);
         String costCheckboxLabel = k8.h0_2.Q0(R.string.filter_cost_checkbox_label, composer);
-        long labelText = ThemeDurations.getMediumDuration(context);
+        long labelText = ThemeDurations.getTextColor(context);
         // The check runs on the constant 1.0f, so it never throws. Changing the weight to zero or
         // less would throw IllegalArgumentException.
         if (!(1.0f > 0.0d)) {

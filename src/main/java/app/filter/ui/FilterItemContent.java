@@ -133,7 +133,7 @@ public final class FilterItemContent extends db.j_2 implements cb.g_2 {
         float f3 = (float) 1.5d;
         // Border when selected: active in dark mode gives the accent colour, active in light mode
         // gives highlight, inactive gives the accent colour. When not selected it is z0.q_2.g.
-        long borderColor = ((Boolean) selectedState.getValue()).booleanValue() ? filter.isActive() ? ThemeDurations.isDarkMode(localContext) ? ThemeDurations.getMediumDuration(localContext) : AppColors.highlight : ThemeDurations.getMediumDuration(localContext) : z0.q_2.g;
+        long borderColor = ((Boolean) selectedState.getValue()).booleanValue() ? filter.isActive() ? ThemeDurations.isDarkMode(localContext) ? ThemeDurations.getTextColor(localContext) : AppColors.highlight : ThemeDurations.getTextColor(localContext) : z0.q_2.g;
         // the state is read here but its value is not used
         ((Boolean) this.expanded.getValue()).booleanValue();
         u0.o_2 border = androidx.compose.foundation.a_2.d(hoverable, f3, borderColor, a0.i_2.b(f2));
@@ -180,11 +180,11 @@ public final class FilterItemContent extends db.j_2 implements cb.g_2 {
         // The icon tint follows the same rule as the title colour at 152. Active gives
         // lightSurface in dark mode or lightActiveContent in light mode; inactive gives the accent
         // colour.
-        long iconTint = filter.isActive() ? ThemeDurations.isDarkMode(localContext) ? AppColors.lightSurface : AppColors.lightActiveContent : ThemeDurations.getMediumDuration(localContext);
+        long iconTint = filter.isActive() ? ThemeDurations.isDarkMode(localContext) ? AppColors.lightSurface : AppColors.lightActiveContent : ThemeDurations.getTextColor(localContext);
         f3_2.a(painter, null, iconSize, iconTint, composer, 56, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(baseModifier, f4), composer, 6);
         String areaTitle = k8.h0_2.Q0(resources.getDisplayMetrics().scaledDensity < 4.0f ? filter.getAccessibility().getNameResource() : filter.getAccessibility().getNameXLResource(), composer);
-        long titleColor = filter.isActive() ? ThemeDurations.isDarkMode(localContext) ? AppColors.lightSurface : AppColors.lightActiveContent : ThemeDurations.getMediumDuration(localContext);
+        long titleColor = filter.isActive() ? ThemeDurations.isDarkMode(localContext) ? AppColors.lightSurface : AppColors.lightActiveContent : ThemeDurations.getTextColor(localContext);
         e6_2.b(areaTitle, t1.l_2.a(baseModifier, FocusSemanticsConfig.clearSemanticsFive), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         k.e0_2.G(composerImpl2, false, true, false, false);
         return qa.m_2.a;

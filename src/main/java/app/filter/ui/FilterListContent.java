@@ -152,7 +152,7 @@ public final class FilterListContent extends Lambda implements Function3 {
                 String stringResource = k8.h0_2.Q0(R.string.filter_header, composerImpl2);
                 a2.m_2 textStyleHolder = a2.m_2.z;
                 themeDurations.getClass();
-                long mediumDuration = ThemeDurations.getMediumDuration(context);
+                long textColor = ThemeDurations.getTextColor(context);
                 v1.c0_2 textStyle = ((f6_2) composerImpl2.m(g6_2.b)).c;
                 // Always passes for the constant 1.0. A weight changed to zero or below throws
                 // IllegalArgumentException here, before any text is laid out.
@@ -161,7 +161,7 @@ public final class FilterListContent extends Lambda implements Function3 {
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 modifierCompanion.n(layoutWeightElement);
-                e6_2.b(stringResource, t1.l_2.b(androidx.compose.foundation.layout.a_2.o(layoutWeightElement, 0.0f, 0.0f, 10, 0.0f, 11), false, new SemanticsLabelLambda(ttsManager, context, 21)), mediumDuration, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 196608, 0, 65496);
+                e6_2.b(stringResource, t1.l_2.b(androidx.compose.foundation.layout.a_2.o(layoutWeightElement, 0.0f, 0.0f, 10, 0.0f, 11), false, new SemanticsLabelLambda(ttsManager, context, 21)), textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 196608, 0, 65496);
                 // c is handed to d3_2.a. The focusable modifier below calls a.c() a second time
                 // rather than reusing c.
                 boolean c = filterStateHolder.a.c();
@@ -172,7 +172,7 @@ public final class FilterListContent extends Lambda implements Function3 {
                 float f2 = 48;
                 // The border takes the theme colour only while the flag is set.
                 u0.o_2 semantics = t1.l_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(focusable, f2), f2, Float.NaN), 1,
-                        ((Boolean) this.flagState.getValue()).booleanValue() ? ThemeDurations.getMediumDuration(context) : z0.q_2.g, a0.i_2.a(50)), true, new SemanticsLabelLambda(ttsManager, context, 22));
+                        ((Boolean) this.flagState.getValue()).booleanValue() ? ThemeDurations.getTextColor(context) : z0.q_2.g, a0.i_2.a(50)), true, new SemanticsLabelLambda(ttsManager, context, 22));
                 // The callback is FilterLaunchEffect kind 0, so it starts the load block. The icon
                 // inside is FilterPanelContent kind 0, which needs the durations as source and the
                 // Resources as resources.

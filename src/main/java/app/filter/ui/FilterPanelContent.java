@@ -84,7 +84,7 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                 }
                 d1.g_2 closeIcon = l7.g_2.W();
                 ((ThemeDurations) obj2).getClass();
-                long mediumDuration = ThemeDurations.getMediumDuration(context);
+                long textColor = ThemeDurations.getTextColor(context);
                 // Both sides use the same size: scaledDensity 3.0 gives 20, while 4.0 or more
                 // gives 40.
                 Resources resources = (Resources) obj;
@@ -94,7 +94,7 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                                 resources.getDisplayMetrics().scaledDensity < 4.0f ? (float) 20 : 40),
                                 resources.getDisplayMetrics().scaledDensity < 4.0f ? (float) 20 : 40),
                         FocusSemanticsConfig.clearSemanticsZero),
-                        mediumDuration, composer, 48, 0);
+                        textColor, composer, 48, 0);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -125,8 +125,8 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                     painter = rememberPainter2;
                 }
                 ((ThemeDurations) obj2).getClass();
-                long mediumDuration2 = ThemeDurations.getMediumDuration(context);
-                f3_2.a(painter, null, null, mediumDuration2, composer, 56, 4);
+                long textColor2 = ThemeDurations.getTextColor(context);
+                f3_2.a(painter, null, null, textColor2, composer, 56, 4);
                 return;
             default:
                 if ((i & 11) == 2) {

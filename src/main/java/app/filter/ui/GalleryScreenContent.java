@@ -283,7 +283,7 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
             themeProvider.getClass();
             // This is read again for each button below instead of being cached. All four
             // backgrounds come from the same call.
-            long background = ThemeDurations.getLongDuration(context);
+            long background = ThemeDurations.getBackgroundColor(context);
             z0.e0_2 rectangle = z0.f0.a;
             s3_2 selectedItem;
             TtsManager semanticsColors;
@@ -352,12 +352,12 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
             f1_2 sheetValue = sheetState.b;
             boolean navigateEnabled = sheetValue.d();
             TtsManager labelColors;
-            u0.o_2 navigateButton = t1.l_2.b(androidx.compose.foundation.a_2.c(l1_2.a(companion, navigateInteraction, navigateIndication), ThemeDurations.getLongDuration(context), rectangle), false,
+            u0.o_2 navigateButton = t1.l_2.b(androidx.compose.foundation.a_2.c(l1_2.a(companion, navigateInteraction, navigateIndication), ThemeDurations.getBackgroundColor(context), rectangle), false,
                     new SemanticsLabelLambda(labelColors = semanticsColors, context, 27));
             d3_2.a(new app.onboarding.ui.ScaffoldDrawer(navigator, 2), navigateButton, navigateEnabled, navigateInteraction, a7.b_2.x(composer2, -144990018, new ToiletIconContent(theme, context, 1)), composer2, 27648, 0);
             // The divider gets the value 1 through c_2.e. It is built as its own box with no
             // children.
-            u0.o_2 divider = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.c(companion, ThemeDurations.getLongDuration(context), rectangle),
+            u0.o_2 divider = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.c(companion, ThemeDurations.getBackgroundColor(context), rectangle),
                     1);
             composer2.d0(733328855);
             m1.j0_2 dividerPolicy = v.q_2.c(topStart, false, composer2);
@@ -383,7 +383,7 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
             k.e0_2.F(0, dividerContent, new v2_2(composer2), composer2, 2058660585);
             k.e0_2.G(composer2, false, true, false, false);
             boolean actionEnabled = sheetValue.d();
-            u0.o_2 actionButton = t1.l_2.b(androidx.compose.foundation.a_2.c(l1_2.a(companion, actionInteraction, actionIndication), ThemeDurations.getLongDuration(context), rectangle), false,
+            u0.o_2 actionButton = t1.l_2.b(androidx.compose.foundation.a_2.c(l1_2.a(companion, actionInteraction, actionIndication), ThemeDurations.getBackgroundColor(context), rectangle), false,
                     new ActionSemantics(labelColors, context, pendingState, actions, 7));
             d3_2.a(new FilterLaunchEffect($scope, $pagerState, 2), actionButton, actionEnabled, actionInteraction, a7.b_2.x(composer2, 1804179445, new ToiletIconContent(theme, context, 2)), composer2, 27648, 0);
             k.e0_2.G(composer2, false, true, false, false);

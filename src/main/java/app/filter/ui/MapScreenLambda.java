@@ -103,7 +103,7 @@ public final class MapScreenLambda extends db.j_2 implements cb.f_2 {
         u0.l_2 modifier = u0.l_2.c;
         // The background colour is read from the context on every pass, so it follows the current
         // theme.
-        u0.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(modifier, ThemeDurations.getLongDuration(this.context), z0.f0.a), paddingValues);
+        u0.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(modifier, ThemeDurations.getBackgroundColor(this.context), z0.f0.a), paddingValues);
         // The semantics callback is only re-created when the state changes
         composerImpl2.d0(-218703833);
         k4_2 permissionState = this.permissionState;

@@ -259,7 +259,7 @@ public abstract class ToiletDetailsKt {
             ui.UiModifier cardModifier = androidx.compose.ui.draw.a_2.b(Indications.indication(
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), cardInteraction,
                     cardRipple), shape.RoundedShapes.rounded(padding));
-            long cardColor = app.tts.ThemeDurations.getExitDuration(context);
+            long cardColor = app.tts.ThemeDurations.getSurfaceColor(context);
             graphics.GraphicsShape rectangle = graphics.Shapes.rectangle;
             ui.UiModifier cardBackground = androidx.compose.foundation.a_2.c(cardModifier, cardColor, rectangle);
             composerImpl.startReplaceableGroup(-1149843609);
@@ -285,7 +285,7 @@ public abstract class ToiletDetailsKt {
             // The details column has 5 percent rounded corners and the card background colour.
             ui.UiModifier detailsModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(
                     androidx.compose.ui.draw.a_2.b(modifier, shape.RoundedShapes.roundedPercent(5)),
-                    app.tts.ThemeDurations.getExitDuration(context), rectangle), 1.0F);
+                    app.tts.ThemeDurations.getSurfaceColor(context), rectangle), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             measure.LayoutPolicy detailsPolicy = layout.Columns.columnMeasurePolicy(arrangementTop, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -312,7 +312,7 @@ public abstract class ToiletDetailsKt {
                     helpers.ComposeBridge.skippableUpdater(composerImpl, composerImpl), composerImpl, 2058660585);
             ui.VerticalAlignment alignCenter = ui.Alignments.centerVertically;
             ui.UiModifier titleBackground = androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), app.tts.ThemeDurations.getLongDuration(context),
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), app.tts.ThemeDurations.getBackgroundColor(context),
                     rectangle);
             IndicationStyle localIndication = (IndicationStyle) composerImpl.consume(Indications.localIndication);
             semantics.SemanticsRole buttonRole = semantics.SemanticsRole.button();
@@ -398,17 +398,17 @@ public abstract class ToiletDetailsKt {
             text.TextWeight regular = text.TextWeight.regular;
             text.TextWeight bold = text.TextWeight.bold;
             // The name is bold. The address below uses the default weight.
-            Texts.Text(toiletName, null, app.tts.ThemeDurations.getMediumDuration(context), 0L, null, bold, null, 0L, null, null, 0L, 0,
+            Texts.Text(toiletName, null, app.tts.ThemeDurations.getTextColor(context), 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
             float smallSpacing = 5;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing),
                     composerImpl, 6);
-            Texts.Text(currentToilet.getAddress().getFormatted(), null, app.tts.ThemeDurations.getMediumDuration(context), 0L, null, null, null,
+            Texts.Text(currentToilet.getAddress().getFormatted(), null, app.tts.ThemeDurations.getTextColor(context), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             composition.ComposerHelpers.endGroups(composerImpl, false, true, false, false);
             IconViews.Icon(res.Painters.painterResource(R.drawable.ic_chevron_right, composerImpl), null,
                     androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 0.0F, 0.0F, 14),
-                    app.tts.ThemeDurations.getMediumDuration(context), composerImpl, 440, 0);
+                    app.tts.ThemeDurations.getTextColor(context), composerImpl, 440, 0);
             composition.ComposerHelpers.endGroups(composerImpl, false, true, false, false);
             layout.SpacedArrangement arrangementSpaceBetween = layout.Arrangements.spaceBetween;
             ui.UiModifier infoRowModifier = androidx.compose.foundation.layout.c_2.d(

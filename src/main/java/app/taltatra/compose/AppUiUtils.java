@@ -191,7 +191,7 @@ public final class AppUiUtils {
                     FilterBottomSheetKt.FilterBottomSheet(filterViewModel, scaffoldState, tts, analytics, (callbacks.Action) new LaunchAction(mapViewModel, context, 1)::invoke,
                             (Composer) drawerComposer, 0, 0);
                     return Unit.INSTANCE;
-                }), true, null, 0.0F, 0L, 0L, 0L, ThemeDurations.getLongDuration(context), 0L,
+                }), true, null, 0.0F, 0L, 0L, 0L, ThemeDurations.getBackgroundColor(context), 0L,
                 ComposeFunctions.composableLambda(composerImpl, -1793546349, new MapScreenLambda(context, scaffoldState, searchSheet, listSheet,
                         mapViewModel, addressViewModel, selectedToilet, navController, scope, navigationViewModel, tts, following, permissions,
                         finePermission, coarsePermission, filtersActive, filterViewModel, listExpanded)),
@@ -293,10 +293,10 @@ public final class AppUiUtils {
                     body.startReplaceableGroup(-1238564205);
                     if (Boolean.TRUE.equals(cameraMoved.getValue()) && !Boolean.TRUE.equals(searchHereActive.getValue())) {
                         f2_2.b(new LaunchAction(mapViewModel, context, 1), androidx.compose.foundation.layout.a_2.k(
-                                androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.a_2.c(u0.l_2.c, ThemeDurations.getLongDuration(context),
+                                androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.a_2.c(u0.l_2.c, ThemeDurations.getBackgroundColor(context),
                                         a0.i_2.a(50)), u0.a_2.u), 10), true, null, null, null, null, null, null,
                                 ComposeFunctions.composableLambda(body, -1238564206, (Function3) (rowScope, textComposer, textChanged) -> {
-                                    e6_2.b(app.ui.compose.h0_2.Q0(R.string.search_here, (Composer) textComposer), null, ThemeDurations.getMediumDuration(context), 0L, null,
+                                    e6_2.b(app.ui.compose.h0_2.Q0(R.string.search_here, (Composer) textComposer), null, ThemeDurations.getTextColor(context), 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 0, 0, 131070);
                                     return Unit.INSTANCE;
                                 }), body, 805306368, 504);
@@ -361,7 +361,7 @@ public final class AppUiUtils {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), ThemeDurations.getMediumDuration(context), z0.f0.a), 1), composerImpl, 0);
+                    androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), ThemeDurations.getTextColor(context), z0.f0.a), 1), composerImpl, 0);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -389,7 +389,7 @@ public final class AppUiUtils {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Modifier rowModifier = t1.l_2.a(u0.l_2.c, new ToiletRatingSemantics(rating, context, ttsManager));
         startLayout(composerImpl, 693286680, app.ui.map.v0_2.a(v.i_2.a, u0.a_2.B, composerImpl), rowModifier);
-        long tint = highlighted ? ThemeDurations.getEnterDuration(context) : ThemeDurations.getMediumDuration(context);
+        long tint = highlighted ? ThemeDurations.getAccentColor(context) : ThemeDurations.getTextColor(context);
         int stars = Math.round((float) rating / 2);
         for (int i = 0; i < 5; i++) {
             composerImpl.startReplaceableGroup(-1846356010);
@@ -479,7 +479,7 @@ public final class AppUiUtils {
         String label = app.ui.compose.h0_2.Q0(category.labelRes, composerImpl);
         startLayout(composerImpl, -483455358, v.v_2.a(v.i_2.c, u0.a_2.D, composerImpl),
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), 20, 10, 20, 0.0F, 8));
-        e6_2.b(label, t1.l_2.a(u0.l_2.c, new ui.DispatchLambda(resolved, context, category, 18)), ThemeDurations.getMediumDuration(context), 0L, null, null, null,
+        e6_2.b(label, t1.l_2.a(u0.l_2.c, new ui.DispatchLambda(resolved, context, category, 18)), ThemeDurations.getTextColor(context), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         app.ui.rating.RatingBar.StarRating(value, null, null, label + ", ", (functions.Callback) stars -> onSelect.invoke(Math.round(((Number) stars).floatValue() * 2)),
                 app.review.SemanticsNoop.SLIDER_CHANGE_END, composerImpl, 0, 6);
@@ -501,14 +501,14 @@ public final class AppUiUtils {
         Object buttonIcon = (defaults & 8) != 0 ? null : icon;
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Modifier buttonModifier = t1.l_2.b(androidx.compose.foundation.a_2.c(modifier, ThemeDurations.getEnterDuration(context), a0.i_2.b(10)),
+        Modifier buttonModifier = t1.l_2.b(androidx.compose.foundation.a_2.c(modifier, ThemeDurations.getAccentColor(context), a0.i_2.b(10)),
                 true, new ToiletActionLambda(isEnabled ? (cb.Action) onClick::invoke : null, 8, description));
         f2_2.b(onClick, buttonModifier, isEnabled, null, null, null, null, null, null,
                 ComposeFunctions.composableLambda(composerImpl, 1470734129, (Function3) (rowScope, content, contentChanged) -> {
                     if (buttonIcon != null) {
-                        f3_2.b(buttonIcon, null, null, ThemeDurations.getExitDuration(context), (Composer) content, 48, 4);
+                        f3_2.b(buttonIcon, null, null, ThemeDurations.getSurfaceColor(context), (Composer) content, 48, 4);
                     }
-                    e6_2.b(label, null, ThemeDurations.getExitDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) content,
+                    e6_2.b(label, null, ThemeDurations.getSurfaceColor(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) content,
                             0, 0, 131066);
                     return Unit.INSTANCE;
                 }), composerImpl, 805306368, 504);
@@ -585,7 +585,7 @@ public final class AppUiUtils {
                 }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposeFunctions.composableLambda(composerImpl, -1824565508, (Function3) (padding, content, contentChanged) -> {
                     Modifier listModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(u0.l_2.c, padding)),
-                            ThemeDurations.getLongDuration(context), z0.f0.a);
+                            ThemeDurations.getBackgroundColor(context), z0.f0.a);
                     a7.b_2.f(listModifier, null, null, false, null, null, null, false, (Function1) list -> {
                         v.e0_2.e((w.x_2) list, photoList.size(), null, a7.b_2.y(-1824565200, (Function4) (item, index, itemComposer, itemChanged) -> {
                             l7.g_2.c("https://www.toiletfinder.example/assets/toilet_" + toiletId + "/" + ((app.android.taltatra.nl.entities.PhotoData) photoList.get(((Number) index).intValue())).getPhoto(), null, null,
@@ -622,7 +622,7 @@ public final class AppUiUtils {
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposeFunctions.composableLambda(composerImpl, 2131714410, (Function3) (padding, content, contentChanged) -> {
                     Modifier listModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(u0.l_2.c, padding)),
-                            ThemeDurations.getLongDuration(context), z0.f0.a);
+                            ThemeDurations.getBackgroundColor(context), z0.f0.a);
                     a7.b_2.f(listModifier, null, null, false, null, null, null, false, (Function1) list -> {
                         w.x_2 scope = (w.x_2) list;
                         v.e0_2.d(scope, a7.b_2.y(2131714733, new ui.composables.DetailSectionItems(colors, context, resolved, 0), true));

@@ -259,10 +259,10 @@ public abstract class ToiletSheetKt {
             UiModifier clickableModifier = Indications.indication(androidx.compose.foundation.a_2.g(modifier, interactions,
                     (PressIndication) engine.consume(Indications.LOCAL_INDICATION), clickable, Roles.clickRole(),
                     new ActionLambda(clickCallback = callback, 18, shownToilet), 8), interactions, ripple);
-            long sheetColor = ThemeDurations.getExitDuration(context);
+            long sheetColor = ThemeDurations.getSurfaceColor(context);
             OutlineShape rectangle = Shapes.RECTANGLE;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(clickableModifier,
-                    sheetColor, rectangle), 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 1), ThemeDurations.getExitDuration(context), rectangle);
+                    sheetColor, rectangle), 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 1), ThemeDurations.getSurfaceColor(context), rectangle);
             float spacing = 10;
             // The row carries the whole spoken description. Children use clearAndSet with their
             // own ClearSemanticsLambda, so a screen reader does not read name, distance or chevron
@@ -369,7 +369,7 @@ public abstract class ToiletSheetKt {
                     // Reading the state's current record subscribes this composition, so each
                     // distance update recomposes the text.
                     String distanceText = formatDistance(((DoubleRecord) Snapshots.current(distanceState.firstRecord, distanceState)).value, context, helper);
-                    long textColor = ThemeDurations.getMediumDuration(context);
+                    long textColor = ThemeDurations.getTextColor(context);
                     TextComposables.text(distanceText, SemanticsModifiers.clearAndSet(modifier, ClearSemanticsLambda.CLEAR_ZERO), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, engine, 0, 0, 131064);
                 }
@@ -403,7 +403,7 @@ public abstract class ToiletSheetKt {
             }
             GroupHelpers.startContent(0, titleContent, ComposeSupport.skippableUpdater(engine, engine), engine, 2058660585);
             String name = shownToilet.getName();
-            long nameColor = ThemeDurations.getMediumDuration(context);
+            long nameColor = ThemeDurations.getTextColor(context);
             TextWeight baseWeight = TextWeight.BASE;
             TextWeight headingWeight = TextWeight.HEADING;
             TextComposables.text(name,
@@ -419,7 +419,7 @@ public abstract class ToiletSheetKt {
                 } else {
                     compactDistance = "-";
                 }
-                long compactColor = ThemeDurations.getMediumDuration(context);
+                long compactColor = ThemeDurations.getTextColor(context);
                 TextComposables.text(compactDistance, SemanticsModifiers.clearAndSet(modifier, ClearSemanticsLambda.CLEAR_TWO), compactColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, engine, 0, 0, 131064);
             }
@@ -513,7 +513,7 @@ public abstract class ToiletSheetKt {
             GroupHelpers.endGroups(engine, false, false, true, false);
             engine.end(false);
             ImagePainter chevron = PainterResources.painter(R.drawable.ic_chevron_right, engine);
-            long chevronColor = ThemeDurations.getMediumDuration(context);
+            long chevronColor = ThemeDurations.getTextColor(context);
             IconComposables.icon(chevron, null, SemanticsModifiers.clearAndSet(androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), ClearSemanticsLambda.CLEAR_THREE),
                     chevronColor, engine, 56, 0);
             GroupHelpers.endGroups(engine, false, true, false, false);

@@ -234,8 +234,8 @@ public class ComposeSupport {
         androidx.compose.ui.Modifier choice = t1.l_2.b(androidx.compose.foundation.a_2.g(u0.l_2.c, null, null, true, null,
                 new app.location2.ResetStateAction(expanded, 1), 28), true, new app.ui.toilet.NavigationModeSemantics(currentTts, context, mode, 0));
         app.taltatra.compose.AppUiUtils.startLayout(composerImpl, 693286680, app.ui.map.v0_2.a(v.i_2.a, u0.a_2.B, composerImpl), choice);
-        app.compose.lambdas.e6_2.b(h0_2.Q0(mode.getLabelRes(), composerImpl), null, app.tts.ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        app.compose.lambdas.f3_2.b(material.MaterialIcons.named("Filled.ArrowDropDown"), null, null, app.tts.ThemeDurations.getMediumDuration(context), composerImpl, 48, 4);
+        app.compose.lambdas.e6_2.b(h0_2.Q0(mode.getLabelRes(), composerImpl), null, app.tts.ThemeDurations.getTextColor(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        app.compose.lambdas.f3_2.b(material.MaterialIcons.named("Filled.ArrowDropDown"), null, null, app.tts.ThemeDurations.getTextColor(context), composerImpl, 48, 4);
         app.taltatra.compose.AppUiUtils.endLayout(composerImpl);
         material.DialogsKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), new app.location2.ResetStateAction(expanded, 4), null,
                 composables.ComposeFunctions.composableLambda(composerImpl, -1104359574, new app.ui.toilet.NavigationModeDropdownContent(
@@ -258,7 +258,7 @@ public class ComposeSupport {
         android.content.Context context = (android.content.Context) composerImpl.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         material.ProgressKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), 20),
-                app.tts.ThemeDurations.getMediumDuration(context), 0.0F, composerImpl, 0, 6);
+                app.tts.ThemeDurations.getTextColor(context), 0.0F, composerImpl, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new app.ui.toilet.SwitchableContentLambda(changed, 0));

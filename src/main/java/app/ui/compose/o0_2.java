@@ -89,13 +89,13 @@ public abstract class o0_2 {
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composerImpl);
         int page = pagerState.getCurrentPage();
         int lastPage = pagerState.getPageCount() - 1;
-        long textColor = ThemeDurations.getMediumDuration(context);
+        long textColor = ThemeDurations.getTextColor(context);
         u0.l_2 modifier = u0.l_2.c;
         float padding = 20;
 
         // Page column: the content, then the button row
         u0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(modifier),
-                ThemeDurations.getLongDuration(context), z0.f0.a), padding);
+                ThemeDurations.getBackgroundColor(context), z0.f0.a), padding);
         composerImpl.d0(-483455358);
         j0_2 columnPolicy = v.v_2.a(v.i_2.c, u0.a_2.D, composerImpl);
         composerImpl.d0(-1323940314);

@@ -128,7 +128,7 @@ public abstract class DetailCells {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(LocalContext.provider);
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE,
-                    1.0F), ThemeDurations.getLongDuration(context), Shapes.RECTANGLE), 20);
+                    1.0F), ThemeDurations.getBackgroundColor(context), Shapes.RECTANGLE), 20);
             // This group, -1323940314, the node and its content are closed together by endLayout
             // at the end of the branch. A group added or removed in between breaks the nesting for
             // everything that follows.
@@ -288,10 +288,10 @@ public abstract class DetailCells {
             }
             ComposerHelpers.invokeContent(0, content, new ComposeSetBlock(composerImpl), composerImpl, 2058660585);
 
-            ComposeIcon.show(Painters.painter(R.drawable.ic_edit, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
+            ComposeIcon.show(Painters.painter(R.drawable.ic_edit, composerImpl), null, null, ThemeDurations.getTextColor(context), composerImpl, 56, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
             String text = CommonHelpers.stringResource(R.string.request_mutation, composerImpl);
-            long color = ThemeDurations.getMediumDuration(context);
+            long color = ThemeDurations.getTextColor(context);
             // Each cell passes its own trailing number to SemanticsLabelLambda: 1 here, 2 photos,
             // 3 not reviewed, 4 give rating, 5 sticker. Two cells given the same number build
             // lambdas that differ only in manager and context.
@@ -327,7 +327,7 @@ public abstract class DetailCells {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.then(element);
             androidx.compose.foundation.layout.a_2.c(element, composerImpl, 0);
-            ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
+            ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getTextColor(context), composerImpl, 56, 4);
             // Closes the row and its groups. It must stay the last call in the branch, after the
             // chevron.
             ComposerHelpers.endLayout(composerImpl, false, true, false, false);
@@ -466,7 +466,7 @@ public abstract class DetailCells {
                             text = CommonHelpers.stringResource(R.string.toilet_open_until, composerImpl) + toilet3.getTodayOpeningTime().formatStatusTime();
                         }
                         composerImpl.end(false);
-                        long color = ThemeDurations.getEnterDuration(context);
+                        long color = ThemeDurations.getAccentColor(context);
                         // The semantics lambda gets the resolved toilet, manager and context with
                         // case 0. The closed row uses case 1.
                         Modifier textModifier = Semantics.semantics(modifier, false, new ClickCellUpdater(toilet3, manager, context, 0));
@@ -497,7 +497,7 @@ public abstract class DetailCells {
                         // A weight of 1 takes the row's leftover width, so the chevron ends up at
                         // the trailing edge.
                         androidx.compose.foundation.layout.a_2.c(WeightModifier.weight(rowScope, modifier, 1.0f), composerImpl, 0);
-                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
+                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getTextColor(context), composerImpl, 56, 4);
                         // endLayout closes the row first, then end(false) closes the case group.
                         // Swapping these two breaks group nesting.
                         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
@@ -556,7 +556,7 @@ public abstract class DetailCells {
                         ComposeText.text(
                                 text,
                                 Semantics.semantics(modifier, false, new ClickCellUpdater(toilet3, manager, context, 1)),
-                                ThemeDurations.getFadeDuration(context),
+                                ThemeDurations.getClosedColor(context),
                                 0L,
                                 null,
                                 null,
@@ -576,7 +576,7 @@ public abstract class DetailCells {
                                 0, 131064
                         );
                         androidx.compose.foundation.layout.a_2.c(WeightModifier.weight(rowScope, modifier, 1.0f), composerImpl, 0);
-                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
+                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getTextColor(context), composerImpl, 56, 4);
                         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                         composerImpl.end(false);
                         break;
@@ -616,7 +616,7 @@ public abstract class DetailCells {
                         );
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
                         String text = ComposerHelpers.join(CommonHelpers.stringResource(R.string.toilet_will_open, composerImpl), toilet3.getTodayOpeningTime().formatStatusTime());
-                        long color = ThemeDurations.getFadeDuration(context);
+                        long color = ThemeDurations.getClosedColor(context);
                         Modifier textModifier = Semantics.semantics(modifier, false, new ClickCellUpdater(manager, context, toilet3, 2));
 
                         ComposeText.text(
@@ -643,7 +643,7 @@ public abstract class DetailCells {
                                 131064
                         );
                         androidx.compose.foundation.layout.a_2.c(WeightModifier.weight(rowScope, modifier, 1.0f), composerImpl, 0);
-                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
+                        ComposeIcon.show(Painters.painter(R.drawable.ic_chevron_right, composerImpl), null, null, ThemeDurations.getTextColor(context), composerImpl, 56, 4);
                         ComposerHelpers.endLayout(composerImpl, false, true, false, false);
                         composerImpl.end(false);
                         break;
@@ -720,10 +720,10 @@ public abstract class DetailCells {
                 ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerHelpers.invokeContent(0, content, new ComposeSetBlock(composerImpl), composerImpl, 2058660585);
-            ComposeIcon.show(Painters.painter(R.drawable.ic_camera, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
+            ComposeIcon.show(Painters.painter(R.drawable.ic_camera, composerImpl), null, null, ThemeDurations.getTextColor(context), composerImpl, 56, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
             String text = CommonHelpers.stringResource(R.string.photos_view_title, composerImpl);
-            long color = ThemeDurations.getMediumDuration(context);
+            long color = ThemeDurations.getTextColor(context);
             Modifier textModifier = Semantics.semantics(modifier, false, new SemanticsLabelLambda(manager, context, 2));
 
             ComposeText.text(
@@ -751,7 +751,7 @@ public abstract class DetailCells {
                     Painters.painter(R.drawable.ic_chevron_right, composerImpl),
                     null,
                     null,
-                    ThemeDurations.getMediumDuration(context),
+                    ThemeDurations.getTextColor(context),
                     composerImpl,
                     56,
                     4
@@ -820,13 +820,13 @@ public abstract class DetailCells {
             }
             ComposerHelpers.invokeContent(0, content, new ComposeSetBlock(composerImpl), composerImpl, 2058660585);
 
-            ComposeIcon.show(Painters.painter(R.drawable.ic_euro_sign, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
+            ComposeIcon.show(Painters.painter(R.drawable.ic_euro_sign, composerImpl), null, null, ThemeDurations.getTextColor(context), composerImpl, 56, 4);
             // The same spacing is used on both sides of the label.
             float spacing = 20;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composerImpl, 6);
 
             String text = CommonHelpers.stringResource(R.string.cost_per_visit, composerImpl);
-            long color = ThemeDurations.getMediumDuration(context);
+            long color = ThemeDurations.getTextColor(context);
             // clearAndSetSemantics drops the semantics the text would produce on its own and
             // applies ClearSemanticsLambda.stepZero instead. Accessibility services therefore get what
             // stepZero sets (nothing), not the visible label.
@@ -947,7 +947,7 @@ public abstract class DetailCells {
                         R.string.review_toilet_amount,
                         toilet3.getNumberOfReviews()
                 );
-                long color = ThemeDurations.getMediumDuration(context);
+                long color = ThemeDurations.getTextColor(context);
                 ComposeText.text(
                         str,
                         Semantics.semantics(modifier, false, new ClickCellUpdater(manager, context, toilet3, 3)),
@@ -975,7 +975,7 @@ public abstract class DetailCells {
             } else {
                 composerImpl.startReplaceableGroup(474075883);
                 String text = CommonHelpers.stringResource(R.string.review_toilet_not_reviewed, composerImpl);
-                long color2 = ThemeDurations.getMediumDuration(context);
+                long color2 = ThemeDurations.getTextColor(context);
                 // The not-reviewed text builds its lambda through SemanticsLabelLambda with case
                 // 3, while the counted text uses ClickCellUpdater with the toilet.
                 Modifier textModifier = Semantics.semantics(modifier, false, new SemanticsLabelLambda(manager, context, 3));
@@ -1015,7 +1015,7 @@ public abstract class DetailCells {
                     Painters.painter(R.drawable.ic_chevron_right, composerImpl),
                     null,
                     null,
-                    ThemeDurations.getMediumDuration(context),
+                    ThemeDurations.getTextColor(context),
                     composerImpl,
                     56,
                     4
@@ -1114,12 +1114,12 @@ public abstract class DetailCells {
                     Painters.painter(R.drawable.ic_star_outline, composerImpl),
                     null,
                     null,
-                    ThemeDurations.getMediumDuration(context),
+                    ThemeDurations.getTextColor(context),
                     composerImpl, 56, 4
             );
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
             String text = CommonHelpers.stringResource(R.string.review_toilet, composerImpl);
-            long color = ThemeDurations.getMediumDuration(context);
+            long color = ThemeDurations.getTextColor(context);
             Modifier textModifier = Semantics.semantics(modifier, false, new SemanticsLabelLambda(manager, context, 4));
 
             ComposeText.text(
@@ -1151,7 +1151,7 @@ public abstract class DetailCells {
                     Painters.painter(R.drawable.ic_chevron_right, composerImpl),
                     null,
                     null,
-                    ThemeDurations.getMediumDuration(context),
+                    ThemeDurations.getTextColor(context),
                     composerImpl,
                     56,
                     4
@@ -1224,10 +1224,10 @@ public abstract class DetailCells {
                 ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerHelpers.invokeContent(0, content, new ComposeSetBlock(composerImpl), composerImpl, 2058660585);
-            ComposeIcon.show(Painters.painter(R.drawable.ic_sticker, composerImpl), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 56, 4);
+            ComposeIcon.show(Painters.painter(R.drawable.ic_sticker, composerImpl), null, null, ThemeDurations.getTextColor(context), composerImpl, 56, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 10), composerImpl, 6);
             String text = CommonHelpers.stringResource(R.string.toilet_sticker, composerImpl);
-            long color = ThemeDurations.getMediumDuration(context);
+            long color = ThemeDurations.getTextColor(context);
             Modifier textModifier = Semantics.semantics(modifier, false, new SemanticsLabelLambda(manager, context, 5));
 
             ComposeText.text(
@@ -1259,7 +1259,7 @@ public abstract class DetailCells {
                     Painters.painter(R.drawable.ic_chevron_right, composerImpl),
                     null,
                     null,
-                    ThemeDurations.getMediumDuration(context),
+                    ThemeDurations.getTextColor(context),
                     composerImpl,
                     56,
                     4

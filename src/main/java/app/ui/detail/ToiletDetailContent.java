@@ -98,7 +98,7 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
         } else {
             u0.l_2 modifier = u0.l_2.c;
             u0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, paddingValues));
-            long backgroundColor = ThemeDurations.getLongDuration(this.$context);
+            long backgroundColor = ThemeDurations.getBackgroundColor(this.$context);
             e0_2 rectangleShape = f0.a;
             u0.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, backgroundColor, rectangleShape);
             ToiletNavigationViewModel navigationViewModel = $navigationViewModel;
@@ -189,7 +189,7 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                 // last argument: 4 here, 5 there. The context, toilet and ttsManager passed are
                 // the same.
                 u0.o_2 extraInfoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(t1.l_2.b(androidx.compose.foundation.layout.a_2.o(fullWidthModifier,
-                        0.0F, topPadding, 0.0F, 0.0F, 13), true, new ClickCellUpdater(ttsManager, context, toilet, 4)), ThemeDurations.getExitDuration(context), rectangleShape), 20);
+                        0.0F, topPadding, 0.0F, 0.0F, 13), true, new ClickCellUpdater(ttsManager, context, toilet, 4)), ThemeDurations.getSurfaceColor(context), rectangleShape), 20);
                 composerImpl.d0(-483455358);
                 j0_2 extraInfoMeasurePolicy = v.v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.d0(-1323940314);
@@ -237,11 +237,11 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                 }
                 titleRowContent.X(a.b_2.o(composerImpl, composerImpl), composerImpl, 0);
                 composerImpl.d0(2058660585);
-                f3_2.b(x7.b_2.y(), null, null, ThemeDurations.getMediumDuration(context), composerImpl, 48, 4);
+                f3_2.b(x7.b_2.y(), null, null, ThemeDurations.getTextColor(context), composerImpl, 48, 4);
                 String extraInfoTitle = h0_2.Q0(R.string.extra_info, composerImpl);
                 a2.m_2 defaultWeight = a2.m_2.u;
                 a2.m_2 titleWeight = a2.m_2.z;
-                long titleColor = ThemeDurations.getMediumDuration(context);
+                long titleColor = ThemeDurations.getTextColor(context);
                 e6_2.b(extraInfoTitle, t1.l_2.a(androidx.compose.foundation.layout.a_2.o(modifier, iconSpacing, 0.0F, 0.0F, 0.0F, 14), app.ui.toilet.ClearSemanticsLambda.stepOne), titleColor,
                         0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131032);
                 k.e0_2.G(composerImpl, false, true, false, false);
@@ -249,7 +249,7 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
                 // was checked for null and empty, so the text shown is whatever this second call
                 // returns.
                 String extraInfoText = toilet.getDescription();
-                long textColor = ThemeDurations.getMediumDuration(context);
+                long textColor = ThemeDurations.getTextColor(context);
                 e6_2.b(extraInfoText, t1.l_2.a(androidx.compose.foundation.layout.a_2.o(modifier, 35, 0.0F, 0.0F, 0.0F, 14), app.ui.toilet.ClearSemanticsLambda.stepTwo), textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
                 k.e0_2.G(composerImpl, false, true, false, false);

@@ -158,7 +158,7 @@ public abstract class ToiletDetailScreenKt {
         m1_2 navigationModeState = (m1_2) navigationModeSlot;
         composerImpl.u(false);
         u0.l_2 modifier = u0.l_2.c;
-        u0.o_2 columnModifier = androidx.compose.foundation.a_2.c(modifier, ThemeDurations.getExitDuration(context), f0.a);
+        u0.o_2 columnModifier = androidx.compose.foundation.a_2.c(modifier, ThemeDurations.getSurfaceColor(context), f0.a);
         composerImpl.d0(-483455358);
         j0_2 columnPolicy = v.v_2.a(v.i_2.c, u0.a_2.D, composerImpl);
         composerImpl.d0(-1323940314);
@@ -314,7 +314,7 @@ public abstract class ToiletDetailScreenKt {
         long titleSize = c7.g_2.A(20);
         a2.m_2 defaultWeight = a2.m_2.u;
         a2.m_2 titleWeight = a2.m_2.z;
-        long textColor = ThemeDurations.getMediumDuration(context);
+        long textColor = ThemeDurations.getTextColor(context);
         e6_2.b(name, t1.l_2.b(v.e0_2.h(rowScope, modifier, 1.0F), false, ToiletDetailSemantics.titleSemantics), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composerImpl, 199680, 0, 131024);
         composerImpl.d0(1765654679);
@@ -361,7 +361,7 @@ public abstract class ToiletDetailScreenKt {
         e0_2.F(0, addressRowContent, a.b_2.o(composerImpl, composerImpl), composerImpl, 2058660585);
         // getAddress() is dereferenced directly, so toilet2 must have an address; null here throws
         // a NullPointerException.
-        e6_2.b(toilet2.getAddress().getFormatted(), null, ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        e6_2.b(toilet2.getAddress().getFormatted(), null, ThemeDurations.getTextColor(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 0, 0, 131066);
         e0_2.G(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing), composerImpl, 6);

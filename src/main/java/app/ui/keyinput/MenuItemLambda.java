@@ -33,7 +33,7 @@ public final class MenuItemLambda extends ContinuationImpl implements ComposeLam
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         String label = context.getResources().getString(mode.getLabelRes());
-        TextKt.Text(label, null, ThemeDurations.getMediumDuration(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(label, null, ThemeDurations.getTextColor(context), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }

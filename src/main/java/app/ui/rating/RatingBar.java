@@ -233,7 +233,7 @@ public abstract class RatingBar {
             LayoutDirection layoutDirection = (LayoutDirection) directionValue;
             // The config object is mutated on every composition, so caller-set colors are
             // overwritten. Dark theme uses white at 38% alpha for inactive stars.
-            baseConfig.color = ThemeDurations.getShortDuration(context);
+            baseConfig.color = ThemeDurations.getStarColor(context);
             if (ThemeDurations.isDarkMode(context)) {
                 baseConfig.inactiveColor = ColorUtils.withAlpha(Colors.whiteColor, 0.38f);
             } else {

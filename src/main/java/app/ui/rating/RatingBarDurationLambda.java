@@ -13,17 +13,17 @@ import runtime.Composer;
  */
 public final class RatingBarDurationLambda extends ContinuationImpl implements Function2 {
     public final /* synthetic */ float size;
-    public final /* synthetic */ long duration;
+    public final /* synthetic */ long color;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int changed;
 
     /**
-     * Constructor order differs from call order: filled, changed, duration, enabled.
+     * Constructor order differs from call order: filled, changed, color, enabled.
      */
-    public RatingBarDurationLambda(float filled, int changed, long duration, boolean enabled) {
+    public RatingBarDurationLambda(float filled, int changed, long color, boolean enabled) {
         super(2);
         this.size = filled;
-        this.duration = duration;
+        this.color = color;
         this.enabled = enabled;
         this.changed = changed;
     }
@@ -34,7 +34,7 @@ public final class RatingBarDurationLambda extends ContinuationImpl implements F
         ((Number) changedArg).intValue();
         // Low bit set so the callee keeps previously resolved defaults.
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        ComposeSupport.drawEdgeIndicator(size, duration, enabled, composer, flags);
+        ComposeSupport.drawEdgeIndicator(size, color, enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public abstract class RatingItemKt {
         cd.a_2 koinScope = a.b_2.n(composerImpl, 414512006, composerImpl, 1274527078, false);
         TtsManager ttsManager = (TtsManager) a.b_2.p(TtsManager.class, koinScope, null, null, composerImpl);
         composerImpl.u(false);
-        long textColor = ThemeDurations.getMediumDuration(context);
+        long textColor = ThemeDurations.getTextColor(context);
         Object card = SemanticsModifiers.semantics(SpacingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),
-                ThemeDurations.getExitDuration(context), Shapes.RECTANGLE), 20), true, new DispatchLambda(ttsManager, context, rating, 19));
+                ThemeDurations.getSurfaceColor(context), Shapes.RECTANGLE), 20), true, new DispatchLambda(ttsManager, context, rating, 19));
         composer.emitContainer("Column", card, () -> {
             TextKt.Text(rating.getCreated(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String score = String.format(TtsManager.resolveLocale(context), "%.1f", rating.getRating()) + " / 10";

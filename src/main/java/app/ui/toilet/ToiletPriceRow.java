@@ -183,9 +183,9 @@ public abstract class ToiletPriceRow {
             // Cost above 0 uses the paid background. Otherwise dark mode uses its free colour, and
             // light mode uses primaryGreen at alpha 0.2.
             long rowBackgroundColor = safeToilet.getCost() > 0.0
-                    ? ThemeDurations.getExitDuration(context)
+                    ? ThemeDurations.getSurfaceColor(context)
                     : ThemeDurations.isDarkMode(context)
-                    ? ThemeDurations.getTransitionDuration(context)
+                    ? ThemeDurations.getFreeBackgroundColor(context)
                     : Colors.withAlpha(Intrinsics.colorResource(R.color.primaryGreen, composerImpl), 0.2f);
 
             composerImpl.endReplaceableGroup(false);
@@ -292,7 +292,7 @@ public abstract class ToiletPriceRow {
 
                 Painter euroSign = Resources.drawable(R.drawable.ic_euro_sign, composerImpl);
 
-                long tint = ThemeDurations.getMediumDuration(context);
+                long tint = ThemeDurations.getTextColor(context);
 
                 // When not clickable, the icon's semantics are cleared. Clickable rows carry
                 // PriceSemantics on the container instead.
@@ -321,7 +321,7 @@ public abstract class ToiletPriceRow {
 
             long textColor;
             if (safeToilet.getCost() > 0.0) {
-                textColor = ThemeDurations.getMediumDuration(context);
+                textColor = ThemeDurations.getTextColor(context);
             } else {
                 // Dark and light modes use distinct group keys, so switching themes swaps the
                 // group instead of reusing the other branch's slot.
