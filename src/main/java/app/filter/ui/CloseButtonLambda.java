@@ -16,13 +16,13 @@ import app.tts.TtsManager;
  * colour.
  */
 public final class CloseButtonLambda extends db.j_2 implements cb.e_2 {
-    public final TtsManager locationProvider;
+    public final TtsManager ttsManager;
     public final Context context;
     public final boolean compact;
 
     public CloseButtonLambda(TtsManager ttsManager, Context context, boolean compact) {
         super(2);
-        this.locationProvider = ttsManager;
+        this.ttsManager = ttsManager;
         this.context = context;
         this.compact = compact;
     }
@@ -38,7 +38,7 @@ public final class CloseButtonLambda extends db.j_2 implements cb.e_2 {
             }
         }
         d1.g_2 closeIcon = l7.g_2.W();
-        String description = this.locationProvider.composeString(R.string.close, null, composer, 2);
+        String description = this.ttsManager.composeString(R.string.close, null, composer, 2);
         long iconColor = ThemeDurations.getTextColor(this.context);
         u0.l_2 modifier = u0.l_2.c;
         // Compact gives the larger box, 40 by 40, and otherwise 20 by 20. Both dimensions always

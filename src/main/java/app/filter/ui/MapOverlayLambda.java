@@ -27,7 +27,7 @@ public final class MapOverlayLambda extends db.j_2 implements cb.e_2 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final TtsManager locationProvider;
+    public final TtsManager ttsManager;
     public final Object onClick;
     public final int changed;
     public final int flags;
@@ -44,7 +44,7 @@ public final class MapOverlayLambda extends db.j_2 implements cb.e_2 {
         this.primary = filterViewModel;
         this.secondary = toiletNavigationViewModel;
         this.tertiary = addressViewModel;
-        this.locationProvider = ttsManager;
+        this.ttsManager = ttsManager;
         this.onClick = analyticsTracker;
         this.changed = changed;
         this.flags = flags;
@@ -62,7 +62,7 @@ public final class MapOverlayLambda extends db.j_2 implements cb.e_2 {
         this.primary = filterStore;
         this.secondary = controllerState;
         this.tertiary = controllerState2;
-        this.locationProvider = ttsManager;
+        this.ttsManager = ttsManager;
         this.onClick = action;
         this.changed = changed;
         this.flags = flags;
@@ -92,7 +92,7 @@ public final class MapOverlayLambda extends db.j_2 implements cb.e_2 {
         Object primary = this.primary;
         int mode = this.mode;
         ToiletMapViewModel toiletMapViewModel = this.mapViewModel;
-        TtsManager ttsManager = this.locationProvider;
+        TtsManager ttsManager = this.ttsManager;
         s3.e0_2 mapOptions = this.mapOptions;
         switch (mode) {
             case 0:
