@@ -70,15 +70,15 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
 
     public final s3_2 averageRating;
 
-    public final MutableLiveData lifecycleOwner;
+    public final MutableLiveData sentState;
 
-    public final int maxLength;
+    public final int toiletId;
 
     public final x0.e_2 focusRequester;
 
     public final s3_2 submitState;
 
-    public ReviewCommentSection(Context context, m1_2 hygieneRating, m1_2 smellRating, m1_2 ambianceRating, m1_2 accessoriesRating, m1_2 commentText, u.m_2 interactionSource, TtsManager stringResources, m1_2 sendEnabled, CommentViewModel actions, m1_2 averageRating, MutableLiveData lifecycleOwner, int maxLength, x0.e_2 focusRequester, m1_2 submitState) {
+    public ReviewCommentSection(Context context, m1_2 hygieneRating, m1_2 smellRating, m1_2 ambianceRating, m1_2 accessoriesRating, m1_2 commentText, u.m_2 interactionSource, TtsManager stringResources, m1_2 sendEnabled, CommentViewModel actions, m1_2 averageRating, MutableLiveData sentState, int toiletId, x0.e_2 focusRequester, m1_2 submitState) {
         // The arity of 3 matches the three arguments X unpacks.
         super(3);
         this.context = context;
@@ -92,8 +92,8 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
         this.sendEnabled = sendEnabled;
         this.actions = actions;
         this.averageRating = averageRating;
-        this.lifecycleOwner = lifecycleOwner;
-        this.maxLength = maxLength;
+        this.sentState = sentState;
+        this.toiletId = toiletId;
         this.focusRequester = focusRequester;
         this.submitState = submitState;
     }
@@ -276,12 +276,12 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
             // Keyboard options are fixed here, so the field's keyboard looks the same on every
             // recomposition.
             b0.v0_2 keyboardOptions = new b0.v0_2(true, 1, 4, 1);
-            MutableLiveData lifecycleOwner = this.lifecycleOwner;
-            int maxLength = this.maxLength;
-            // The keyboard submit action and the send button's handler get the same lifecycle
-            // owner, view model and maxLength. Keep the two in step so both submit paths enforce
-            // the same limit.
-            u0_2 keyboardActions = new u0_2(null, new SubmitKeyAction(lifecycleOwner, actions, maxLength, 5), 31);
+            MutableLiveData sentState = this.sentState;
+            int toiletId = this.toiletId;
+            // The keyboard submit action and the send button's handler get the same sent state,
+            // view model and toiletId. Keep the two in step so both submit paths send the same
+            // review.
+            u0_2 keyboardActions = new u0_2(null, new SubmitKeyAction(sentState, actions, toiletId, 5), 31);
             v1.c0_2 textStyle = new v1.c0_2(ThemeDurations.getTextColor(context), 0L, null, 16777214);
             k5_2 textFieldDefaults = k5_2.a;
             g2_2 fieldColors = k5_2.e(ThemeDurations.getTextColor(context), composerImpl, 2097143);
@@ -300,7 +300,7 @@ public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
             // The send-enabled state must hold a Boolean, otherwise this cast throws.
             boolean enabled = (Boolean) sendValue;
             AppUiUtils.actionButton(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding,
-                    0.0F, padding, padding, 2), sendLabel, sendDescription, null, enabled, new SocialsClickHandler(lifecycleOwner, actions, maxLength), composerImpl, 6, 8);
+                    0.0F, padding, padding, 2), sendLabel, sendDescription, null, enabled, new SocialsClickHandler(sentState, actions, toiletId), composerImpl, 6, 8);
             // Closes the inner scrollable column, then the outer column, in the reverse of the
             // order they were opened.
             k.e0_2.G(composerImpl, false, true, false, false);

@@ -3,25 +3,25 @@ package app.ui.lambdas;
 import app.map.viewmodel.CommentViewModel;
 
 /**
- * The keyboard's send action on the comment field: marks the comment as sent and submits it with the same
- * limit as the send button.
+ * The keyboard's send action on the comment field: marks the comment as sent and submits it for the same
+ * toilet as the send button.
  */
 public final class SubmitKeyAction extends db.j_2 implements cb.c_2 {
     public final androidx.lifecycle.MutableLiveData sentState;
     public final CommentViewModel viewModel;
-    public final int maxLength;
+    public final int toiletId;
 
-    public SubmitKeyAction(androidx.lifecycle.MutableLiveData sentState, CommentViewModel viewModel, int maxLength, int kind) {
+    public SubmitKeyAction(androidx.lifecycle.MutableLiveData sentState, CommentViewModel viewModel, int toiletId, int kind) {
         super(1);
         this.sentState = sentState;
         this.viewModel = viewModel;
-        this.maxLength = maxLength;
+        this.toiletId = toiletId;
     }
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
         sentState.setValue(Boolean.TRUE);
-        viewModel.submitComment(maxLength);
+        viewModel.submitComment(toiletId);
         return qa.m_2.a;
     }
 }
