@@ -34,21 +34,21 @@ import uistate.ListController;
 public final class AddressSuggestionHandler extends closures.LambdaBase implements functions.Callback {
     public final AddressViewModel resolver;
     public final Context context;
-    public final ToiletMapViewModel resultCallback;
+    public final ToiletMapViewModel mapViewModel;
     public final LaunchScope scope;
-    public final ControllerState addressState;
-    public final ControllerState loadingState;
-    public final ListController listState;
+    public final ControllerState listSheet;
+    public final ControllerState searchSheet;
+    public final ListController focusManager;
 
     public AddressSuggestionHandler(AddressViewModel addressViewModel, Context context, ToiletMapViewModel toiletMapViewModel, LaunchScope launchScope, ControllerState controllerState, ControllerState controllerState2, ListController listController) {
         super(1);
         this.resolver = addressViewModel;
         this.context = context;
-        this.resultCallback = toiletMapViewModel;
+        this.mapViewModel = toiletMapViewModel;
         this.scope = launchScope;
-        this.addressState = controllerState;
-        this.loadingState = controllerState2;
-        this.listState = listController;
+        this.listSheet = controllerState;
+        this.searchSheet = controllerState2;
+        this.focusManager = listController;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AddressSuggestionHandler extends closures.LambdaBase implemen
         String query = autocompleteSuggestion.getText();
         Context context = this.context;
         // Success and every failure reach the screen through this one callback.
-        DispatchLambda onResult = new DispatchLambda(this.resultCallback, this.scope, this.addressState, this.loadingState, this.listState, context, 2);
+        DispatchLambda onResult = new DispatchLambda(this.mapViewModel, this.scope, this.listSheet, this.searchSheet, this.focusManager, context, 2);
         AddressViewModel resolver = this.resolver;
         geocode: {
             AddressResult result;

@@ -8,17 +8,17 @@ import app.compose.lambdas.d1_2;
  * both sheets and then clears the focus, in the scope it is launched in.
  */
 public final class FlowCollectAndCompleteJob extends wa.i_2 implements cb.e_2 {
-    public final ControllerState firstFlowHolder;
-    public final ControllerState secondFlowHolder;
-    public final x0.e_2 completion;
+    public final ControllerState listSheet;
+    public final ControllerState searchSheet;
+    public final x0.e_2 focusManager;
     public nb.CoroutineScope scope;
     public int label;
 
-    public FlowCollectAndCompleteJob(ControllerState firstFlowHolder, ControllerState secondFlowHolder, x0.e_2 completion, ua.e_2 continuation) {
+    public FlowCollectAndCompleteJob(ControllerState listSheet, ControllerState searchSheet, x0.e_2 focusManager, ua.e_2 continuation) {
         super(2, continuation);
-        this.firstFlowHolder = firstFlowHolder;
-        this.secondFlowHolder = secondFlowHolder;
-        this.completion = completion;
+        this.listSheet = listSheet;
+        this.searchSheet = searchSheet;
+        this.focusManager = focusManager;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FlowCollectAndCompleteJob extends wa.i_2 implements cb.e_2 {
 
     @Override
     public final ua.e_2 create(Object value, ua.e_2 continuation) {
-        FlowCollectAndCompleteJob job = new FlowCollectAndCompleteJob(this.firstFlowHolder, this.secondFlowHolder, this.completion, continuation);
+        FlowCollectAndCompleteJob job = new FlowCollectAndCompleteJob(this.listSheet, this.searchSheet, this.focusManager, continuation);
         job.scope = (nb.CoroutineScope) value;
         return job;
     }
@@ -38,7 +38,7 @@ public final class FlowCollectAndCompleteJob extends wa.i_2 implements cb.e_2 {
         x7.b_2.M(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = FlowCollectAndCompleteJobKt.flowCollectAndCompleteJob(this.scope, (d1_2) this.firstFlowHolder, (d1_2) this.secondFlowHolder, this.completion, this);
+            Object done = FlowCollectAndCompleteJobKt.flowCollectAndCompleteJob(this.scope, (d1_2) this.listSheet, (d1_2) this.searchSheet, this.focusManager, this);
             if (done == va.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -6,20 +6,20 @@ import x0.e_2
 import x0.f_2
 
 /**
- * Runs the suspending call on the inner state of each holder in turn,
- * then calls [f_2.a] on [completion] with both flags set.
+ * Collapses the list sheet, then the search sheet,
+ * then calls [f_2.a] on [focusManager] with both flags set.
  */
 public suspend fun CoroutineScope.flowCollectAndCompleteJob (
-    firstFlowHolder : d1_2,
-    secondFlowHolder : d1_2,
-    completion : e_2
+    listSheet : d1_2,
+    searchSheet : d1_2,
+    focusManager : e_2
 
 ) {
-    // The holders run one after the other, and completion follows both. If either call throws,
-    // completion is never called.
-    firstFlowHolder.b.b()
-    secondFlowHolder.b.b()
+    // The sheets collapse one after the other, and the focus is cleared after both. If either
+    // call throws, the focus is not cleared.
+    listSheet.b.b()
+    searchSheet.b.b()
 
-    (completion as f_2).a(true, true)
+    (focusManager as f_2).a(true, true)
 
 }

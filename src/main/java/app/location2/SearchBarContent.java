@@ -90,44 +90,44 @@ import app.map.viewmodel.ToiletMapViewModel;
  */
 public final class SearchBarContent extends Lambda implements Function2 {
     public final Context context;
-    public final ControllerState isOnlineState;
+    public final ControllerState searchSheet;
     public final State focusState;
-    public final ClickHandler onSuggestionClick;
+    public final ClickHandler fieldSource;
     public final State queryState;
-    public final ToiletMapViewModel searchState;
-    public final AddressViewModel navigator;
+    public final ToiletMapViewModel mapViewModel;
+    public final AddressViewModel addressViewModel;
     public final FocusManager focusManager;
     public final FocusManager keyboardManager;
-    public final State suggestions;
-    public final TtsManager colorScheme;
-    public final ClickHandler onClear;
-    public final RadioButtonPainterFactory onSearch;
+    public final State fieldFocused;
+    public final TtsManager ttsManager;
+    public final ClickHandler clearSource;
+    public final RadioButtonPainterFactory clearIndication;
     public final CoroutineScope scope;
-    public final ClickHandler onDismiss;
-    public final RadioButtonPainterFactory onFocusChanged;
-    public final State queryText;
-    public final ControllerState queryFieldState;
+    public final ClickHandler closeSource;
+    public final RadioButtonPainterFactory closeIndication;
+    public final State suggestions;
+    public final ControllerState listSheet;
 
-    public SearchBarContent(Context context, ControllerState isOnlineState, MutableState focusState, ClickHandler onSuggestionClick, MutableState queryState, ToiletMapViewModel searchState, AddressViewModel navigator, FocusManager focusManager, FocusManager keyboardManager, MutableState suggestions, TtsManager colorScheme, ClickHandler onClear, RadioButtonPainterFactory onSearch, CoroutineScope scope, ClickHandler onDismiss, RadioButtonPainterFactory onFocusChanged, MutableState queryText, ControllerState queryFieldState) {
+    public SearchBarContent(Context context, ControllerState searchSheet, MutableState focusState, ClickHandler fieldSource, MutableState queryState, ToiletMapViewModel mapViewModel, AddressViewModel addressViewModel, FocusManager focusManager, FocusManager keyboardManager, MutableState fieldFocused, TtsManager ttsManager, ClickHandler clearSource, RadioButtonPainterFactory clearIndication, CoroutineScope scope, ClickHandler closeSource, RadioButtonPainterFactory closeIndication, MutableState suggestions, ControllerState listSheet) {
         super(2);
         this.context = context;
-        this.isOnlineState = isOnlineState;
+        this.searchSheet = searchSheet;
         this.focusState = focusState;
-        this.onSuggestionClick = onSuggestionClick;
+        this.fieldSource = fieldSource;
         this.queryState = queryState;
-        this.searchState = searchState;
-        this.navigator = navigator;
+        this.mapViewModel = mapViewModel;
+        this.addressViewModel = addressViewModel;
         this.focusManager = focusManager;
         this.keyboardManager = keyboardManager;
-        this.suggestions = suggestions;
-        this.colorScheme = colorScheme;
-        this.onClear = onClear;
-        this.onSearch = onSearch;
+        this.fieldFocused = fieldFocused;
+        this.ttsManager = ttsManager;
+        this.clearSource = clearSource;
+        this.clearIndication = clearIndication;
         this.scope = scope;
-        this.onDismiss = onDismiss;
-        this.onFocusChanged = onFocusChanged;
-        this.queryText = queryText;
-        this.queryFieldState = queryFieldState;
+        this.closeSource = closeSource;
+        this.closeIndication = closeIndication;
+        this.suggestions = suggestions;
+        this.listSheet = listSheet;
     }
 
     @Override
@@ -149,18 +149,18 @@ public final class SearchBarContent extends Lambda implements Function2 {
         long backgroundColor = ThemeDurations.getBackgroundColor(context);
         Shape rectangle = Shapes.RECTANGLE;
         Modifier columnModifier = androidx.compose.foundation.a_2.c(fullSize, backgroundColor, rectangle);
-        ClickHandler onSuggestionClick = this.onSuggestionClick;
-        ToiletMapViewModel searchState = this.searchState;
-        AddressViewModel navigator = this.navigator;
+        ClickHandler fieldSource = this.fieldSource;
+        ToiletMapViewModel mapViewModel = this.mapViewModel;
+        AddressViewModel addressViewModel = this.addressViewModel;
         FocusManager focusManager = this.focusManager;
-        TtsManager colorScheme = this.colorScheme;
-        ClickHandler onClear = this.onClear;
-        RadioButtonPainterFactory onSearch = this.onSearch;
+        TtsManager ttsManager = this.ttsManager;
+        ClickHandler clearSource = this.clearSource;
+        RadioButtonPainterFactory clearIndication = this.clearIndication;
         CoroutineScope scope = this.scope;
-        ClickHandler onDismiss = this.onDismiss;
-        RadioButtonPainterFactory onFocusChanged = this.onFocusChanged;
-        State queryText = this.queryText;
-        ControllerState queryFieldState = this.queryFieldState;
+        ClickHandler closeSource = this.closeSource;
+        RadioButtonPainterFactory closeIndication = this.closeIndication;
+        State suggestions = this.suggestions;
+        ControllerState listSheet = this.listSheet;
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Outer column node
@@ -232,10 +232,10 @@ public final class SearchBarContent extends Lambda implements Function2 {
         }
         ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-        ControllerState isOnlineState = this.isOnlineState;
-        // The field is enabled only while the online flag is set. The flag is read at each
+        ControllerState searchSheet = this.searchSheet;
+        // The field is enabled only while the search sheet is expanded. That is read at each
         // composition.
-        boolean enabled = isOnlineState.flag.isSet();
+        boolean enabled = searchSheet.flag.isSet();
         State queryState = this.queryState;
         String value = (String) queryState.getValue();
         TextStyle textStyle = new TextStyle(ThemeDurations.getTextColor(context), 0L, null, 16777214);
@@ -251,7 +251,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         KeyboardOptions keyboardOptions = new KeyboardOptions(true, 1, 3, 1);
         // Only the first keyboard action is supplied. It runs SearchActionLambda with the view
         // models, the focus manager and the query state.
-        KeyboardActions keyboardActions = new KeyboardActions(new SearchActionLambda(searchState, navigator, focusManager, queryState, 8), null, 47);
+        KeyboardActions keyboardActions = new KeyboardActions(new SearchActionLambda(mapViewModel, addressViewModel, focusManager, queryState, 8), null, 47);
         // Guards the rule that a layout weight must be greater than zero. The weight used here is
         // 1.0F.
         if (!(1.0F > 0.0)) {
@@ -266,16 +266,16 @@ public final class SearchBarContent extends Lambda implements Function2 {
         Object focusRequester = this.focusState.getValue();
         Intrinsics.checkNotNull(focusRequester);
         // Key events on the field go to a handler that holds the keyboard manager and the
-        // suggestion state.
+        // field's focus state.
         Modifier textFieldModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.k(weightedModifier, (FocusRequester) focusRequester),
-                new KeyEventHandler(this.keyboardManager, (i0.s3_2) this.suggestions, 1));
+                new KeyEventHandler(this.keyboardManager, (i0.s3_2) this.fieldFocused, 1));
         // The field shows the query state's value, and edits go through DispatchLambda. Both
-        // trailing slot lambdas take isOnlineState, so online state can change what they draw.
-        TextFields.TextField(value, new DispatchLambda(searchState, navigator, queryState, 21), textFieldModifier, enabled, false, textStyle, null,
-                ComposeFunctions.composableLambda(composerImpl, -1785208176, new OnboardingPage2(context, colorScheme, 0)),
-                ComposeFunctions.composableLambda(composerImpl, -2052257967, new ScreenContentLambda(isOnlineState, onClear, onSearch, colorScheme, context, scope, theme, 1)),
-                ComposeFunctions.composableLambda(composerImpl, 1975659538, new ScreenContentLambda(isOnlineState, onDismiss, onFocusChanged, colorScheme, context, queryState, theme, 2)), false, null, keyboardOptions, keyboardActions,
-                true, 0, 0, onSuggestionClick, null, colors, composerImpl, 918552576, 12607872, 363600);
+        // trailing slot lambdas take searchSheet, so the sheet's state can change what they draw.
+        TextFields.TextField(value, new DispatchLambda(mapViewModel, addressViewModel, queryState, 21), textFieldModifier, enabled, false, textStyle, null,
+                ComposeFunctions.composableLambda(composerImpl, -1785208176, new OnboardingPage2(context, ttsManager, 0)),
+                ComposeFunctions.composableLambda(composerImpl, -2052257967, new ScreenContentLambda(searchSheet, clearSource, clearIndication, ttsManager, context, scope, theme, 1)),
+                ComposeFunctions.composableLambda(composerImpl, 1975659538, new ScreenContentLambda(searchSheet, closeSource, closeIndication, ttsManager, context, queryState, theme, 2)), false, null, keyboardOptions, keyboardActions,
+                true, 0, 0, fieldSource, null, colors, composerImpl, 918552576, 12607872, 363600);
         // These calls close, innermost first, the row content group, the row node and the row's
         // two replaceable groups. Their order must mirror the starts above.
         composerImpl.end(false);
@@ -283,9 +283,9 @@ public final class SearchBarContent extends Lambda implements Function2 {
         composerImpl.end(false);
         composerImpl.end(false);
         // The list is added to the column after the row is closed, so it sits below the search
-        // field. queryText fills the list's suggestion slot and isOnlineState its select slot, so
-        // the row count comes from queryText's value.
-        ComposeFunctions.LazyColumn(null, null, null, false, null, null, null, false, new SuggestionListContent(queryText, isOnlineState, navigator, context, searchState, scope, queryFieldState, focusManager), composerImpl, 0,
+        // field. fieldFocused fills the list's suggestion slot and searchSheet its select slot, so
+        // the row count comes from fieldFocused' value.
+        ComposeFunctions.LazyColumn(null, null, null, false, null, null, null, false, new SuggestionListContent(suggestions, searchSheet, addressViewModel, context, mapViewModel, scope, listSheet, focusManager), composerImpl, 0,
                 255);
         // Closes the column's content group, its node and its two replaceable groups, in reverse
         // order of opening.

@@ -39,23 +39,23 @@ import app.map.viewmodel.ToiletMapViewModel;
  */
 public final class SuggestionItemContent extends Lambda implements Function4 {
     public final State suggestions;
-    public final ControllerState onSelect;
-    public final AddressViewModel navigator;
+    public final ControllerState searchSheet;
+    public final AddressViewModel addressViewModel;
     public final Context context;
-    public final ToiletMapViewModel searchState;
+    public final ToiletMapViewModel mapViewModel;
     public final CoroutineScope scope;
-    public final ControllerState queryText;
+    public final ControllerState listSheet;
     public final FocusManager focusManager;
 
-    public SuggestionItemContent(State suggestions, ControllerState onSelect, AddressViewModel navigator, Context context, ToiletMapViewModel searchState, CoroutineScope scope, ControllerState queryText, FocusManager focusManager) {
+    public SuggestionItemContent(State suggestions, ControllerState searchSheet, AddressViewModel addressViewModel, Context context, ToiletMapViewModel mapViewModel, CoroutineScope scope, ControllerState listSheet, FocusManager focusManager) {
         super(4);
         this.suggestions = suggestions;
-        this.onSelect = onSelect;
-        this.navigator = navigator;
+        this.searchSheet = searchSheet;
+        this.addressViewModel = addressViewModel;
         this.context = context;
-        this.searchState = searchState;
+        this.mapViewModel = mapViewModel;
         this.scope = scope;
-        this.queryText = queryText;
+        this.listSheet = listSheet;
         this.focusManager = focusManager;
     }
 
@@ -87,10 +87,10 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
         // rather than at get.
         Intrinsics.checkNotNull(suggestionList);
         AutocompleteSuggestion suggestion = (AutocompleteSuggestion) suggestionList.get(index);
-        ControllerState selectState = this.onSelect;
-        // A new AddressSuggestionHandler is built on every composition of the row. onSelect is
+        ControllerState selectState = this.searchSheet;
+        // A new AddressSuggestionHandler is built on every composition of the row. searchSheet is
         // passed both directly and inside that handler.
-        SuggestionItemKt.SuggestionItem(suggestion, this.onSelect, new AddressSuggestionHandler(this.navigator, this.context, this.searchState, this.scope, this.queryText, selectState, (uistate.ListController) this.focusManager), composer, 0, 0);
+        SuggestionItemKt.SuggestionItem(suggestion, this.searchSheet, new AddressSuggestionHandler(this.addressViewModel, this.context, this.mapViewModel, this.scope, this.listSheet, selectState, (uistate.ListController) this.focusManager), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

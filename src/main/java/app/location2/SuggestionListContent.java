@@ -35,21 +35,21 @@ public final class SuggestionListContent extends Lambda implements Callback {
     public final State suggestions;
     public final android.content.Context context;
     public final CoroutineScope scope;
-    public final AddressViewModel navigator;
-    public final ControllerState queryText;
+    public final AddressViewModel addressViewModel;
+    public final ControllerState listSheet;
     public final FocusManager focusManager;
-    public final ControllerState onSelect;
-    public final ToiletMapViewModel searchState;
+    public final ControllerState searchSheet;
+    public final ToiletMapViewModel mapViewModel;
 
-    public SuggestionListContent(State suggestions, ControllerState onSelect, AddressViewModel navigator, android.content.Context context, ToiletMapViewModel searchState, CoroutineScope scope, ControllerState queryText, FocusManager focusManager) {
+    public SuggestionListContent(State suggestions, ControllerState searchSheet, AddressViewModel addressViewModel, android.content.Context context, ToiletMapViewModel mapViewModel, CoroutineScope scope, ControllerState listSheet, FocusManager focusManager) {
         super(1);
         this.suggestions = suggestions;
-        this.onSelect = onSelect;
-        this.navigator = navigator;
+        this.searchSheet = searchSheet;
+        this.addressViewModel = addressViewModel;
         this.context = context;
-        this.searchState = searchState;
+        this.mapViewModel = mapViewModel;
         this.scope = scope;
-        this.queryText = queryText;
+        this.listSheet = listSheet;
         this.focusManager = focusManager;
     }
 
@@ -64,7 +64,7 @@ public final class SuggestionListContent extends Lambda implements Callback {
         int size = list.size();
         // One item-content lambda is shared by all rows. It carries the same captured objects as
         // this block.
-        SuggestionItemContent suggestionItemContent = new SuggestionItemContent(this.suggestions, this.onSelect, this.navigator, this.context, this.searchState, this.scope, this.queryText, this.focusManager);
+        SuggestionItemContent suggestionItemContent = new SuggestionItemContent(this.suggestions, this.searchSheet, this.addressViewModel, this.context, this.mapViewModel, this.scope, this.listSheet, this.focusManager);
         // With a null key, rows are identified by their position rather than by their content.
         LazyItems.items(lazyListScope, size, null, ComposeFunctions.composableLambdaInstance(428747024, suggestionItemContent, true), 6);
         return Unit.INSTANCE;

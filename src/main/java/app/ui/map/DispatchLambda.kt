@@ -196,8 +196,8 @@ class DispatchLambda(
                 val result = value as AddressResult
                 val mapViewModel = context as ToiletMapViewModel
                 val coroutineScope = viewModel as CoroutineScope
-                val stateA = stateHolder as ControllerState
-                val stateB = density as ControllerState
+                val listSheet = stateHolder as ControllerState
+                val searchSheet = density as ControllerState
                 val focusManager = alpha as FocusManager
                 val composeContext = scope as Context
                 // Only a successful result with an address moves the camera, to zoom 15 with no
@@ -211,7 +211,7 @@ class DispatchLambda(
                     val position = CameraPosition(latLng, 15f, 0f, 0f)
                     val moveUpdate = CameraPositionState(position)
                     mapViewModel.cameraPositionLiveData.setValue(moveUpdate)
-                    val block = FlowCollectAndCompleteJob(stateA, stateB, focusManager, null)
+                    val block = FlowCollectAndCompleteJob(listSheet, searchSheet, focusManager, null)
                     coroutineScope.launch(block = block as suspend CoroutineScope.() -> Unit)
                 } else if (result.getException() != null) {
                     Toast.makeText(
