@@ -40,46 +40,46 @@ import app.ui.lambdas.l1_2;
  */
 public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
     public final s3_2 $pageState;
-    public final boolean $isExpanded;
-    public final boolean $isWide;
-    public final ToiletMapViewModel $listState;
+    public final boolean $isLandscape;
+    public final boolean $largeText;
+    public final ToiletMapViewModel $mapViewModel;
     public final Context $context;
-    public final s3.e0_2 $navigator;
-    public final ToiletNavigationViewModel $dataSource;
+    public final s3.e0_2 $mapOptions;
+    public final ToiletNavigationViewModel $navigationViewModel;
     public final d1_2 $sheetState;
     public final ThemeDurations $themeProvider;
-    public final TtsManager $colors;
+    public final TtsManager $ttsManager;
     public final s3_2 $selectedItem;
     public final MultiPermissionHolder $mediaProvider;
     public final PermissionHolder $primaryLabel;
     public final PermissionHolder $secondaryLabel;
     public final s3_2 $pendingState;
-    public final FilterViewModel $actions;
+    public final FilterViewModel $filterViewModel;
     public final nb.z_2 $scope;
-    public final k4_2 $pagerState;
+    public final k4_2 $permissionState;
 
-    public GalleryScreenContent(s3_2 pageState, boolean isExpanded, boolean isWide, ToiletMapViewModel listState, Context context, s3.e0_2 navigator, ToiletNavigationViewModel dataSource, d1_2 sheetState, ThemeDurations themeProvider, TtsManager colors, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel actions, nb.z_2 scope, k4_2 pagerState) {
+    public GalleryScreenContent(s3_2 pageState, boolean isLandscape, boolean largeText, ToiletMapViewModel mapViewModel, Context context, s3.e0_2 mapOptions, ToiletNavigationViewModel navigationViewModel, d1_2 sheetState, ThemeDurations themeProvider, TtsManager ttsManager, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel filterViewModel, nb.z_2 scope, k4_2 permissionState) {
         // The 2 passed up is the arity that Y implements, so the constructor and Y have to agree
         // on it.
         super(2);
         this.$pageState = pageState;
-        this.$isExpanded = isExpanded;
-        this.$isWide = isWide;
-        this.$listState = listState;
+        this.$isLandscape = isLandscape;
+        this.$largeText = largeText;
+        this.$mapViewModel = mapViewModel;
         this.$context = context;
-        this.$navigator = navigator;
-        this.$dataSource = dataSource;
+        this.$mapOptions = mapOptions;
+        this.$navigationViewModel = navigationViewModel;
         this.$sheetState = sheetState;
         this.$themeProvider = themeProvider;
-        this.$colors = colors;
+        this.$ttsManager = ttsManager;
         this.$selectedItem = selectedItem;
         this.$mediaProvider = mediaProvider;
         this.$primaryLabel = primaryLabel;
         this.$secondaryLabel = secondaryLabel;
         this.$pendingState = pendingState;
-        this.$actions = actions;
+        this.$filterViewModel = filterViewModel;
         this.$scope = scope;
-        this.$pagerState = pagerState;
+        this.$permissionState = permissionState;
     }
 
     /**
@@ -95,15 +95,15 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
         if ((((Number) it).intValue() & 0xb) == 2 && (skipComposer = (i0.c0_2) composer).C()) {
             skipComposer.W();
         } else {
-            ToiletMapViewModel listState = this.$listState;
-            s3.e0_2 navigator = this.$navigator;
-            ToiletNavigationViewModel dataSource = this.$dataSource;
-            TtsManager colors = this.$colors;
+            ToiletMapViewModel mapViewModel = this.$mapViewModel;
+            s3.e0_2 mapOptions = this.$mapOptions;
+            ToiletNavigationViewModel navigationViewModel = this.$navigationViewModel;
+            TtsManager ttsManager = this.$ttsManager;
             MultiPermissionHolder mediaProvider = this.$mediaProvider;
             PermissionHolder primaryLabel = this.$primaryLabel;
             PermissionHolder secondaryLabel = this.$secondaryLabel;
             s3_2 pendingState = this.$pendingState;
-            FilterViewModel actions = this.$actions;
+            FilterViewModel filterViewModel = this.$filterViewModel;
             i0.c0_2 composer2 = (i0.c0_2) composer;
             composer2.d0(733328855);
             u0.l_2 companion = u0.l_2.c;
@@ -154,12 +154,12 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
             if (page != null) {
                 // Details overlay for the selected entry
                 ZIndexElement element = new ZIndexElement();
-                boolean isExpanded = $isExpanded;
+                boolean isLandscape = $isLandscape;
                 // The size fraction depends on both flags. Expanded and not wide gives 0.5,
                 // expanded and wide gives 0.8, and not expanded gives 1.0. Alignment switches
-                // between x and y on isExpanded alone.
-                u0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(element, isExpanded ? u0.a_2.x : u0.a_2.y),
-                        isExpanded && !$isWide ? 0.5F : isExpanded ? 0.8F : 1.0F);
+                // between x and y on isLandscape alone.
+                u0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(element, isLandscape ? u0.a_2.x : u0.a_2.y),
+                        isLandscape && !$largeText ? 0.5F : isLandscape ? 0.8F : 1.0F);
                 float start;
                 float end = start = 20;
                 // Start and end both get 20. The 0 and 100 fill the remaining slots.
@@ -188,19 +188,19 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
                 k.e0_2.F(0, overlayContent, new v2_2(composer2), composer2, 2058660585);
                 // A missing view state, or one without a toilet list, falls back to ra.q_2.t, so
                 // addToilets never receives null from this call.
-                ToiletViewState viewState = (ToiletViewState) listState.loadingState.getValue();
+                ToiletViewState viewState = (ToiletViewState) mapViewModel.loadingState.getValue();
                 List toilets;
                 if (viewState == null || (toilets = viewState.toilets) == null) {
                     toilets = ra.q_2.t;
                 }
                 // This call sits in the composition body, so it repeats on every pass while the
                 // overlay is shown.
-                listState.addToilets(context, toilets);
+                mapViewModel.addToilets(context, toilets);
                 // pageState is read a second time instead of reusing page. A value that is not a
                 // SelectedMarker throws ClassCastException at the cast.
                 Object selected = pageState.getValue();
                 k8.h0_2.n(selected);
-                ToiletDetailsKt.ToiletDetails(((SelectedMarker) selected).toilet, null, new DetailsCallback(pageState, navigator, dataSource, context, listState, 3), composer2, 8, 2);
+                ToiletDetailsKt.ToiletDetails(((SelectedMarker) selected).toilet, null, new DetailsCallback(pageState, mapOptions, navigationViewModel, context, mapViewModel, 3), composer2, 8, 2);
                 k.e0_2.G(composer2, false, true, false, false);
             }
             // Each of the three buttons gets its own interaction and indication pair. A pair is
@@ -288,9 +288,9 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
             s3_2 selectedItem;
             TtsManager semanticsColors;
             u0.o_2 filterButton = t1.l_2.b(androidx.compose.foundation.a_2.c(filterClickable, background, rectangle), false,
-                    new RatingSemantics(semanticsColors = colors, context, selectedItem = $selectedItem, 2));
+                    new RatingSemantics(semanticsColors = ttsManager, context, selectedItem = $selectedItem, 2));
             ThemeDurations theme;
-            d3_2.a(new RequestPermissionsAction(mediaProvider, listState, primaryLabel, secondaryLabel, context, 3), filterButton, filterEnabled, filterInteraction,
+            d3_2.a(new RequestPermissionsAction(mediaProvider, mapViewModel, primaryLabel, secondaryLabel, context, 3), filterButton, filterEnabled, filterInteraction,
                     a7.b_2.x(composer2, 1969942791, new FilterPanelContent(selectedItem, theme = themeProvider, context)), composer2, 27648, 0);
             // These closing calls pair with the openings of the filter column and the panel box,
             // in reverse order. Adding or removing a block means adjusting both sides.
@@ -354,7 +354,7 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
             TtsManager labelColors;
             u0.o_2 navigateButton = t1.l_2.b(androidx.compose.foundation.a_2.c(l1_2.a(companion, navigateInteraction, navigateIndication), ThemeDurations.getBackgroundColor(context), rectangle), false,
                     new SemanticsLabelLambda(labelColors = semanticsColors, context, 27));
-            d3_2.a(new app.onboarding.ui.ScaffoldDrawer(navigator, 2), navigateButton, navigateEnabled, navigateInteraction, a7.b_2.x(composer2, -144990018, new ToiletIconContent(theme, context, 1)), composer2, 27648, 0);
+            d3_2.a(new app.onboarding.ui.ScaffoldDrawer(mapOptions, 2), navigateButton, navigateEnabled, navigateInteraction, a7.b_2.x(composer2, -144990018, new ToiletIconContent(theme, context, 1)), composer2, 27648, 0);
             // The divider gets the value 1 through c_2.e. It is built as its own box with no
             // children.
             u0.o_2 divider = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.c(companion, ThemeDurations.getBackgroundColor(context), rectangle),
@@ -384,13 +384,13 @@ public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
             k.e0_2.G(composer2, false, true, false, false);
             boolean actionEnabled = sheetValue.d();
             u0.o_2 actionButton = t1.l_2.b(androidx.compose.foundation.a_2.c(l1_2.a(companion, actionInteraction, actionIndication), ThemeDurations.getBackgroundColor(context), rectangle), false,
-                    new ActionSemantics(labelColors, context, pendingState, actions, 7));
-            d3_2.a(new FilterLaunchEffect($scope, $pagerState, 2), actionButton, actionEnabled, actionInteraction, a7.b_2.x(composer2, 1804179445, new ToiletIconContent(theme, context, 2)), composer2, 27648, 0);
+                    new ActionSemantics(labelColors, context, pendingState, filterViewModel, 7));
+            d3_2.a(new FilterLaunchEffect($scope, $permissionState, 2), actionButton, actionEnabled, actionInteraction, a7.b_2.x(composer2, 1804179445, new ToiletIconContent(theme, context, 2)), composer2, 27648, 0);
             k.e0_2.G(composer2, false, true, false, false);
             k.e0_2.G(composer2, false, true, false, false);
             // This runs once per pass after both panels are closed, whether or not the overlay was
             // shown.
-            AppUiUtils.ViewModelEffect(listState, composer2, 8);
+            AppUiUtils.ViewModelEffect(mapViewModel, composer2, 8);
             composer2.u(false);
             composer2.u(true);
             composer2.u(false);

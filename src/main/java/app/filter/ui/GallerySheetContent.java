@@ -28,48 +28,48 @@ import p1.q0_2;
  * ConnectRequest and GalleryScreenContent.
  */
 public final class GallerySheetContent extends db.j_2 implements cb.e_2 {
-    public final boolean $isCompact;
+    public final boolean $isLandscape;
     public final s3_2 $headerState;
     public final d1_2 $leftSheet;
     public final d1_2 $rightSheet;
-    public final ToiletMapViewModel $listState;
-    public final s3.e0_2 $navigator;
+    public final ToiletMapViewModel $mapViewModel;
+    public final s3.e0_2 $mapOptions;
     public final Context $context;
     public final nb.z_2 $scope;
-    public final k4_2 $pagerState;
-    public final boolean $isLoading;
-    public final ToiletNavigationViewModel $dataSource;
+    public final k4_2 $permissionState;
+    public final boolean $largeText;
+    public final ToiletNavigationViewModel $navigationViewModel;
     public final ThemeDurations $themeProvider;
-    public final TtsManager $colors;
+    public final TtsManager $ttsManager;
     public final s3_2 $selectedItem;
     public final MultiPermissionHolder $mediaProvider;
     public final PermissionHolder $primaryLabel;
     public final PermissionHolder $secondaryLabel;
     public final s3_2 $pendingState;
-    public final FilterViewModel $actions;
+    public final FilterViewModel $filterViewModel;
     public final m1_2 $insets;
 
-    public GallerySheetContent(boolean isCompact, s3_2 headerState, d1_2 leftSheet, d1_2 rightSheet, ToiletMapViewModel listState, s3.e0_2 navigator, Context context, nb.z_2 scope, k4_2 pagerState, boolean isLoading, ToiletNavigationViewModel dataSource, ThemeDurations themeProvider, TtsManager colors, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel actions, m1_2 insets) {
+    public GallerySheetContent(boolean isLandscape, s3_2 headerState, d1_2 leftSheet, d1_2 rightSheet, ToiletMapViewModel mapViewModel, s3.e0_2 mapOptions, Context context, nb.z_2 scope, k4_2 permissionState, boolean largeText, ToiletNavigationViewModel navigationViewModel, ThemeDurations themeProvider, TtsManager ttsManager, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel filterViewModel, m1_2 insets) {
         super(2);
-        this.$isCompact = isCompact;
+        this.$isLandscape = isLandscape;
         this.$headerState = headerState;
         this.$leftSheet = leftSheet;
         this.$rightSheet = rightSheet;
-        this.$listState = listState;
-        this.$navigator = navigator;
+        this.$mapViewModel = mapViewModel;
+        this.$mapOptions = mapOptions;
         this.$context = context;
         this.$scope = scope;
-        this.$pagerState = pagerState;
-        this.$isLoading = isLoading;
-        this.$dataSource = dataSource;
+        this.$permissionState = permissionState;
+        this.$largeText = largeText;
+        this.$navigationViewModel = navigationViewModel;
         this.$themeProvider = themeProvider;
-        this.$colors = colors;
+        this.$ttsManager = ttsManager;
         this.$selectedItem = selectedItem;
         this.$mediaProvider = mediaProvider;
         this.$primaryLabel = primaryLabel;
         this.$secondaryLabel = secondaryLabel;
         this.$pendingState = pendingState;
-        this.$actions = actions;
+        this.$filterViewModel = filterViewModel;
         this.$insets = insets;
     }
 
@@ -83,15 +83,15 @@ public final class GallerySheetContent extends db.j_2 implements cb.e_2 {
             // The peek height is 100 when the layout is compact or a header value is present, and
             // 200 otherwise. Because the same headerState drives the details overlay, the overlay
             // appearing can drop a non-compact layout from 200 to 100.
-            float sheetPeekHeight = this.$isCompact || this.$headerState.getValue() != null ? 100.0F : 200.0F;
+            float sheetPeekHeight = this.$isLandscape || this.$headerState.getValue() != null ? 100.0F : 200.0F;
             x0_2 localConfiguration = q0_2.a;
             // The second size is the screen height minus 50. For example, a screenHeightDp of 800
             // gives 750. The configuration is read on each pass, so a height change takes effect
             // on the next call.
             SheetComposables.SheetScaffold(sheetPeekHeight, (float) ((Configuration) ((i0.c0_2) $composer2).m(localConfiguration)).screenHeightDp - 50,
-                    a7.b_2.x($composer2, -1834599704, new ScreenContentLambda(this.$leftSheet, this.$rightSheet, this.$listState, this.$navigator, this.$context, this.$scope, this.$pagerState, 0)),
-                    a7.b_2.x($composer2, 395287529, new GalleryScreenContent(this.$headerState, this.$isCompact, this.$isLoading, this.$listState, this.$context, this.$navigator, this.$dataSource, this.$leftSheet, this.$themeProvider, this.$colors, this.$selectedItem, this.$mediaProvider, this.$primaryLabel, this.$secondaryLabel, this.$pendingState, this.$actions, this.$scope, this.$pagerState)),
-                    new ToiletActionLambda(this.$listState, 1, this.$insets), this.$leftSheet, this.$rightSheet, false, $composer2, 12586368, 0);
+                    a7.b_2.x($composer2, -1834599704, new ScreenContentLambda(this.$leftSheet, this.$rightSheet, this.$mapViewModel, this.$mapOptions, this.$context, this.$scope, this.$permissionState, 0)),
+                    a7.b_2.x($composer2, 395287529, new GalleryScreenContent(this.$headerState, this.$isLandscape, this.$largeText, this.$mapViewModel, this.$context, this.$mapOptions, this.$navigationViewModel, this.$leftSheet, this.$themeProvider, this.$ttsManager, this.$selectedItem, this.$mediaProvider, this.$primaryLabel, this.$secondaryLabel, this.$pendingState, this.$filterViewModel, this.$scope, this.$permissionState)),
+                    new ToiletActionLambda(this.$mapViewModel, 1, this.$insets), this.$leftSheet, this.$rightSheet, false, $composer2, 12586368, 0);
         }
         return qa.m_2.a;
     }
