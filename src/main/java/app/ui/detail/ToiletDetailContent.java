@@ -59,14 +59,14 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
     public final TtsManager $ttsManager;
     public final AnalyticsTracker $analyticsTracker;
     public final r_2 $navigator;
-    public final String $toiletId;
+    public final String $noMailClientText;
 
     /**
      * toilets is stored unchanged in the s3_2 field. X reads it through getValue() on each call
      * and expects a Collection there.
      */
     public ToiletDetailContent(Context context, ToiletNavigationViewModel navigationViewModel, ToiletMapViewModel mapViewModel,
-            Toilet toilet, m1_2 toilets, TtsManager ttsManager, AnalyticsTracker analyticsTracker, r_2 navigator, String toiletId) {
+            Toilet toilet, m1_2 toilets, TtsManager ttsManager, AnalyticsTracker analyticsTracker, r_2 navigator, String noMailClientText) {
         super(3);
         $context = context;
         $navigationViewModel = navigationViewModel;
@@ -76,7 +76,7 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
         $ttsManager = ttsManager;
         $analyticsTracker = analyticsTracker;
         $navigator = navigator;
-        $toiletId = toiletId;
+        $noMailClientText = noMailClientText;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
             ToiletMapViewModel mapViewModel = this.$mapViewModel;
             Toilet toilet = this.$it;
             Context context = this.$context;
-            String toiletId = $toiletId;
+            String noMailClientText = $noMailClientText;
             // composer must be a c0_2. This cast is unconditional, so any other composer type
             // throws ClassCastException before anything is built.
             c0_2 composerImpl = (c0_2) composer;
@@ -510,7 +510,7 @@ public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
             app.theme.RadioButtonPainterFactory mutationIndication = (app.theme.RadioButtonPainterFactory) mutationIndicationSlot;
             composerImpl.u(false);
             u0.o_2 mutationModifier = androidx.compose.foundation.a_2.g(l1_2.a(androidx.compose.foundation.a_2.c(modifier, cellBackground, rectangleShape), mutationInteractions,
-                    mutationIndication), mutationInteractions, (i1_2) composerImpl.m(localIndication), false, t1.g_2.a(), new ActionLambda(analyticsTracker, toilet, context, toiletId, 3), 12);
+                    mutationIndication), mutationInteractions, (i1_2) composerImpl.m(localIndication), false, t1.g_2.a(), new ActionLambda(analyticsTracker, toilet, context, noMailClientText, 3), 12);
             composerImpl.d0(693286680);
             j0_2 mutationMeasurePolicy = v0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.d0(-1323940314);
