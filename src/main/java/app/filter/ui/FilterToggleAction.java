@@ -69,7 +69,7 @@ public final class FilterToggleAction extends Lambda implements Function0 {
                 String json = new Gson().toJson(filterList);
                 filterRepository.getPreferences().edit().putString("FILTER.KEY", json).apply();
                 Boolean hasActiveFilter = filterViewModel.hasActiveFilter();
-                filterViewModel.isFreeOnly.setValue(hasActiveFilter);
+                filterViewModel.filtersActive.setValue(hasActiveFilter);
                 m1_2 mutableState = (m1_2) this.checkedState;
                 // The checked state is inverted, not set from isActive(). It matches the filter
                 // only if both started equal.

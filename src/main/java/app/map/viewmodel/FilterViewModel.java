@@ -12,12 +12,12 @@ import java.util.Collection;
 public final class FilterViewModel extends ViewModel {
     public final FilterStore filterRepository;
     public final AnalyticsTracker analytics;
-    public final MutableLiveData isFreeOnly;
+    public final MutableLiveData filtersActive;
 
     public FilterViewModel(FilterStore filterRepository, AnalyticsTracker analytics) {
         this.filterRepository = filterRepository;
         this.analytics = analytics;
-        this.isFreeOnly = new MutableLiveData(Boolean.valueOf(hasActiveFilter()));
+        this.filtersActive = new MutableLiveData(Boolean.valueOf(hasActiveFilter()));
     }
 
     /**
@@ -44,6 +44,6 @@ public final class FilterViewModel extends ViewModel {
         this.filterRepository.getPreferences().edit().putBoolean("FILTER.KEY.ISFREE", isFreeOnly).apply();
         // Set from hasActiveFilter, not the argument, so it stays true while another filter is
         // active.
-        this.isFreeOnly.setValue(Boolean.valueOf(hasActiveFilter()));
+        this.filtersActive.setValue(Boolean.valueOf(hasActiveFilter()));
     }
 }

@@ -158,7 +158,7 @@ public final class AppUiUtils {
         ControllerState listSheet = (ControllerState) c7.g_2.U(new Object[0], ControllerState.SAVER, null, ControllerState::new, composerImpl, 0);
         SnapshotMutableStateImpl selectedToilet = nb.a0_2.A(mapViewModel.selectedToiletLiveData, composerImpl);
         SnapshotMutableStateImpl following = nb.a0_2.A(mapViewModel.followUserLiveData, composerImpl);
-        SnapshotMutableStateImpl filtersActive = nb.a0_2.A(filterViewModel.isFreeOnly, composerImpl);
+        SnapshotMutableStateImpl filtersActive = nb.a0_2.A(filterViewModel.filtersActive, composerImpl);
         SnapshotMutableStateImpl listExpanded = (SnapshotMutableStateImpl) remember(composerImpl, 1157296647, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         SnapshotMutableStateImpl locationDialog = (SnapshotMutableStateImpl) remember(composerImpl, 1157296648, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         // The permission result decides whether the map follows the user.
