@@ -12,12 +12,12 @@ import core.Unit;
 import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of DetailCells.renderDetailCell: calls it again with the captured toilet and type.
  */
-public final class DetailCellUpdater extends ContinuationImpl implements ComposeLambda2 {
+public final class DetailCellUpdater extends Lambda implements ComposeLambda2 {
     public final Toilet toilet;
     public final DetailCellType type;
     public final int changed;

@@ -18,7 +18,7 @@ import callbacks.ComposeLambda3;
 
 import core.Unit;
 
-import functions.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Shapes;
 
@@ -50,7 +50,7 @@ import uinode.UiNodeSetters;
  * Scaffold content of the opening times screen: a column below the top bar with one
  * OpeningTimeRow per day of the toilet's week, Sunday first, each followed by a 10 high spacer.
  */
-public final class DetailContentLambda extends ContinuationImpl implements ComposeLambda3 {
+public final class DetailContentLambda extends Lambda implements ComposeLambda3 {
     public final Context context;
     public final Toilet toilet;
 

@@ -11,12 +11,12 @@ import core.Unit;
 import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of DetailCells.renderPriceCell: calls it again with the captured toilet.
  */
-public final class PriceCellUpdater extends ContinuationImpl implements ComposeLambda2 {
+public final class PriceCellUpdater extends Lambda implements ComposeLambda2 {
     public final Toilet toilet;
     public final int changed;
     public final int defaults;

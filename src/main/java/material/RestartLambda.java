@@ -13,13 +13,13 @@ import core.Unit;
 import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of ToiletPriceRow.showToiletPrice: calls it again with the captured toilet,
  * clickable flag and manager.
  */
-public final class RestartLambda extends ContinuationImpl implements ComposeLambda2 {
+public final class RestartLambda extends Lambda implements ComposeLambda2 {
     public final Toilet toilet;
     public final boolean clickable;
     public final TtsManager resolver;

@@ -12,14 +12,14 @@ import functions.ActionCallback;
 import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Restart lambda of ToiletDetails: calls it again with the captured toilet, manager and callback.
  */
-public final class RestartLambda extends ContinuationImpl implements ComposeLambda2 {
+public final class RestartLambda extends Lambda implements ComposeLambda2 {
     public final Toilet toilet;
     public final TtsManager ttsManager;
     public final ActionCallback onAction;

@@ -11,14 +11,14 @@ import core.Unit;
 import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import ui2.OpeningTimeComponents;
 
 /**
  * Restart lambda of OpeningTimeRow: calls it again with the captured time and manager.
  */
-public final class RestartLambda extends ContinuationImpl implements ComposeLambda2 {
+public final class RestartLambda extends Lambda implements ComposeLambda2 {
     public final OpeningTime time;
     public final TtsManager manager;
     public final int changed;

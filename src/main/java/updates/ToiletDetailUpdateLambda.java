@@ -11,7 +11,7 @@ import core.Unit;
 import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.AppNavigator;
 
@@ -21,7 +21,7 @@ import ui2.ToiletDetailComponents;
  * Restart lambda of ToiletDetailSheet: calls it again with the captured navigator, toilet and
  * manager.
  */
-public final class ToiletDetailUpdateLambda extends ContinuationImpl implements ComposeLambda2 {
+public final class ToiletDetailUpdateLambda extends Lambda implements ComposeLambda2 {
     public final AppNavigator navigator;
     public final Toilet toilet;
     public final TtsManager manager;

@@ -4,14 +4,14 @@ import app.ui.compose.Intrinsics;
 
 import cb.Callback;
 
-import db.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
 /**
  * Formats one preference entry as an indented line for MutablePreferences.toString.
  */
-public final class PreferenceEntryFormatter extends ContinuationImpl implements Callback {
+public final class PreferenceEntryFormatter extends Lambda implements Callback {
     public static final PreferenceEntryFormatter INSTANCE = new PreferenceEntryFormatter(1);
 
     @Override // cb.Callback

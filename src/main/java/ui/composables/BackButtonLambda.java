@@ -10,7 +10,7 @@ import app.taltatra.compose.ComposeUtils;
 
 import cb.Function2;
 
-import db.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import nu.taltatra.R;
 
@@ -23,7 +23,7 @@ import runtime.DefaultComposer;
  * Back-button content: a white back-arrow icon paired with the localized back string. Every tag
  * currently draws the same thing.
  */
-public final class BackButtonLambda extends ContinuationImpl implements Function2 {
+public final class BackButtonLambda extends Lambda implements Function2 {
 
     public final int tag;
 

@@ -6,7 +6,7 @@ import app.ui.compose.Intrinsics;
 
 import core.Unit;
 
-import functions.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.TokenState;
 
@@ -14,7 +14,7 @@ import semantics.TokenState;
  * This is a shared empty block for clearAndSetSemantics. It sets nothing, so the target is left
  * with no semantics of its own.
  */
-public final class ClearSemanticsFunction extends ContinuationImpl implements Callback {
+public final class ClearSemanticsFunction extends Lambda implements Callback {
     /**
      * There is one reused instance, since the block holds no state.
      */

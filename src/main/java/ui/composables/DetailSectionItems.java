@@ -23,7 +23,7 @@ import core.Unit;
 
 import fonts.FontWeights;
 
-import functions.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.OutlineShape;
 import graphics.Shapes;
@@ -76,7 +76,7 @@ import uinode.UiNodeSetters;
  * One lambda class serves several lazy list items. The index fixed at construction selects which
  * header render emits.
  */
-public final class DetailSectionItems extends ContinuationImpl implements ComposeLambda3 {
+public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
     /**
      * This value is chosen once in the constructor and read only by the switches. Values outside 0
      * to 7 fall through to the default branch.

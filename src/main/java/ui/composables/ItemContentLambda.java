@@ -6,7 +6,7 @@ import app.ui.compose.Intrinsics;
 
 import cb.ComposeLambda3;
 
-import db.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ConnectionInfo;
 
@@ -18,7 +18,7 @@ import runtime.DefaultComposer;
 /**
  * Item body chosen by tag. Tags 0, 1 and every other value currently render the same content.
  */
-public final class ItemContentLambda extends ContinuationImpl implements ComposeLambda3 {
+public final class ItemContentLambda extends Lambda implements ComposeLambda3 {
 
     /**
      * Shared instances. The tag given here selects the branch in invoke and in compose.

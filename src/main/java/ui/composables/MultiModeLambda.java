@@ -18,7 +18,7 @@ import app.taltatra.compose.ComposeUtils;
 
 import cb.Function2;
 
-import db.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import db.TokenState;
 
 import java.io.IOException;
@@ -45,7 +45,7 @@ import u.InteractionSource;
  * The tag selects the mode. Tag 0 draws an icon back button, tag 1 hosts navigation, and any other
  * tag parses one zip extra field. Each mode reads the four Object fields as different types.
  */
-public final class MultiModeLambda extends ContinuationImpl implements Function2 {
+public final class MultiModeLambda extends Lambda implements Function2 {
 
     public final int tag;
 

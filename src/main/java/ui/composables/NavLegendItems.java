@@ -10,7 +10,7 @@ import composition.ComposerCore;
 
 import core.Unit;
 
-import functions.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -22,7 +22,7 @@ import app.tts.TtsManager;
  * These are legend rows for the navigation icons: index 0 shows the on state and every other index
  * shows the off state.
  */
-public final class NavLegendItems extends ContinuationImpl implements ComposeLambda3 {
+public final class NavLegendItems extends Lambda implements ComposeLambda3 {
     public final int index;
     public final TtsManager navigator;
 

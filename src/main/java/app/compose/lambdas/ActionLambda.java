@@ -12,7 +12,7 @@ import app.map.viewmodel.FilterViewModel;
 import app.tts.AnalyticsTracker;
 import app.ui.compose.ComposeSupport;
 import app.ui.compose.Intrinsics;
-import base.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import callbacks.Action;
 import callbacks.Callback;
 import core.Unit;
@@ -32,7 +32,7 @@ import java.util.List;
  * mode selects the action, and the four Object fields are cast differently in each branch. The
  * caller must pass the types that branch expects, or a ClassCastException follows.
  */
-public final class ActionLambda extends ContinuationImpl implements Action {
+public final class ActionLambda extends Lambda implements Action {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -1,13 +1,13 @@
 package app.compose.lambdas;
 
 import app.ui.compose.Intrinsics;
-import base.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import callbacks.Callback;
 import core.Unit;
 import drawing.DrawScope;
 import geometry.SizeValue;
 
-public final class CanvasDrawLambda extends ContinuationImpl implements Callback {
+public final class CanvasDrawLambda extends Lambda implements Callback {
     public final long startColor;
     public final int strokeWidth;
     public final float radius;

@@ -8,7 +8,7 @@ import app.ui.map.Padding;
 import app.ui.map.RowPolicies;
 import app.ui.map.RowScopeImpl;
 import app.ui.map.StartArrangement;
-import base.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import callbacks.ComposeLambda3;
 import callbacks.Function2;
 import composable.ComposableContent;
@@ -37,7 +37,7 @@ import uinode.UiNode;
  * Runs one of four composable bodies chosen by mode. invoke hands the composer and the changed
  * flags to drawContent unchanged for every mode.
  */
-public final class ContentLambda extends ContinuationImpl implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     // 0 and 2 lay out a row; 1 and 3 provide a local value and then run 0 or 2
     public final int mode;
     public final Padding modifier;

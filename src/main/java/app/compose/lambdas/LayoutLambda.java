@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import app.ui.compose.Intrinsics;
 import app.ui.map.BoxPolicies;
-import base.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import border.BorderSpec;
 import callbacks.Function2;
 import composable.ComposableContent;
@@ -26,7 +26,7 @@ import uinode.NodeFactory;
 import uinode.NodeSetters;
 import uinode.UiNode;
 
-public final class LayoutLambda extends ContinuationImpl implements Function2 {
+public final class LayoutLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Shape state;
     public final long offset;

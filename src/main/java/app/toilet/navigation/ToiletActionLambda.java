@@ -44,7 +44,7 @@ import composition.ComposableLambdas;
 
 import core.Unit;
 
-import db.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import focus.FocusProperties;
 import focus.FocusTarget;
@@ -78,7 +78,7 @@ import ui.LauncherDelegate;
 import unnamed.PreferencesFileLambda;
 
 // Shared one-argument lambda; kind selects which body runs.
-public final class ToiletActionLambda extends ContinuationImpl implements Callback {
+public final class ToiletActionLambda extends Lambda implements Callback {
     /**
      * kind picks which branch of invoke runs. first and second hold the values captured for that
      * branch, and their types differ per kind.

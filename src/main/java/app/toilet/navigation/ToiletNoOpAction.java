@@ -8,13 +8,13 @@ import cb.Callback;
 
 import core.Unit;
 
-import db.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that takes a Toilet and does nothing with it. Any other argument type throws
  * ClassCastException at the cast.
  */
-public final class ToiletNoOpAction extends ContinuationImpl implements Callback {
+public final class ToiletNoOpAction extends Lambda implements Callback {
     public static final ToiletNoOpAction INSTANCE = new ToiletNoOpAction(1);
 
     public ToiletNoOpAction(int i) {

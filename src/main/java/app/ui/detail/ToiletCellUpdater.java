@@ -11,14 +11,14 @@ import core.Unit;
 import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the cells that take a toilet and a TtsManager: kind 0 the opening times cell,
  * 1 the see-rating cell, 2 the give-rating cell. Each calls its cell again with the captured
  * arguments.
  */
-public final class ToiletCellUpdater extends ContinuationImpl implements ComposeLambda2 {
+public final class ToiletCellUpdater extends Lambda implements ComposeLambda2 {
     public final Toilet toilet;
     public final TtsManager manager;
     public final int changed;

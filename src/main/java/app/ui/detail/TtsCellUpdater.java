@@ -9,13 +9,13 @@ import core.Unit;
 import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the cells that take only a TtsManager: kind 0 the mutation cell, 1 the photos
  * cell, 2 the sticker cell. Each calls its cell again with the captured arguments.
  */
-public final class TtsCellUpdater extends ContinuationImpl implements ComposeLambda2 {
+public final class TtsCellUpdater extends Lambda implements ComposeLambda2 {
     public final TtsManager manager;
     public final int changed;
     public final int defaults;

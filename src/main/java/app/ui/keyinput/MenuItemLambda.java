@@ -11,7 +11,7 @@ import composition.Composer;
 
 import core.Unit;
 
-import functions.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.ComposeLambda3;
 
@@ -20,7 +20,7 @@ import material.TextKt;
 /**
  * Content of a navigation mode menu item (kind 5): the mode's label in the text colour.
  */
-public final class MenuItemLambda extends ContinuationImpl implements ComposeLambda3 {
+public final class MenuItemLambda extends Lambda implements ComposeLambda3 {
     public final NavigationMode mode;
     public final Context context;
 

@@ -3,12 +3,12 @@ package app.ui.rating;
 import core.Unit;
 import functions.Callback;
 import geometry.DrawScopeContext;
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared draw callback that reads packedValue and draws nothing.
  */
-public final /* synthetic */ class NoOpDrawLambda extends ContinuationImpl implements Callback {
+public final /* synthetic */ class NoOpDrawLambda extends Lambda implements Callback {
     public static final NoOpDrawLambda INSTANCE = new NoOpDrawLambda(1);
 
     @Override // functions.Callback

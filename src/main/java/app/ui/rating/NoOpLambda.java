@@ -2,12 +2,12 @@ package app.ui.rating;
 
 import core.Unit;
 import functions.Action;
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that does nothing; the singleton avoids an allocation per use.
  */
-public final /* synthetic */ class NoOpLambda extends ContinuationImpl implements Action {
+public final /* synthetic */ class NoOpLambda extends Lambda implements Action {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     @Override // functions.Action

@@ -3,7 +3,7 @@ package app.ui.rating;
 import app.ui.compose.ComposeSupport;
 import core.Unit;
 import functions.Function2;
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restart closure that reruns drawEdgeIndicator with the captured arguments when its scope
  * recomposes.
  */
-public final class RatingBarDurationLambda extends ContinuationImpl implements Function2 {
+public final class RatingBarDurationLambda extends Lambda implements Function2 {
     public final /* synthetic */ float size;
     public final /* synthetic */ long color;
     public final /* synthetic */ boolean enabled;

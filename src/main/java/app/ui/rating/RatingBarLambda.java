@@ -3,7 +3,7 @@ package app.ui.rating;
 import core.Unit;
 import functions.Callback;
 import functions.Function2;
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
 import modifiers.Modifier;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Restart closure for StarRating holding the resolved modifier, config and prefix.
  */
-public final class RatingBarLambda extends ContinuationImpl implements Function2 {
+public final class RatingBarLambda extends Lambda implements Function2 {
     public final /* synthetic */ float size;
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ RatingBarConfig config;

@@ -3,7 +3,7 @@ package app.ui.rating;
 import app.ui.compose.ComposeSupport;
 import core.Unit;
 import functions.Function2;
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
 import modifiers.Modifier;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Restart closure that reruns IndicatorRow with the captured size, config and modifier.
  */
-public final class RatingBarModifiedLambda extends ContinuationImpl implements Function2 {
+public final class RatingBarModifiedLambda extends Lambda implements Function2 {
     public final /* synthetic */ float size;
     public final /* synthetic */ RatingBarConfig config;
     public final /* synthetic */ Modifier modifier;

@@ -4,7 +4,7 @@ import core.Unit;
 import navroutes.StartDestination;
 import functions.Action;
 import functions.Callback;
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import strings.StringExtensions;
 
@@ -12,7 +12,7 @@ import strings.StringExtensions;
  * kind 0 reports index as a float to a Callback, kind 1 does the same but invoke returns TRUE, any
  * other kind navigates.
  */
-public final class RatingStarClickLambda extends ContinuationImpl implements Action {
+public final class RatingStarClickLambda extends Lambda implements Action {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object captured;
     public final /* synthetic */ int index;

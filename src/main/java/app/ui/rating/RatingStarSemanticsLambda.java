@@ -11,7 +11,7 @@ import core.Unit;
 
 import functions.Callback;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import app.tts.TtsManager;
  * Builds one star's semantics: role, click action, content description and a filled, semi or empty
  * state description.
  */
-public final class RatingStarSemanticsLambda extends ContinuationImpl implements Callback {
+public final class RatingStarSemanticsLambda extends Lambda implements Callback {
     public final /* synthetic */ String prefix;
     public final /* synthetic */ TtsManager resources;
     public final /* synthetic */ Context context;

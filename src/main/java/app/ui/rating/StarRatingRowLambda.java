@@ -3,7 +3,7 @@ package app.ui.rating;
 import core.Unit;
 import functions.Callback;
 import functions.Function2;
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
 import runtime.Composer;
 import app.tts.TtsManager;
@@ -11,7 +11,7 @@ import app.tts.TtsManager;
 /**
  * Restart closure that reruns StarRatingRow with the captured arguments.
  */
-public final class StarRatingRowLambda extends ContinuationImpl implements Function2 {
+public final class StarRatingRowLambda extends Lambda implements Function2 {
     public final /* synthetic */ float size;
     public final /* synthetic */ Callback onChanged;
     public final /* synthetic */ RatingBarConfig config;

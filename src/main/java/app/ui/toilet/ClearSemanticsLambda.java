@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Callback;
 
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.TokenState;
 
@@ -14,7 +14,7 @@ import semantics.TokenState;
  * Shared callbacks picked by index. Every index runs the same body, a null check on the receiver,
  * so none of them adds any semantics property.
  */
-public final class ClearSemanticsLambda extends ContinuationImpl implements Callback {
+public final class ClearSemanticsLambda extends Lambda implements Callback {
     /**
      * Indices 0 to 7 behave the same, so choosing stepFour over stepFive changes nothing in what
      * is applied.

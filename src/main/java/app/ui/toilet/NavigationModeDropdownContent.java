@@ -34,7 +34,7 @@ import helpers.ComposerHelper;
 
 import interaction.MenuItemShape;
 
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import layout.DropdownMenuScope;
 import layout.MenuItemPaddingValues;
@@ -51,7 +51,7 @@ import ui.Modifier;
 /**
  * Dropdown body that emits one menu item per NavigationMode, in declaration order.
  */
-public final class NavigationModeDropdownContent extends ContinuationImpl implements ComposeLambda3 {
+public final class NavigationModeDropdownContent extends Lambda implements ComposeLambda3 {
     public final Callback menuContent;
     public final TtsManager resolver;
     public final Context context;

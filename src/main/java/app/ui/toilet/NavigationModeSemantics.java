@@ -14,7 +14,7 @@ import core.Unit;
 
 import functions.Callback;
 
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import nu.taltatra.R;
 
@@ -25,7 +25,7 @@ import semantics.TokenState;
  * Semantics callback for one navigation mode. The index chooses between the selector description
  * (0) and the per-item description (anything else).
  */
-public final class NavigationModeSemantics extends ContinuationImpl implements Callback {
+public final class NavigationModeSemantics extends Lambda implements Callback {
     public final int index;
     public final TtsManager resolver;
     public final Context context;

@@ -11,12 +11,12 @@ import core.Unit;
 import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls starRating again with the arguments captured at the first call.
  */
-public final class RatingContentLambda extends ContinuationImpl implements ComposeLambda2 {
+public final class RatingContentLambda extends Lambda implements ComposeLambda2 {
     public final double rating;
     public final boolean highlighted;
     public final TtsManager resolver;

@@ -11,12 +11,12 @@ import core.Unit;
 import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that redraws one of two fixed contents.
  */
-public final class SwitchableContentLambda extends ContinuationImpl implements ComposeLambda2 {
+public final class SwitchableContentLambda extends Lambda implements ComposeLambda2 {
     public final int mode;
     public final int flags;
 

@@ -15,7 +15,7 @@ import core.Unit;
 
 import functions.Callback;
 
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import nu.taltatra.R;
 
@@ -25,7 +25,7 @@ import semantics.TokenState;
 /**
  * Content description for a toilet rating, formatted through the manager.
  */
-public final class ToiletRatingSemantics extends ContinuationImpl implements Callback {
+public final class ToiletRatingSemantics extends Lambda implements Callback {
     public final double rating;
     public final TtsManager resolver;
     public final Context context;
