@@ -54,7 +54,7 @@ import app.toilets.ui.x_2;
  * Multi-purpose lambda; t selects the behaviour and the other fields are captured values, cast per
  * kind.
  */
-public final class d_2 extends db.j_2 implements cb.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements cb.c_2 {
     public final int t;
     public final Object u;
     public final Object v_3;

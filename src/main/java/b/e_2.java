@@ -2,7 +2,7 @@ package b;
 
 import java.util.UUID;
 
-public final class e_2 extends db.j_2 implements cb.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
     public static final e_2 u = new e_2(0);
     public static final e_2 v = new e_2(1);
     public static final e_2 w = new e_2(2);

@@ -2,7 +2,7 @@ package b;
 
 import a.u_2;
 
-public final class f_2 extends db.j_2 implements cb.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
     public final int t;
     public final Object v;
     public final boolean u;

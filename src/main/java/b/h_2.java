@@ -2,7 +2,7 @@ package b;
 
 import nb.a0_2;
 
-public final class h_2 extends db.j_2 implements cb.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final int t;
     public final boolean u;
     public final qa.a_2 x;

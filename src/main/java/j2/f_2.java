@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * adds the toilet to the stored favourites or removes it, then shows the new state and reloads
  * the map's markers.
  */
-public final class f_2 extends db.j_2 implements cb.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

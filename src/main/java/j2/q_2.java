@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Initial value of the detail map's remembered camera state (kind 3): centred on the toilet at
  * zoom 15.
  */
-public final class q_2 extends db.j_2 implements cb.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
     public final Toilet toilet;
 
     public q_2(int kind, Toilet toilet) {

@@ -12,7 +12,7 @@ import s3.r_2;
 /**
  * Restart lambda of ShowToiletDetailSheet: calls it again with the captured arguments.
  */
-public final class j_2 extends db.j_2 implements cb.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final r_2 navController;
     public final ToiletNavigationViewModel detailViewModel;
     public final ToiletMapViewModel toiletsViewModel;

@@ -11,7 +11,7 @@ import java.util.Collections;
 /**
  * Semantics of a filter row (kind 6): its facility name in the spoken language and whether it is on.
  */
-public final class ClickLambda extends db.j_2 implements cb.c_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements cb.c_2 {
     public final TtsManager labels;
     public final Context context;
     public final Filter filter;

@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.Callback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nu.taltatra.R;
 

@@ -111,7 +111,7 @@ import graphics.Shadow;
 import graphics.TransformOrigin;
 
 import lambdas.BooleanRef;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ObjectRef;
 
 import functions.Action;

@@ -9,7 +9,7 @@ import functions.TwoArgFunction;
 
 import kotlinsupport.IconSources;
 
-import lambdabase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
@@ -18,7 +18,7 @@ import app.theme.Colors;
 /**
  * Draws the default icon in white.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements TwoArgFunction {
    /**
     * There is one shared stateless instance. Arity 2 matches the composer and changed arguments of
     * renderContent.

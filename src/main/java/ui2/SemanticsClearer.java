@@ -6,7 +6,7 @@ import functions.Callback;
 
 import kotlinsupport.RuntimeHelpers;
 
-import lambdabase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.TokenState;
 
@@ -14,7 +14,7 @@ import semantics.TokenState;
  * Both modes run the same null check. The mode only tells apart the two shared instances, one for
  * the day-name text and one for the hours text in OpeningTimeComponents.
  */
-public final class SemanticsClearer extends LambdaBase implements Callback {
+public final class SemanticsClearer extends Lambda implements Callback {
    public static final SemanticsClearer clearSemanticsFirst = new SemanticsClearer(0);
    public static final SemanticsClearer clearSemanticsSecond = new SemanticsClearer(1);
    public final int mode;

@@ -2,11 +2,11 @@ package unnamed;
 
 import cb.c_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import qa.m_2;
 
-public final class BooleanToUnitLambda extends j_2 implements c_2 {
+public final class BooleanToUnitLambda extends Lambda implements c_2 {
 
     public static final BooleanToUnitLambda instance = new BooleanToUnitLambda(1);
 

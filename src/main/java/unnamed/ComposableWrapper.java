@@ -3,7 +3,7 @@ package unnamed;
 import cb.a_2;
 import cb.e_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;
 import app.compose.lambdas.d3_2;
@@ -19,7 +19,7 @@ import u.m_2;
 import u0.o_2;
 
 // Composable lambda wrapper for various composable functions
-public final class ComposableWrapper extends j_2 implements e_2 {
+public final class ComposableWrapper extends Lambda implements e_2 {
 
     public final int label;
     public final a_2 content;

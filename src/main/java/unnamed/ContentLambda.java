@@ -3,7 +3,7 @@ package unnamed;
 import cb.a_2;
 import cb.e_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;
 
@@ -14,7 +14,7 @@ import keyinput.SheetComposables;
 import qa.m_2;
 
 // Recomposition lambda for the SheetComposables.SheetBody composable
-public final class ContentLambda extends j_2 implements e_2 {
+public final class ContentLambda extends Lambda implements e_2 {
     public final d1_2 sheetState;
     public final d1_2 sheetPeekContent;
     public final boolean sheetGesturesEnabled;

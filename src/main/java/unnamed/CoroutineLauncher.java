@@ -2,7 +2,7 @@ package unnamed;
 
 import cb.a_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;
 
@@ -20,7 +20,7 @@ import qa.m_2;
  * Label 0 launches PrintStateContinuation, label 1 launches SheetStateJob, and any other label
  * launches FlowCollectJob.
  */
-public final class CoroutineLauncher extends j_2 implements a_2 {
+public final class CoroutineLauncher extends Lambda implements a_2 {
     public final int label;
     public final z_2 scope;
     public final d1_2 content;

@@ -2,7 +2,7 @@ package unnamed;
 
 import cb.e_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.k_2;
 import i0.c0_2;
@@ -10,7 +10,7 @@ import i0.c0_2;
 import qa.m_2;
 
 // Composable lambda with an empty body
-public final class EmptyComposable extends j_2 implements e_2 {
+public final class EmptyComposable extends Lambda implements e_2 {
 
     /**
      * Both shared instances behave the same. Only their label differs.

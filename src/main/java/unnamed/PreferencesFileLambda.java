@@ -7,7 +7,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import cb.a_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.h0_2;
 
@@ -18,7 +18,7 @@ import ra.q_2;
 /**
  * The label picks one action, and each call to o() calls delegate.o() at most once.
  */
-public final class PreferencesFileLambda extends j_2 implements a_2 {
+public final class PreferencesFileLambda extends Lambda implements a_2 {
     public final int label;
     public final a_2 delegate;
 

@@ -4,7 +4,7 @@ import cb.c_2;
 import cb.e_2;
 import cb.f_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;
 
@@ -22,7 +22,7 @@ import qa.m_2;
 import app.ui.map.w_2;
 
 // BottomSheetScaffold content lambda implementation
-public final class ScaffoldContent extends j_2 implements f_2 {
+public final class ScaffoldContent extends Lambda implements f_2 {
     public final d1_2 sheetContent;
     public final d1_2 sheetState;
     public final boolean sheetGesturesEnabled;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import cb.c_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;
 
@@ -23,7 +23,7 @@ import t1.v_2;
 
 import app.tts.TtsManager;
 
-public final class SemanticsLambda extends j_2 implements c_2 {
+public final class SemanticsLambda extends Lambda implements c_2 {
     public final int label;
     public final d1_2 state;
     public final TtsManager labelProvider;

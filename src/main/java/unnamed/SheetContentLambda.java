@@ -3,7 +3,7 @@ package unnamed;
 import cb.c_2;
 import cb.e_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;
 
@@ -13,7 +13,7 @@ import keyinput.SheetComposables;
 
 import qa.m_2;
 
-public final class SheetContentLambda extends j_2 implements e_2 {
+public final class SheetContentLambda extends Lambda implements e_2 {
     public final float sheetSwipeEnabled;
     public final float swipeToDismiss;
     public final e_2 content;

@@ -3,7 +3,7 @@ package unnamed;
 import cb.e_2;
 import cb.f_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.k_2;
 import i0.c0_2;
@@ -15,7 +15,7 @@ import qa.m_2;
 import app.ui.map.o0_2;
 import app.ui.map.w0_2;
 
-public final class TopBarContent extends j_2 implements f_2 {
+public final class TopBarContent extends Lambda implements f_2 {
     public final int index;
     public final e_2 content;
 

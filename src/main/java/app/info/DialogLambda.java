@@ -31,7 +31,7 @@ import z0.f0;
  * Field names do not match their contents. dialogState holds the AnalyticsTracker, and scope holds
  * the r_2 passed as navController.
  */
-public final class DialogLambda extends db.j_2 implements cb.f_2 {
+public final class DialogLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
     public final Context context;
     public final app.tts.TtsManager callbacks;
     public final app.tts.AnalyticsTracker dialogState;

@@ -8,7 +8,7 @@ import nu.taltatra.R;
  * draw a button label through renderButton. Each kind casts scope to a different type, so a kind
  * paired with the wrong scope fails with ClassCastException.
  */
-public final class InfoSectionLambda extends db.j_2 implements cb.f_2 {
+public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
     public final int kind;
     public final app.tts.TtsManager callbacks;
     public final android.content.Context context;

@@ -31,7 +31,7 @@ import uistate.ListController;
  * Handles a picked autocomplete suggestion by geocoding its text and delivering the outcome
  * through one DispatchLambda.
  */
-public final class AddressSuggestionHandler extends closures.LambdaBase implements functions.Callback {
+public final class AddressSuggestionHandler extends kotlin.jvm.internal.Lambda implements functions.Callback {
     public final AddressViewModel resolver;
     public final Context context;
     public final ToiletMapViewModel mapViewModel;

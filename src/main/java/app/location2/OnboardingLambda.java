@@ -4,7 +4,7 @@ import lang.Unit;
 
 import runtime.SlotComposer;
 
-public final class OnboardingLambda extends closures.LambdaBase implements functions.Function2 {
+public final class OnboardingLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     /**
      * One shared instance of arity 2, taking the composer and the change flags.
      */

@@ -7,7 +7,7 @@ import runtime.MutableValueState;
 /**
  * Arity 0 action. The kind picks the value written into the state.
  */
-public final class ResetStateAction extends closures.LambdaBase implements functions.Action {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements functions.Action {
     public final int kind;
     public final MutableValueState state;
 

@@ -30,7 +30,7 @@ import graphics.Shapes;
 
 import interaction.ClickHandler;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

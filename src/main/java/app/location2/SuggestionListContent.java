@@ -14,7 +14,7 @@ import functions.Callback;
 
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LazyItems;
 

@@ -2,14 +2,14 @@ package app.mapping;
 
 import cb.c_2;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.h0_2;
 
 /**
  * Expects a jb.b_2 argument; anything else fails the cast with ClassCastException.
  */
-public final class ResultMapper extends j_2 implements c_2 {
+public final class ResultMapper extends Lambda implements c_2 {
     public static final ResultMapper INSTANCE = new ResultMapper(1);
 
     public ResultMapper(int arity) {

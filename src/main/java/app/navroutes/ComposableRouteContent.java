@@ -13,7 +13,7 @@ import cb.g_2;
 
 import app.taltatra.compose.AppUiUtils;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 import db.w_2;
 
 import app.ui.detail.ToiletDetailSheetKt;
@@ -45,7 +45,7 @@ import app.map.viewmodel.ToiletNavigationViewModel;
  * Hosts one of four screens, chosen by variant: 0 toilet detail by id, 1 detail sheet from a
  * Toilet parcelable, 2 rating summary, any other value the rate screen.
  */
-public final class ComposableRouteContent extends j_2 implements g_2 {
+public final class ComposableRouteContent extends Lambda implements g_2 {
     public final int variant;
     /**
      * Every view model is looked up in this owner's ViewModelStore.

@@ -10,7 +10,7 @@ import cb.g_2;
 
 import app.taltatra.compose.AppUiUtils;
 
-import db.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.k_2;
 
@@ -34,7 +34,7 @@ import util.BundleHelper;
  * Hosts one of four screens, chosen by variant: 0 status list, 1 filter screen, 2 toilet detail
  * sheet, any other value the navigation screen.
  */
-public final class ToiletDetailRoute extends j_2 implements g_2 {
+public final class ToiletDetailRoute extends Lambda implements g_2 {
     public final int variant;
     public final r_2 navController;
 

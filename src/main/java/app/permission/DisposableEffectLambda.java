@@ -6,7 +6,7 @@ import app.ui.compose.ParameterChecks;
 
 import functions.Callback;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import state.EffectHandle;
 import state.EffectScope;
@@ -15,7 +15,7 @@ import state.EffectScope;
  * Hands the LauncherDelegate to the holder while the effect lasts. Both modes behave the same; only the mode
  * passed to PermissionDisposer differs.
  */
-public final class DisposableEffectLambda extends ArityFunction implements Callback {
+public final class DisposableEffectLambda extends Lambda implements Callback {
     public final PermissionHolder holder;
     public final LauncherDelegate launcher;
     public final int switching_field;

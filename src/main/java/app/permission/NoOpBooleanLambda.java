@@ -4,13 +4,13 @@ import core.UnitValue;
 
 import cb.Callback;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance with arity 1. It only unboxes the Boolean, which throws on null, and has no
  * other effect.
  */
-public final class NoOpBooleanLambda extends ArityFunction implements Callback {
+public final class NoOpBooleanLambda extends Lambda implements Callback {
     public static final NoOpBooleanLambda INSTANCE = new NoOpBooleanLambda(1);
 
     public NoOpBooleanLambda(int i) {

@@ -11,7 +11,7 @@ import errors.UnexpectedBranchException;
 
 import functions.Action;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import status.StatusPredicates;
 
@@ -19,7 +19,7 @@ import status.StatusPredicates;
  * One class holds three derived computations, selected by switching_field: 0 and any value above 1
  * go through computeFlag, 1 builds a list.
  */
-public final class PermissionFlowLambda extends ArityFunction implements Action {
+public final class PermissionFlowLambda extends Lambda implements Action {
     public final PermissionRequester requester;
     public final int switching_field;
 

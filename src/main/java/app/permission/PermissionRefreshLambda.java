@@ -4,13 +4,13 @@ import core.UnitValue;
 
 import functions.Callback;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Boolean argument is only unboxed, so null throws; its value is ignored. Every call
  * recomputes the holder's status.
  */
-public final class PermissionRefreshLambda extends ArityFunction implements Callback {
+public final class PermissionRefreshLambda extends Lambda implements Callback {
     public final PermissionHolder holder;
 
     public PermissionRefreshLambda(PermissionHolder permissionHolder) {

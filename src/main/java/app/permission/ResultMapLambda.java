@@ -8,12 +8,12 @@ import core.UnitValue;
 
 import cb.Callback;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance with arity 1. The map is only checked for null and then ignored.
  */
-public final class ResultMapLambda extends ArityFunction implements Callback {
+public final class ResultMapLambda extends Lambda implements Callback {
     public static final ResultMapLambda INSTANCE = new ResultMapLambda(1);
 
     public ResultMapLambda(int i) {

@@ -2,7 +2,7 @@ package app.review;
 
 import cb.Function1;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.map.viewmodel.CommentViewModel;
 

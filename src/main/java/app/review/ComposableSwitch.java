@@ -15,7 +15,7 @@ import s3.r_2;
  * One restartable composable block that renders one of three screens. mode is fixed by whichever
  * constructor ran: 0 for comments, 1 for rating, 2 for the toilet list.
  */
-public final class ComposableSwitch extends db.j_2 implements cb.e_2 {
+public final class ComposableSwitch extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final ViewModel content;
 
     public final int changedFlags;

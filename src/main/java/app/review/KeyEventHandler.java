@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import cb.Function1;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.s3_2;
 

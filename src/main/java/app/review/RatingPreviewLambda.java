@@ -2,7 +2,7 @@ package app.review;
 
 import cb.Function2;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.IconKt;
 

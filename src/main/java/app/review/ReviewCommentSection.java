@@ -47,7 +47,7 @@ import z0.f0;
  * the composer and the changed-flags int. Every state holder passed in is read during composition,
  * so a change in any of them recomposes this block.
  */
-public final class ReviewCommentSection extends db.j_2 implements cb.f_2 {
+public final class ReviewCommentSection extends kotlin.jvm.internal.Lambda implements cb.f_2 {
     public final Context context;
 
     public final s3_2 hygieneRating;

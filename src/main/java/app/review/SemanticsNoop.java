@@ -2,7 +2,7 @@ package app.review;
 
 import cb.Callback;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.h0_2;
 

@@ -8,7 +8,7 @@ import app.android.taltatra.nl.enums.Socials;
 
 import cb.Function0;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dc.b_2;
 import dc.d0_2;

@@ -12,7 +12,7 @@ import d1.ImageVector;
 import d1.f_2;
 import d1.l0_2;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.IconKt;
 import app.compose.lambdas.TextKt;

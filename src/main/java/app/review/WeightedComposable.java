@@ -6,7 +6,7 @@ import app.tts.TtsManager;
 /**
  * Restartable block that calls ratingSlider again with the arguments captured at construction.
  */
-public final class WeightedComposable extends db.j_2 implements cb.e_2 {
+public final class WeightedComposable extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final RatingCategory aspect;
 
     public final float weight;

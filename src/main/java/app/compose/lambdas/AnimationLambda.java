@@ -5,7 +5,7 @@ package app.compose.lambdas;
  * renderContent. Kinds 0, 1 and 7 to 12 build animation specs (12 falls to default), 3 and 4
  * render content, and 2, 5 and 6 do their own work.
  */
-public final class AnimationLambda extends db.j_2 implements cb.f_2 {
+public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
 	public static final AnimationLambda ANIMATE_0 = new AnimationLambda(0);
 	public static final AnimationLambda ANIMATE_1 = new AnimationLambda(1);
 	public static final AnimationLambda ANIMATE_2 = new AnimationLambda(2);

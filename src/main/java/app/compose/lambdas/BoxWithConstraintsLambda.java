@@ -3,7 +3,7 @@ package app.compose.lambdas;
 /**
  * Fields are captured once at construction and read on every call of X.
  */
-public final class BoxWithConstraintsLambda extends db.j_2 implements cb.f_2 {
+public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
 	public final e0.t2_2 drawerState;
 
 	public final boolean gesturesEnabled;

@@ -14,7 +14,7 @@ import text.TextContentKt;
  * Five argument slots and two ints let one class forward to five different functions, chosen by
  * kind.
  */
-public final class ContentWrapperLambda extends db.j_2 implements cb.e_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements cb.e_2 {
 	public final int kind;
 	public final int flags;
 	public final int changed;

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-public final class EmptyLambda extends db.j_2 implements cb.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements cb.a_2 {
 	public final int kind;
 
 	public EmptyLambda(int kind) {

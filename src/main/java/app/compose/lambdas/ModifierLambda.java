@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-public final class ModifierLambda extends db.j_2 implements cb.f_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
 
     public final cb.e_2 content;
 

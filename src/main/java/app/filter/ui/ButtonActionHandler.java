@@ -6,7 +6,7 @@ import app.android.taltatra.nl.enums.ButtonActions;
  * Variant 0 sends CLOSE and any other variant sends ROUTE, with null as the second argument. A
  * null onAction turns the click into a no-op.
  */
-public final class ButtonActionHandler extends db.j_2 implements cb.a_2 {
+public final class ButtonActionHandler extends kotlin.jvm.internal.Lambda implements cb.a_2 {
     public final int variant;
     public final cb.e_2 onAction;
 

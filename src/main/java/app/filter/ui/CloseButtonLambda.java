@@ -15,7 +15,7 @@ import app.tts.TtsManager;
  * Draws the close icon, labelled with the localized close string and tinted with the theme icon
  * colour.
  */
-public final class CloseButtonLambda extends db.j_2 implements cb.e_2 {
+public final class CloseButtonLambda extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final TtsManager ttsManager;
     public final Context context;
     public final boolean compact;

@@ -38,7 +38,7 @@ import app.tts.TtsManager;
 /**
  * Composable for the single cost checkbox row that follows the filter rows.
  */
-public final class CostCheckboxItem extends db.j_2 implements cb.f_2 {
+public final class CostCheckboxItem extends kotlin.jvm.internal.Lambda implements cb.f_2 {
     public final x0.l_2 costFocusRequester;
     public final k4_2 selection;
     public final u.m_2 interactionSource;

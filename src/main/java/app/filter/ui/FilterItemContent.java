@@ -34,7 +34,7 @@ import app.tts.TtsManager;
  * Composable body for one filter row in the list. It takes the item scope, the row index, the
  * composer and the change flags, and reads the filter at that index from filterState.
  */
-public final class FilterItemContent extends db.j_2 implements cb.g_2 {
+public final class FilterItemContent extends kotlin.jvm.internal.Lambda implements cb.g_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef filterState;
     public final List interactionSources;
     public final ThemeDurations colors;

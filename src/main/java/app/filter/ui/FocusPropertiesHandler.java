@@ -7,7 +7,7 @@ import java.util.List;
  * to focusTarget and a and b to a list entry. Every other mode swaps these roles. h and g point at
  * x0.l_2.c in both modes.
  */
-public final class FocusPropertiesHandler extends db.j_2 implements cb.c_2 {
+public final class FocusPropertiesHandler extends kotlin.jvm.internal.Lambda implements cb.c_2 {
     public final int mode;
     public final x0.l_2 focusTarget;
     public final List focusTargets;

@@ -38,7 +38,7 @@ import app.ui.lambdas.l1_2;
  * Two-argument composable body for the gallery screen. Every captured value is fixed at
  * construction, but state holders such as pageState are read again on each call to Y.
  */
-public final class GalleryScreenContent extends db.j_2 implements cb.e_2 {
+public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final s3_2 $pageState;
     public final boolean $isLandscape;
     public final boolean $largeText;

@@ -27,7 +27,7 @@ import p1.q0_2;
  * Two-argument body that lays out the sheet. Its captured values are passed on, renamed, to
  * ConnectRequest and GalleryScreenContent.
  */
-public final class GallerySheetContent extends db.j_2 implements cb.e_2 {
+public final class GallerySheetContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final boolean $isLandscape;
     public final s3_2 $headerState;
     public final d1_2 $leftSheet;

@@ -8,7 +8,7 @@ import app.map.viewmodel.ToiletMapViewModel;
  * No-argument action. label selects what perform does, and each branch returns once its work is
  * done.
  */
-public final class LaunchAction extends db.j_2
+public final class LaunchAction extends kotlin.jvm.internal.Lambda
         implements cb.a_2 {
     public final int label;
     public final ToiletMapViewModel viewModel;

@@ -14,7 +14,7 @@ import app.map.viewmodel.UserLocation;
 /**
  * Mode 1 handles a Location update. Mode 0 and every other value handle a permission result map.
  */
-public final class LocationHandler extends db.j_2 implements cb.c_2 {
+public final class LocationHandler extends kotlin.jvm.internal.Lambda implements cb.c_2 {
     public final int mode;
     public final ToiletMapViewModel mapViewModel;
     public final Context context;

@@ -20,7 +20,7 @@ import widgets.FilterSheets;
  * filter sheet. The fields are typed Object so both constructors can share them. Each field must
  * therefore hold the type that renderContent casts it to for its mode.
  */
-public final class MapOverlayLambda extends db.j_2 implements cb.e_2 {
+public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final int mode;
     public final ToiletMapViewModel mapViewModel;
     public final s3.e0_2 mapOptions;

@@ -31,7 +31,7 @@ import app.map.viewmodel.ToiletNavigationViewModel;
  * model and option the nested content reads is captured here at construction, so a new dependency
  * has to be added both to the constructor and to the GallerySheetContent call below.
  */
-public final class MapScreenLambda extends db.j_2 implements cb.f_2 {
+public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
     public final Context context;
     public final k4_2 permissionState;
     public final d1_2 controllerState;

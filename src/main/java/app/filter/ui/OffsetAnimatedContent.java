@@ -29,7 +29,7 @@ import q.x1_2;
  * Composable body that shows the ConnectionInfo content with slide, size and extra enter/exit
  * transitions, switched by the Boolean in visibleState.
  */
-public final class OffsetAnimatedContent extends db.j_2 implements cb.e_2 {
+public final class OffsetAnimatedContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final h2.b_2 offsetController;
     public final m1_2 visibleState;
     public final TtsManager navigator;

@@ -10,7 +10,7 @@ import widgets.AppIcons;
  * Stateless two-argument content that draws the app icon with the shared tint. One shared instance
  * serves every caller.
  */
-public final class PreviewLambda extends db.j_2 implements cb.e_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public static final PreviewLambda instance = new PreviewLambda(2);
 
     public PreviewLambda(int arity) {

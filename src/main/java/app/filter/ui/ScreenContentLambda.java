@@ -28,7 +28,7 @@ import unnamed.CoroutineLauncher;
  * One class for three composable bodies, chosen by label. The Object fields are cast differently
  * per label, so constructor arguments must match the types that label expects.
  */
-public final class ScreenContentLambda extends db.j_2
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda
         implements cb.e_2 {
     public final int label;
     public final d1_2 drawerState;

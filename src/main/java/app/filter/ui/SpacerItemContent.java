@@ -4,7 +4,7 @@ package app.filter.ui;
  * Three-argument item body. sizeIndex selects the spacer size, and only the three static instances
  * below are used.
  */
-public final class SpacerItemContent extends db.j_2 implements cb.f_2 {
+public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implements cb.f_2 {
     public static final SpacerItemContent tenDpSpacer = new SpacerItemContent(0);
     public static final SpacerItemContent tenDpSpacerAlt = new SpacerItemContent(1);
     public static final SpacerItemContent fortyDpSpacer = new SpacerItemContent(2);

@@ -20,7 +20,7 @@ import app.tts.TtsManager;
 /**
  * Composable for the 48 by 48 toggle button, with its open state taken from scaffoldState.
  */
-public final class ToggleButtonContent extends db.j_2 implements cb.e_2 {
+public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final d1_2 scaffoldState;
     public final u.m_2 interactionSource;
     public final RadioButtonPainterFactory indication;

@@ -15,7 +15,7 @@ import app.tts.TtsManager;
  * Composable for the 48 by 48 toggle switch. It has the same structure as ToggleButtonContent but
  * a fixed icon.
  */
-public final class ToggleSwitchContent extends db.j_2 implements cb.e_2 {
+public final class ToggleSwitchContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final d1_2 scaffoldState;
     public final u.m_2 interactionSource;
     public final RadioButtonPainterFactory indication;

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import functions.Callback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.Unit;
 

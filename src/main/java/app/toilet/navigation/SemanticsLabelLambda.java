@@ -8,7 +8,7 @@ import checks.NullChecks;
 
 import functions.Callback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nu.taltatra.R;
 

@@ -12,7 +12,7 @@ import functions.Callback;
 import functions.Function2;
 
 import internal.ChangedFlags;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

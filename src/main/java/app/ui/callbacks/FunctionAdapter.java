@@ -7,7 +7,7 @@ import app.map.viewmodel.AddressViewModel;
  * One-argument callback chosen by kind. Kind 15 receives the address suggestions of a search and
  * publishes them in the address view model's list.
  */
-public final class FunctionAdapter extends db.j_2 implements cb.c_2 {
+public final class FunctionAdapter extends kotlin.jvm.internal.Lambda implements cb.c_2 {
     public final Object target;
 
     public FunctionAdapter(int kind, Object target) {

@@ -50,7 +50,7 @@ import z0.q_2;
  * read on every call to X, which takes the padding values, the composer and the changed flags, in
  * that order.
  */
-public final class ToiletDetailContent extends db.j_2 implements cb.f_2 {
+public final class ToiletDetailContent extends kotlin.jvm.internal.Lambda implements cb.f_2 {
     public final Context $context;
     public final ToiletNavigationViewModel $navigationViewModel;
     public final ToiletMapViewModel $mapViewModel;

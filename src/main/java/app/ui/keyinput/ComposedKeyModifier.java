@@ -10,7 +10,7 @@ import input.OffsetMap;
 
 import marker.SlotMarker;
 
-import reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -28,7 +28,7 @@ import util.Checks;
  * Builds the key-input modifier inside a composed block. SelectionCache and KeyInputState are
  * remembered across recompositions, so each new KeyInputHandler sees the same state.
  */
-public final class ComposedKeyModifier extends LambdaBase implements Callback3 {
+public final class ComposedKeyModifier extends Lambda implements Callback3 {
     public final FieldState state;
     public final SelectionManager selectionManager;
     public final FieldValue value;

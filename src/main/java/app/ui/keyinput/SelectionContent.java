@@ -22,7 +22,7 @@ import layoutnode.UiNodeOps;
 
 import nodes.NodeUpdates;
 
-import reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -42,7 +42,7 @@ import util.Checks;
  * Emits the text field's layout node with FieldMeasurePolicy, then draws selection or cursor
  * handles according to the handle state.
  */
-public final class SelectionContent extends LambdaBase implements Callback2 {
+public final class SelectionContent extends Lambda implements Callback2 {
     public final SelectionManager selectionManager;
     public final FieldState state;
     public final boolean enabled;

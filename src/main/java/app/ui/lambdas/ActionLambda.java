@@ -40,7 +40,7 @@ import http2.ErrorCode;
 import http2.Settings;
 import http2.Stream;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ValueHolder;
 
 import layout.Coordinates;
@@ -150,7 +150,7 @@ import java.util.HashMap;
  * Zero-argument action whose behaviour is selected by {@code kind}; the two captured values
  * are interpreted differently by each kind.
  */
-public final class ActionLambda extends LambdaBase implements Action {
+public final class ActionLambda extends Lambda implements Action {
     public final int kind;
     public final Object receiver;
     public final Object argument;

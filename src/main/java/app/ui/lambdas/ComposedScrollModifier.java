@@ -12,7 +12,7 @@ import functions.ComposeLambda3;
 
 import geometry.Point;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.StateFactory;
 
 import lazy.SourceLambda;
@@ -47,7 +47,7 @@ import java.util.Arrays;
  * Modifier factory that remembers the tracked position, derived source and target states, and an
  * event flow. It launches the scroll effect keyed on view, density, threshold and config.
  */
-public final class ComposedScrollModifier extends LambdaBase implements ComposeLambda3 {
+public final class ComposedScrollModifier extends Lambda implements ComposeLambda3 {
     public final Callback $sourceState;
     public final Callback $onScrollChange;
     public final float $threshold;

@@ -6,7 +6,7 @@ import android.util.Log;
  * One-argument error callback chosen by kind. Kind 5 reports that the address suggestions for a
  * query failed; the search list keeps what it showed.
  */
-public final class ErrorHandler extends db.j_2 implements cb.c_2 {
+public final class ErrorHandler extends kotlin.jvm.internal.Lambda implements cb.c_2 {
     public final String query;
 
     public ErrorHandler(String query, int kind) {

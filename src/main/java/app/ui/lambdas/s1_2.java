@@ -15,7 +15,7 @@ import app.tts.AnalyticsTracker;
  * sticker) after logging the tap, kind 5 opens the opening times of a toilet, kind 7 toggles the cost
  * checkbox (a semantics click, so it answers true) and kind 8 switches following the user on the map.
  */
-public final class s1_2 extends db.j_2 implements cb.a_2 {
+public final class s1_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

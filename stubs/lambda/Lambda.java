@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (obfuscated name): a function object of a given arity.
-package lambda;
-
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
