@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name); one of the cb.c_2 family.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name); one of the kotlin.jvm.functions.Function1 family.
 package cb;
 
 public interface Callback<P1, R> extends functions.Callback<P1, R> {

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name); one of the cb.c_2 family.
+// Stand-in for Function1 (obfuscated name); one of the Function1 family.
 package functions;
 
-public interface ValueCallback<P1, R> extends cb.c_2<P1, R> {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback<P1, R> extends Function1<P1, R> {
 }

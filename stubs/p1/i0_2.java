@@ -2,11 +2,12 @@
 // screen content: while the scaffold's drawer is open, the content under it is hidden from accessibility.
 package p1;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
-public final class i0_2 implements cb.c_2 {
+public final class i0_2 implements Function1 {
 
     public final Object target;
 

@@ -1,5 +1,6 @@
 package b;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -54,7 +55,7 @@ import app.toilets.ui.x_2;
  * Multi-purpose lambda; t selects the behaviour and the other fields are captured values, cast per
  * kind.
  */
-public final class d_2 extends kotlin.jvm.internal.Lambda implements cb.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int t;
     public final Object u;
     public final Object v_3;
@@ -243,7 +244,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements cb.c_2 {
                         }
                         Float boxedZIndex = zIndex;
                         zIndices.put(((s3.l_2) transition.c()).y, boxedZIndex);
-                        transform = new f0((m0_2) ((cb.c_2) key).invoke(transition), (n0_2) ((cb.c_2) extra).invoke(transition), zIndex, 8);
+                        transform = new f0((m0_2) ((Function1) key).invoke(transition), (n0_2) ((Function1) extra).invoke(transition), zIndex, 8);
                     } else {
                         m0_2 enter = m0_2.b;
                         n0_2 exit = n0_2.b;
@@ -282,8 +283,8 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements cb.c_2 {
                         if ((h2.j_2) callback == h2.j_2.Rtl) {
                             clamped = max - clamped;
                         }
-                        ((cb.c_2) key).invoke(clamped);
-                        ((cb.c_2) extra).invoke(clamped);
+                        ((Function1) key).invoke(clamped);
+                        ((Function1) extra).invoke(clamped);
                     }
                     // Returns true for every action, but only action 0 (ACTION_DOWN) updates the
                     // rating.

@@ -1,5 +1,6 @@
 package b;
 
+import kotlin.jvm.functions.Function1;
 import a.u_2;
 
 public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
@@ -39,7 +40,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
                         }
                     default:
                         {
-                            ((cb.c_2) target).invoke(!value);
+                            ((Function1) target).invoke(!value);
                             break;
                         }
                 }
@@ -58,7 +59,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
                         }
                     default:
                         {
-                            ((cb.c_2) target).invoke(!value);
+                            ((Function1) target).invoke(!value);
                             break;
                         }
                 }

@@ -1,5 +1,6 @@
 package keyinput;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class SheetComposables {
      * otherSheet is collapsed; swipe picks the header's spoken label (swipe up/down, else show
      * list/map).
      */
-    public static final void SheetScaffold(float peekHeight, float maxHeight, cb.e_2 sheetContent, cb.e_2 body, cb.c_2 onExpandedChanged,
+    public static final void SheetScaffold(float peekHeight, float maxHeight, cb.e_2 sheetContent, cb.e_2 body, Function1 onExpandedChanged,
             d1_2 sheetState, d1_2 otherSheet, boolean swipe, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1968350870);

@@ -1,5 +1,6 @@
 package q;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -11,7 +12,7 @@ import java.util.Collections;
 /**
  * Semantics of a filter row (kind 6): its facility name in the spoken language and whether it is on.
  */
-public final class ClickLambda extends kotlin.jvm.internal.Lambda implements cb.c_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final TtsManager labels;
     public final Context context;
     public final Filter filter;

@@ -1,12 +1,12 @@
 package unnamed;
 
-import cb.c_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import qa.m_2;
 
-public final class BooleanToUnitLambda extends Lambda implements c_2 {
+public final class BooleanToUnitLambda extends Lambda implements Function1 {
 
     public static final BooleanToUnitLambda instance = new BooleanToUnitLambda(1);
 

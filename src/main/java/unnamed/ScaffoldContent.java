@@ -1,6 +1,6 @@
 package unnamed;
 
-import cb.c_2;
+import kotlin.jvm.functions.Function1;
 import cb.e_2;
 import cb.f_2;
 
@@ -29,9 +29,9 @@ public final class ScaffoldContent extends Lambda implements f_2 {
     public final float sheetTonalElevation;
     public final e_2 onSheetVisibleChange;
     public final z_2 coroutineScope;
-    public final c_2 topBar;
+    public final Function1 topBar;
 
-    public ScaffoldContent(c_2 topBar, d1_2 sheetState, d1_2 sheetContent,
+    public ScaffoldContent(Function1 topBar, d1_2 sheetState, d1_2 sheetContent,
                            boolean sheetGesturesEnabled, float sheetTonalElevation,
                            e_2 onSheetVisibleChange, z_2 coroutineScope) {
         super(3);

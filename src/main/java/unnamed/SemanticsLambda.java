@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import android.content.Context;
 
-import cb.c_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import t1.v_2;
 
 import app.tts.TtsManager;
 
-public final class SemanticsLambda extends Lambda implements c_2 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final int label;
     public final d1_2 state;
     public final TtsManager labelProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import cb.c_2;
+import kotlin.jvm.functions.Function1;
 import cb.e_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class SheetContentLambda extends Lambda implements e_2 {
     public final float swipeToDismiss;
     public final e_2 content;
     public final e_2 handle;
-    public final c_2 backgroundColor;
+    public final Function1 backgroundColor;
     public final d1_2 contentColor;
     public final d1_2 tonalElevation;
     public final boolean shadowElevation;
@@ -26,7 +26,7 @@ public final class SheetContentLambda extends Lambda implements e_2 {
     public final int $changed;
 
     public SheetContentLambda(float sheetSwipeEnabled, float swipeToDismiss, e_2 content, e_2 handle,
-                              c_2 backgroundColor, d1_2 contentColor,
+                              Function1 backgroundColor, d1_2 contentColor,
                               d1_2 tonalElevation, boolean shadowElevation,
                               int $default, int $changed) {
         // Fields are stored as given. $changed reaches SheetScaffold unchanged, while $default

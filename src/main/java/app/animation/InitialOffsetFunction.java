@@ -1,7 +1,9 @@
 // The slide-in offset of an animated panel: it enters from one full height above.
 package app.animation;
 
-public final class InitialOffsetFunction implements cb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class InitialOffsetFunction implements Function1 {
 
     public InitialOffsetFunction(Object density) {
     }

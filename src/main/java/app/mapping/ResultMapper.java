@@ -1,7 +1,7 @@
 package app.mapping;
 
-import cb.c_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.h0_2;
@@ -9,7 +9,7 @@ import app.ui.compose.h0_2;
 /**
  * Expects a jb.b_2 argument; anything else fails the cast with ClassCastException.
  */
-public final class ResultMapper extends Lambda implements c_2 {
+public final class ResultMapper extends Lambda implements Function1 {
     public static final ResultMapper INSTANCE = new ResultMapper(1);
 
     public ResultMapper(int arity) {

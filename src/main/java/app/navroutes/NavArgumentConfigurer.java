@@ -1,5 +1,6 @@
 package app.navroutes;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.h0_2;
@@ -15,7 +16,7 @@ import s3.p0_2;
  * Picks the argument type by variant. Variants 0, 2 and 3 set p0_2.b; variant 1 and any other
  * value set CustomNavType(false).
  */
-public final class NavArgumentConfigurer extends Lambda implements cb.c_2 {
+public final class NavArgumentConfigurer extends Lambda implements Function1 {
     public static final NavArgumentConfigurer flagArg = new NavArgumentConfigurer(1);
     public static final NavArgumentConfigurer flagArgCopy;
     public static final NavArgumentConfigurer toiletArg;

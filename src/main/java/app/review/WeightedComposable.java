@@ -1,5 +1,6 @@
 package app.review;
 
+import kotlin.jvm.functions.Function1;
 import app.taltatra.compose.AppUiUtils;
 import app.tts.TtsManager;
 
@@ -13,13 +14,13 @@ public final class WeightedComposable extends kotlin.jvm.internal.Lambda impleme
 
     public final TtsManager resources;
 
-    public final cb.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public WeightedComposable(RatingCategory aspect, float weight, TtsManager resources, cb.c_2 onSelect, int i, int i10) {
+    public WeightedComposable(RatingCategory aspect, float weight, TtsManager resources, Function1 onSelect, int i, int i10) {
         super(2);
         this.aspect = aspect;
         this.weight = weight;

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fields are captured once at construction and read on every call of X.
  */
@@ -190,7 +192,7 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 			}
 			impl.u(false);
 			u0.o_2 drawerModifier = t1.l_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.i(sized,
-					(cb.c_2) offset), 0.0F, 0.0F, e0.s2_2.a, 0.0F, 11), false, new b.g_2(paneTitle, drawerState, scope, 11));
+					(Function1) offset), 0.0F, 0.0F, e0.s2_2.a, 0.0F, 11), false, new b.g_2(paneTitle, drawerState, scope, 11));
 			p0.c_2 surfaceContent = a7.b_2.x(composer, -1941234439, new x.k0_2(drawerContent, flags, 3));
 			// The mask fixes bits 0x180000 and moves slices of flags: bits 13-15 to 4-6, 19-21 to
 			// 7-9 and 22-24 to 10-12, while 16-18 stay in place.

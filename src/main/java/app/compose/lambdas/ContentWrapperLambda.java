@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.Toilet;
 import app.map.viewmodel.ToiletNavigationViewModel;
 import app.map.viewmodel.ToiletMapViewModel;
@@ -31,7 +32,7 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
 	/**
 	 * This constructor always sets kind 1, while the eight-argument one takes kind explicitly.
 	 */
-	public ContentWrapperLambda(cb.c_2 first, u0.o_2 modifier, cb.c_2 second, cb.c_2 third, cb.c_2 fourth, int flags, int changed) {
+	public ContentWrapperLambda(Function1 first, u0.o_2 modifier, Function1 second, Function1 third, Function1 fourth, int flags, int changed) {
 		super(2);
 		this.kind = 1;
 		this.arg0 = first;
@@ -80,7 +81,7 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
 				e0.p3_2.a((q.k0_2) arg0, (i0.m1_2) arg1, (r.t2_2) arg2, (u0.o_2) modifier, (cb.f_2) arg3, $composer, db.i_2.A(flags | 1), changed);
 				return;
 			case 1:
-				i2.h_2.a((cb.c_2) arg0, (u0.o_2) modifier, (cb.c_2) arg1, (cb.c_2) arg2, (cb.c_2) arg3, $composer, db.i_2.A(flags | 1), changed);
+				i2.h_2.a((Function1) arg0, (u0.o_2) modifier, (Function1) arg1, (Function1) arg2, (Function1) arg3, $composer, db.i_2.A(flags | 1), changed);
 				return;
 			case 2:
 				ToiletDetailScreenKt.ShowToiletDetailScreen((ToiletNavigationViewModel) arg0, (ToiletMapViewModel) arg1, (Toilet) arg2, (TtsManager) modifier, (AnalyticsTracker) arg3, $composer, db.i_2.A(flags | 1), changed);

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -20,7 +21,7 @@ import app.tts.TtsManager;
  * Fills the filter LazyColumn. The item order is header, spacer, first section, spacer, one row
  * per filter, spacer, second section and the cost checkbox.
  */
-public final class FilterListContent2 extends kotlin.jvm.internal.Lambda implements cb.c_2 {
+public final class FilterListContent2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final kotlin.jvm.internal.Ref.ObjectRef filterState;
     public final Context context;
     public final k4_2 selection;

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * to focusTarget and a and b to a list entry. Every other mode swaps these roles. h and g point at
  * x0.l_2.c in both modes.
  */
-public final class FocusPropertiesHandler extends kotlin.jvm.internal.Lambda implements cb.c_2 {
+public final class FocusPropertiesHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int mode;
     public final x0.l_2 focusTarget;
     public final List focusTargets;

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.location.Location;
 
@@ -14,7 +15,7 @@ import app.map.viewmodel.UserLocation;
 /**
  * Mode 1 handles a Location update. Mode 0 and every other value handle a permission result map.
  */
-public final class LocationHandler extends kotlin.jvm.internal.Lambda implements cb.c_2 {
+public final class LocationHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int mode;
     public final ToiletMapViewModel mapViewModel;
     public final Context context;

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -116,7 +117,7 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
             composerImpl2.o0(remembered);
         }
         composerImpl2.u(false);
-        u0.o_2 semanticsModifier = t1.l_2.b(padded, false, (cb.c_2) remembered);
+        u0.o_2 semanticsModifier = t1.l_2.b(padded, false, (Function1) remembered);
         d1_2 controllerState = this.controllerState;
         d1_2 controllerState2 = this.controllerState2;
         ToiletMapViewModel toiletMapViewModel = this.toiletMapViewModel;

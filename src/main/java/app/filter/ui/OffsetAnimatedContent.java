@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.animation.InitialOffsetFunction;
@@ -89,7 +90,7 @@ public final class OffsetAnimatedContent extends kotlin.jvm.internal.Lambda impl
                 remembered = new InitialOffsetFunction(offsetController);
                 composerImpl.o0(remembered);
             }
-            cb.c_2 initialOffsetY = (cb.c_2) remembered;
+            Function1 initialOffsetY = (Function1) remembered;
             composerImpl.u(false);
             q.m1_2 defaultSpring = l0_2.a;
             int zeroOffset = h2.g_2.c;

@@ -1,5 +1,6 @@
 package app.map.viewmodel;
 
+import kotlin.jvm.functions.Function1;
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -12,9 +13,9 @@ import nb.z_2;
 public final class GeocodeAddressCoroutine extends wa.i_2 implements cb.e_2 {
     public final Geocoder geocoder;
     public final String locationName;
-    public final cb.c_2 callback;
+    public final Function1 callback;
 
-    public GeocodeAddressCoroutine(Geocoder geocoder, String locationName, cb.c_2 callback, ua.e_2 continuation) {
+    public GeocodeAddressCoroutine(Geocoder geocoder, String locationName, Function1 callback, ua.e_2 continuation) {
         super(2, continuation);
         this.geocoder = geocoder;
         this.locationName = locationName;

@@ -1,5 +1,6 @@
 package app.map.viewmodel;
 
+import kotlin.jvm.functions.Function1;
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -14,7 +15,7 @@ import app.ui.compose.h0_2;
  * Passes the first geocode result to the callback as a successful AddressResult.
  */
 public final class GeocodeCallbackAdapter implements Geocoder.GeocodeListener {
-    public final cb.c_2 callback;
+    public final Function1 callback;
 
     public GeocodeCallbackAdapter(DispatchLambda callback) {
         this.callback = callback;

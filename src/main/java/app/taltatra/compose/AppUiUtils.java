@@ -470,7 +470,7 @@ public final class AppUiUtils {
      * One rated aspect of a review: its name and five stars. value is in stars (0 to 5 in halves); onSelect gets
      * the tapped stars doubled, a score of 0 to 10. Bit 4 of defaults takes the TtsManager from Koin.
      */
-    public static final void ratingSlider(app.review.RatingCategory category, float value, TtsManager ttsManager, cb.c_2 onSelect, Composer composer,
+    public static final void ratingSlider(app.review.RatingCategory category, float value, TtsManager ttsManager, Function1 onSelect, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1593209641);

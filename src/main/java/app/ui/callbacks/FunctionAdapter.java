@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.AutocompleteResult;
 import app.map.viewmodel.AddressViewModel;
 
@@ -7,7 +8,7 @@ import app.map.viewmodel.AddressViewModel;
  * One-argument callback chosen by kind. Kind 15 receives the address suggestions of a search and
  * publishes them in the address view model's list.
  */
-public final class FunctionAdapter extends kotlin.jvm.internal.Lambda implements cb.c_2 {
+public final class FunctionAdapter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Object target;
 
     public FunctionAdapter(int kind, Object target) {

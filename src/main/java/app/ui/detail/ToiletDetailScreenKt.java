@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.FavoriteToilets;
@@ -266,7 +267,7 @@ public abstract class ToiletDetailScreenKt {
             onModeSelectedSlot = new q1_2(navigationModeState, 3);
             composerImpl.o0(onModeSelectedSlot);
         }
-        cb.c_2 onModeSelected = (cb.c_2) onModeSelectedSlot;
+        Function1 onModeSelected = (Function1) onModeSelectedSlot;
         composerImpl.u(false);
         // selectedMode is read once per pass; the selector gets onModeSelected, created once and
         // kept in its slot.

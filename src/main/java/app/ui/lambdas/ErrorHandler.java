@@ -1,12 +1,13 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 /**
  * One-argument error callback chosen by kind. Kind 5 reports that the address suggestions for a
  * query failed; the search list keeps what it showed.
  */
-public final class ErrorHandler extends kotlin.jvm.internal.Lambda implements cb.c_2 {
+public final class ErrorHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final String query;
 
     public ErrorHandler(String query, int kind) {

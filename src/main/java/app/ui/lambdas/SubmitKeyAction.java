@@ -1,12 +1,13 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import app.map.viewmodel.CommentViewModel;
 
 /**
  * The keyboard's send action on the comment field: marks the comment as sent and submits it for the same
  * toilet as the send button.
  */
-public final class SubmitKeyAction extends kotlin.jvm.internal.Lambda implements cb.c_2 {
+public final class SubmitKeyAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final androidx.lifecycle.MutableLiveData sentState;
     public final CommentViewModel viewModel;
     public final int toiletId;

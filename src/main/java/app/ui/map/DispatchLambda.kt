@@ -1,5 +1,6 @@
 package app.ui.map
 
+import kotlin.jvm.functions.Function1
 import android.content.Context
 import android.widget.Toast
 
@@ -67,7 +68,7 @@ class DispatchLambda(
     private val alpha: Any?,
     private val scope: Any?,
     private val kind: Int
-) : cb.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val unit = Unit
