@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name).
 package nb;
 
-public interface CoroutineScope extends z_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,6 @@
 package filter;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -47,7 +48,7 @@ public final class FilterBottomSheetKt {
         composerImpl.startRestartGroup(-1665316279);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Resources resources = context.getResources();
-        nb.z_2 scope = EffectsKt.rememberCoroutineScope(composerImpl);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composerImpl);
         k4_2 selection = (k4_2) scaffoldState;
         Ref.ObjectRef filterState = (Ref.ObjectRef) AppUiUtils.remember(composerImpl, -492369756, () -> {
             Ref.ObjectRef filters = new Ref.ObjectRef();

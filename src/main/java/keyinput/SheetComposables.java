@@ -1,5 +1,6 @@
 package keyinput;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -43,7 +44,7 @@ public final class SheetComposables {
             d1_2 sheetState, d1_2 otherSheet, boolean swipe, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1968350870);
-        nb.z_2 scope = EffectsKt.rememberCoroutineScope(composerImpl);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composerImpl);
         // The sheet content tells onExpandedChanged during the pass; when the flag changed, one
         // more pass lets what was composed before the sheet (the top bar) follow.
         Boolean expanded = Boolean.valueOf(sheetState.b.e());

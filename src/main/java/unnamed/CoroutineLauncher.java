@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import cb.a_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,6 @@ import app.ui.compose.o1_2;
 
 import app.location2.FlowCollectJob;
 
-import nb.z_2;
 
 import qa.m_2;
 
@@ -22,10 +22,10 @@ import qa.m_2;
  */
 public final class CoroutineLauncher extends Lambda implements a_2 {
     public final int label;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final d1_2 content;
 
-    public CoroutineLauncher(z_2 scope, d1_2 content, int label) {
+    public CoroutineLauncher(CoroutineScope scope, d1_2 content, int label) {
         super(0);
         this.label = label;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import cb.e_2;
 import cb.f_2;
@@ -15,7 +16,6 @@ import app.ui.compose.h0_2;
 
 import keyinput.SheetComposables;
 
-import nb.z_2;
 
 import qa.m_2;
 
@@ -28,12 +28,12 @@ public final class ScaffoldContent extends Lambda implements f_2 {
     public final boolean sheetGesturesEnabled;
     public final float sheetTonalElevation;
     public final e_2 onSheetVisibleChange;
-    public final z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function1 topBar;
 
     public ScaffoldContent(Function1 topBar, d1_2 sheetState, d1_2 sheetContent,
                            boolean sheetGesturesEnabled, float sheetTonalElevation,
-                           e_2 onSheetVisibleChange, z_2 coroutineScope) {
+                           e_2 onSheetVisibleChange, CoroutineScope coroutineScope) {
         super(3);
         this.topBar = topBar;
         this.sheetState = sheetState;

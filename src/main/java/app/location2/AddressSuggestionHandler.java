@@ -1,5 +1,6 @@
 package app.location2;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.location.Geocoder;
 import android.os.Build;
@@ -21,7 +22,6 @@ import java.util.Locale;
 
 import lang.Unit;
 
-import shared.LaunchScope;
 
 import support.GeocoderCalls;
 
@@ -35,12 +35,12 @@ public final class AddressSuggestionHandler extends kotlin.jvm.internal.Lambda i
     public final AddressViewModel resolver;
     public final Context context;
     public final ToiletMapViewModel mapViewModel;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ControllerState listSheet;
     public final ControllerState searchSheet;
     public final ListController focusManager;
 
-    public AddressSuggestionHandler(AddressViewModel addressViewModel, Context context, ToiletMapViewModel toiletMapViewModel, LaunchScope launchScope, ControllerState controllerState, ControllerState controllerState2, ListController listController) {
+    public AddressSuggestionHandler(AddressViewModel addressViewModel, Context context, ToiletMapViewModel toiletMapViewModel, CoroutineScope launchScope, ControllerState controllerState, ControllerState controllerState2, ListController listController) {
         super(1);
         this.resolver = addressViewModel;
         this.context = context;

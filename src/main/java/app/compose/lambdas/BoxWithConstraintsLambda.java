@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,11 +22,11 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 
 	public final cb.e_2 content;
 
-	public final nb.z_2 onDismiss;
+	public final CoroutineScope onDismiss;
 
 	public final cb.f_2 drawerContent;
 
-	public BoxWithConstraintsLambda(e0.t2_2 drawerState, boolean gesturesEnabled, int flags, long backgroundColor, z0.j0_2 shape, long scrimColor, long contentColor, float tonalElevation, cb.e_2 content, nb.z_2 onDismiss, cb.f_2 drawerContent) {
+	public BoxWithConstraintsLambda(e0.t2_2 drawerState, boolean gesturesEnabled, int flags, long backgroundColor, z0.j0_2 shape, long scrimColor, long contentColor, float tonalElevation, cb.e_2 content, CoroutineScope onDismiss, cb.f_2 drawerContent) {
 		super(3);
 		this.drawerState = drawerState;
 		this.gesturesEnabled = gesturesEnabled;
@@ -164,7 +165,7 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 			// Inside the outer box the order is content, then the s2_2.b call, then the drawer
 			// surface, and moving them changes the child order.
 			boolean isOpen = drawerState.c();
-			nb.z_2 scope;
+			CoroutineScope scope;
 			b0.a0_2 closeDrawer = new b0.a0_2(gesturesEnabled, drawerState, scope = onDismiss, 1);
 			Float minValueKey = minValue;
 			Float maxValueKey = 0.0F;

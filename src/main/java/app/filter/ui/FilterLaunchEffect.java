@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.k4_2;
 
 import app.ui.compose.o1_2;
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FilterLaunchEffect extends Lambda implements Function0 {
     public final int kind;
-    public final nb.z_2 scope;
+    public final CoroutineScope scope;
     public final k4_2 viewModel;
 
-    public FilterLaunchEffect(nb.z_2 coroutineScope, k4_2 filterState, int i) {
+    public FilterLaunchEffect(CoroutineScope coroutineScope, k4_2 filterState, int i) {
         super(0);
         this.kind = i;
         this.scope = coroutineScope;
@@ -27,7 +28,7 @@ public final class FilterLaunchEffect extends Lambda implements Function0 {
     // Starts the coroutine block that belongs to this kind in the given scope.
     public final void launch() {
         k4_2 filterState = this.viewModel;
-        nb.z_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // Kind 0 loads and 1 saves. Every other value, including negatives, falls to the reset
         // block, so an unknown kind resets instead of failing.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -117,7 +118,7 @@ public final class FilterListContent extends Lambda implements Function3 {
                 u.m_2 mutableInteractionSource = this.modifierSource;
                 x0.l_2 focusRequester2 = (x0.l_2) obj7;
                 List list = (List) obj6;
-                nb.z_2 coroutineScope = (nb.z_2) obj5;
+                CoroutineScope coroutineScope = (CoroutineScope) obj5;
                 Resources resources = (Resources) obj4;
                 i0.c0_2 composerImpl2 = (i0.c0_2) composer;
                 composerImpl2.d0(693286680);
@@ -214,7 +215,7 @@ public final class FilterListContent extends Lambda implements Function3 {
             x0.l_2 focusRight,
             List itemList,
             s3_2 flagState,
-            nb.z_2 scopeHolder,
+            CoroutineScope scopeHolder,
             Resources resources) {
         super(3);
         this.kind = 0;

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
@@ -31,7 +32,7 @@ public final class FilterListContent2 extends kotlin.jvm.internal.Lambda impleme
     public final x0.l_2 costFocusRequester;
     public final List itemFocusRequesters;
     public final s3_2 headerState;
-    public final nb.z_2 scope;
+    public final CoroutineScope scope;
     public final Resources resources;
     public final List interactionSources;
     public final AnalyticsTracker analyticsTracker;
@@ -44,7 +45,7 @@ public final class FilterListContent2 extends kotlin.jvm.internal.Lambda impleme
 
     public FilterListContent2(kotlin.jvm.internal.Ref.ObjectRef filterState, Context context, k4_2 selection, x0.l_2 topFocusRequester,
             u.m_2 headerInteractionSource, TtsManager labels, x0.l_2 costFocusRequester, List itemFocusRequesters,
-            m1_2 headerState, nb.z_2 scope, Resources resources, List interactionSources,
+            m1_2 headerState, CoroutineScope scope, Resources resources, List interactionSources,
             AnalyticsTracker analyticsTracker, FilterViewModel viewModel, cb.a_2 onFilterClick, m1_2 expanded,
             u.m_2 costInteractionSource, m1_2 costFocusedState, m1_2 costFilterState) {
         super(1);

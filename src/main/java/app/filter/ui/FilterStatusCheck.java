@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import app.map.viewmodel.ToiletMapViewModel;
@@ -25,7 +26,7 @@ public final class FilterStatusCheck extends wa.i_2 implements cb.e_2 {
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        FilterStatusCheck filterStatusCheck = (FilterStatusCheck) create((nb.z_2) obj, (ua.e_2) obj2);
+        FilterStatusCheck filterStatusCheck = (FilterStatusCheck) create((CoroutineScope) obj, (ua.e_2) obj2);
         qa.m_2 unit = qa.m_2.a;
         filterStatusCheck.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.ui.ZIndexElement;
@@ -55,10 +56,10 @@ public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda imple
     public final PermissionHolder $secondaryLabel;
     public final s3_2 $pendingState;
     public final FilterViewModel $filterViewModel;
-    public final nb.z_2 $scope;
+    public final CoroutineScope $scope;
     public final k4_2 $permissionState;
 
-    public GalleryScreenContent(s3_2 pageState, boolean isLandscape, boolean largeText, ToiletMapViewModel mapViewModel, Context context, s3.e0_2 mapOptions, ToiletNavigationViewModel navigationViewModel, d1_2 sheetState, ThemeDurations themeProvider, TtsManager ttsManager, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel filterViewModel, nb.z_2 scope, k4_2 permissionState) {
+    public GalleryScreenContent(s3_2 pageState, boolean isLandscape, boolean largeText, ToiletMapViewModel mapViewModel, Context context, s3.e0_2 mapOptions, ToiletNavigationViewModel navigationViewModel, d1_2 sheetState, ThemeDurations themeProvider, TtsManager ttsManager, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel filterViewModel, CoroutineScope scope, k4_2 permissionState) {
         // The 2 passed up is the arity that Y implements, so the constructor and Y have to agree
         // on it.
         super(2);

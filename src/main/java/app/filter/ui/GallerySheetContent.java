@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -35,7 +36,7 @@ public final class GallerySheetContent extends kotlin.jvm.internal.Lambda implem
     public final ToiletMapViewModel $mapViewModel;
     public final s3.e0_2 $mapOptions;
     public final Context $context;
-    public final nb.z_2 $scope;
+    public final CoroutineScope $scope;
     public final k4_2 $permissionState;
     public final boolean $largeText;
     public final ToiletNavigationViewModel $navigationViewModel;
@@ -49,7 +50,7 @@ public final class GallerySheetContent extends kotlin.jvm.internal.Lambda implem
     public final FilterViewModel $filterViewModel;
     public final m1_2 $insets;
 
-    public GallerySheetContent(boolean isLandscape, s3_2 headerState, d1_2 leftSheet, d1_2 rightSheet, ToiletMapViewModel mapViewModel, s3.e0_2 mapOptions, Context context, nb.z_2 scope, k4_2 permissionState, boolean largeText, ToiletNavigationViewModel navigationViewModel, ThemeDurations themeProvider, TtsManager ttsManager, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel filterViewModel, m1_2 insets) {
+    public GallerySheetContent(boolean isLandscape, s3_2 headerState, d1_2 leftSheet, d1_2 rightSheet, ToiletMapViewModel mapViewModel, s3.e0_2 mapOptions, Context context, CoroutineScope scope, k4_2 permissionState, boolean largeText, ToiletNavigationViewModel navigationViewModel, ThemeDurations themeProvider, TtsManager ttsManager, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel filterViewModel, m1_2 insets) {
         super(2);
         this.$isLandscape = isLandscape;
         this.$headerState = headerState;

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -41,7 +42,7 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
     public final AddressViewModel addressViewModel;
     public final s3_2 mutableState;
     public final s3.e0_2 mapOptions;
-    public final nb.z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ToiletNavigationViewModel toiletNavigationViewModel;
     public final TtsManager ttsManager;
     public final s3_2 mutableState2;
@@ -52,7 +53,7 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
     public final FilterViewModel filterViewModel;
     public final m1_2 mutableState4;
 
-    public MapScreenLambda(Context context, k4_2 permissionState, d1_2 controllerState, d1_2 controllerState2, ToiletMapViewModel toiletMapViewModel, AddressViewModel addressViewModel, m1_2 mutableState, s3.e0_2 mapOptions, nb.z_2 coroutineScope, ToiletNavigationViewModel toiletNavigationViewModel, TtsManager ttsManager, m1_2 mutableState2, a6.d_2 routeRequest, a6.h_2 permissionHolder, a6.h_2 permissionHolder2, m1_2 mutableState3, FilterViewModel filterViewModel, m1_2 mutableState4) {
+    public MapScreenLambda(Context context, k4_2 permissionState, d1_2 controllerState, d1_2 controllerState2, ToiletMapViewModel toiletMapViewModel, AddressViewModel addressViewModel, m1_2 mutableState, s3.e0_2 mapOptions, CoroutineScope coroutineScope, ToiletNavigationViewModel toiletNavigationViewModel, TtsManager ttsManager, m1_2 mutableState2, a6.d_2 routeRequest, a6.h_2 permissionHolder, a6.h_2 permissionHolder2, m1_2 mutableState3, FilterViewModel filterViewModel, m1_2 mutableState4) {
         // The arity of 3 matches the three arguments X receives.
         super(3);
         this.context = context;
@@ -125,7 +126,7 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
         s3_2 mutableState = this.mutableState;
         s3.e0_2 mapOptions = this.mapOptions;
         Context context = this.context;
-        nb.z_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         k4_2 permissionState2 = this.permissionState;
         ToiletNavigationViewModel toiletNavigationViewModel = this.toiletNavigationViewModel;
         ThemeDurations themeColors = ThemeDurations.INSTANCE;

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.k4_2;
 
 /**
@@ -20,7 +21,7 @@ public final class PermissionCheckCoroutine extends wa.i_2 implements cb.e_2 {
     public final Object Y(Object scope, Object continuation) {
         // A fresh copy is created for each call and run with Unit. Unit is returned whatever the
         // permission state.
-        PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((nb.z_2) scope, (ua.e_2) continuation);
+        PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((CoroutineScope) scope, (ua.e_2) continuation);
         qa.m_2 unit = qa.m_2.a;
         permissionCheckCoroutine.invokeSuspend(unit);
         return unit;

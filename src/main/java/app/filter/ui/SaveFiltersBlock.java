@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.k4_2;
 
 /**
@@ -15,7 +16,7 @@ public final class SaveFiltersBlock extends wa.i_2 implements cb.e_2 {
 
     @Override
     public final Object Y(Object scope, Object completion) {
-        return ((SaveFiltersBlock) create((nb.z_2) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
+        return ((SaveFiltersBlock) create((CoroutineScope) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 
     @Override

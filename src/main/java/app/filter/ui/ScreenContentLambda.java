@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import screens.SemanticsLambda;
@@ -94,7 +95,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda
                     d1_2 modeDrawer = (d1_2) mode;
                     o0_2.w(drawerState, modeDrawer, null, composer, 0, 4);
                     FilterSheets.filterSheet((ToiletMapViewModel) source, (s3.e0_2) state, new FilterStore(context), drawerState, modeDrawer, null,
-                            new FilterLaunchEffect((nb.z_2) scope, (k4_2) controller, 1), composer, 584, 32);
+                            new FilterLaunchEffect((CoroutineScope) scope, (k4_2) controller, 1), composer, 584, 32);
                     return;
                 }
             case 1:
@@ -115,7 +116,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda
                             new SemanticsLambda((TtsManager) state, context, 3));
                     // Label 1 builds a new CoroutineLauncher on every composition instead of
                     // remembering it.
-                    d3_2.a(new CoroutineLauncher((nb.z_2) scope, drawerState, 2), clickModifier, enabled, interactionSource,
+                    d3_2.a(new CoroutineLauncher((CoroutineScope) scope, drawerState, 2), clickModifier, enabled, interactionSource,
                             a7.b_2.x(composer, 1286289389, new ToiletIconContent((ThemeDurations) controller, context, 3)), composer,
                             27648, 0);
                     return;

@@ -1,5 +1,6 @@
 package app.map.viewmodel;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.location.Address;
 import android.location.Geocoder;
@@ -8,7 +9,6 @@ import app.android.taltatra.nl.entities.AddressResult;
 
 import java.util.List;
 
-import nb.z_2;
 
 public final class GeocodeAddressCoroutine extends wa.i_2 implements cb.e_2 {
     public final Geocoder geocoder;
@@ -24,7 +24,7 @@ public final class GeocodeAddressCoroutine extends wa.i_2 implements cb.e_2 {
 
     @Override
     public final Object Y(Object scope, Object completion) {
-        return ((GeocodeAddressCoroutine) create((z_2) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
+        return ((GeocodeAddressCoroutine) create((CoroutineScope) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.map.viewmodel;
 
-import nb.z_2;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Coroutine that loads ratings for one toilet into the view model.
@@ -17,7 +18,7 @@ public final class LoadRatingsCoroutine extends wa.i_2 implements cb.e_2 {
 
     @Override
     public final Object Y(Object scope, Object completion) {
-        return ((LoadRatingsCoroutine) create((z_2) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
+        return ((LoadRatingsCoroutine) create((CoroutineScope) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 
     @Override

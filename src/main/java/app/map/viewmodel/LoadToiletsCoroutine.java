@@ -1,10 +1,10 @@
 package app.map.viewmodel;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.android.taltatra.nl.entities.LatLong;
 import app.ui.callbacks.FunctionAdapter;
 import app.ui.lambdas.ErrorHandler;
 
-import nb.z_2;
 
 /**
  * Coroutine that starts autocomplete for query near location. Results go to the view model through
@@ -24,7 +24,7 @@ public final class LoadToiletsCoroutine extends wa.i_2 implements cb.e_2 {
 
     @Override
     public final Object Y(Object scope, Object completion) {
-        return ((LoadToiletsCoroutine) create((z_2) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
+        return ((LoadToiletsCoroutine) create((CoroutineScope) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.taltatra.compose;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.location.LocationManager;
@@ -152,7 +153,7 @@ public final class AppUiUtils {
         composerImpl.endDefaults();
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         h2.b_2 density = (h2.b_2) composerImpl.consume(p1.i1_2.e);
-        nb.z_2 scope = EffectsKt.rememberCoroutineScope(composerImpl);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composerImpl);
         k4_2 scaffoldState = (k4_2) remember(composerImpl, 1157296644, k4_2::new);
         ControllerState searchSheet = (ControllerState) remember(composerImpl, 1157296645, ControllerState::new);
         ControllerState listSheet = (ControllerState) c7.g_2.U(new Object[0], ControllerState.SAVER, null, ControllerState::new, composerImpl, 0);

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.Toilet;
@@ -9,7 +10,6 @@ import app.map.viewmodel.ToiletNavigationViewModel;
 
 import i0.m1_2;
 
-import nb.z_2;
 
 /**
  * LaunchedEffect body of the detail sheet: on the first run it loads the toilet's photos into the
@@ -32,7 +32,7 @@ public final class ToiletDetailEffect extends wa.i_2 implements cb.e_2 {
 
     @Override
     public final Object Y(Object scope, Object completion) {
-        return ((ToiletDetailEffect) create((z_2) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
+        return ((ToiletDetailEffect) create((CoroutineScope) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 
     @Override
