@@ -1,6 +1,7 @@
 // Stand-in: an invented name of the shrinker-outlined Compose helpers (see k.e0_2).
 package composeutil;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
@@ -15,7 +16,7 @@ public final class ComposeHelpers {
         return composer.rememberedValue();
     }
 
-    public static void updateCompoundHash(int hash, Composer composer, int value, layoutnode.NodeUpdater setter) {
+    public static void updateCompoundHash(int hash, Composer composer, int value, Function2 setter) {
         k.e0_2.E(hash, composer, value, setter);
     }
 }

@@ -1,5 +1,7 @@
 package composition;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -41,8 +43,6 @@ import uibase.Alignments;
 import uibase.ModifierRoot;
 import uibase.UiModifier;
 
-import uinode.KeyHashSetter;
-import uinode.NodeFactory;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
@@ -78,7 +78,7 @@ public final class DetailContentLambda extends Lambda implements ComposeLambda3 
         int keyHash = core.compoundKeyHash;
         LocalValueMap localMap = core.currentLocalMap();
         UiNode.COMPANION.getClass();
-        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
         ComposableBlock materializer = LayoutKt.materializerOf(modifier);
         if (!(core.applier instanceof NodeApplier)) {
             NodeUpdater.invalidApplier();
@@ -92,7 +92,7 @@ public final class DetailContentLambda extends Lambda implements ComposeLambda3 
         }
         NodeUpdater.set(core, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
         NodeUpdater.set(core, localMap, UiNodeSetters.SET_LOCAL_MAP);
-        KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+        Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
         if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
             GroupCalls.updateKeyHash(keyHash, core, keyHash, keyHashSetter);
         }

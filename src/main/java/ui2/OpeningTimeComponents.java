@@ -1,5 +1,7 @@
 package ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundModifiers;
@@ -46,8 +48,6 @@ import modifiers.Alignments;
 import modifiers.ModifierChain;
 import modifiers.Modifiers;
 
-import nodes.KeyHashSetter;
-import nodes.NodeConstructor;
 import nodes.NodeFactories;
 
 import nu.taltatra.R;
@@ -183,7 +183,7 @@ public abstract class OpeningTimeComponents {
          state.startReplaceableGroup(-1323940314);
          int keyHash = state.compoundKeyHash;
          LocalValueMap localMap = state.currentCompositionLocalMap();
-         NodeConstructor constructor = NodeFactories.constructor;
+         Function0 constructor = NodeFactories.constructor;
          ComposableContent content = LayoutMaterializers.materializerOf(rowModifier);
          // A row node can only be emitted through a NodeApplier. Any other applier stops here.
          if(!(state.applier instanceof NodeApplier)) {
@@ -201,7 +201,7 @@ public abstract class OpeningTimeComponents {
 
          UpdaterHelpers.setValue(state, policy, NodeFactories.setMeasurePolicy);
          UpdaterHelpers.setValue(state, localMap, NodeFactories.setLocalMap);
-         KeyHashSetter keyHashSetter = NodeFactories.setKeyHash;
+         Function2 keyHashSetter = NodeFactories.setKeyHash;
          // The key hash is written on insert, or when it differs from the remembered value.
          if(state.inserting || !RuntimeHelpers.areEqual(state.rememberedValue(), keyHash)) {
             ComposeHelper.applyKeyHash(keyHash, state, keyHash, keyHashSetter);

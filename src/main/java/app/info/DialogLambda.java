@@ -1,5 +1,7 @@
 package app.info;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import i0.c0_2;
@@ -69,7 +71,7 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements cb
             int densityInt = composerface3.N;
             z1_2 parentContext = composerface3.p();
             m_2.o.getClass();
-            o1.k_2 factory = o1.l_2.b;
+            Function0 factory = o1.l_2.b;
             p0.c_2 measureLambda = androidx.compose.ui.layout.a_2.l(boxModifier);
             boolean isApplier = composerface3.a instanceof i0.c_2;
             if (!isApplier) {
@@ -79,11 +81,11 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements cb
             composerface3.g0();
             if (composerface3.M) composerface3.o(factory);
             else composerface3.q0();
-            o1.j_2 setSetValue = o1.l_2.e;
+            Function2 setSetValue = o1.l_2.e;
             a0_2.E(composerface3, column, setSetValue);
-            o1.j_2 setContextValue = o1.l_2.d;
+            Function2 setContextValue = o1.l_2.d;
             a0_2.E(composerface3, parentContext, setContextValue);
-            o1.j_2 setDensityValue = o1.l_2.f;
+            Function2 setDensityValue = o1.l_2.f;
             if (composerface3.M || !h0_2.g(composerface3.F(), densityInt)) {
                 e0_2.E(densityInt, composerface3, densityInt, setDensityValue);
             }

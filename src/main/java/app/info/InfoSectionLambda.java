@@ -1,5 +1,7 @@
 package app.info;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import nu.taltatra.R;
 
 /**
@@ -50,7 +52,7 @@ public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 int densityInt = composerface2.N;
                 i0.z1_2 composition = composerface2.p();
                 o1.m_2.o.getClass();
-                o1.k_2 factory = o1.l_2.b;
+                Function0 factory = o1.l_2.b;
                 p0.c_2 measureLambda = androidx.compose.ui.layout.a_2.l(modifier);
                 boolean inserter = composerface2.a instanceof i0.c_2;
                 // If z() returns normally, throw null still ends the method with a
@@ -64,7 +66,7 @@ public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 else composerface2.q0();
                 nb.a0_2.E(composerface2, column, o1.l_2.e);
                 nb.a0_2.E(composerface2, composition, o1.l_2.d);
-                o1.j_2 densityLambda = o1.l_2.f;
+                Function2 densityLambda = o1.l_2.f;
                 // E runs only when M is set or F() differs from N, so an unchanged N is not
                 // written again.
                 if (composerface2.M || !k8.h0_2.g(composerface2.F(), densityInt)) {
@@ -118,7 +120,7 @@ public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 int densityInt = composerface4.N;
                 i0.z1_2 parentContext = composerface4.p();
                 o1.m_2.o.getClass();
-                o1.k_2 factory = o1.l_2.b;
+                Function0 factory = o1.l_2.b;
                 p0.c_2 measureLambda = androidx.compose.ui.layout.a_2.l(modifierBox);
                 boolean isApplier = composerface4.a instanceof i0.c_2;
                 if (!isApplier) {
@@ -128,11 +130,11 @@ public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 composerface4.g0();
                 if (composerface4.M) composerface4.o(factory);
                 else composerface4.q0();
-                o1.j_2 setSetValue = o1.l_2.e;
+                Function2 setSetValue = o1.l_2.e;
                 nb.a0_2.E(composerface4, column, setSetValue);
-                o1.j_2 setContextValue = o1.l_2.d;
+                Function2 setContextValue = o1.l_2.d;
                 nb.a0_2.E(composerface4, parentContext, setContextValue);
-                o1.j_2 setDensityValue = o1.l_2.f;
+                Function2 setDensityValue = o1.l_2.f;
                 if (composerface4.M || !k8.h0_2.g(composerface4.F(), densityInt)) {
                     k.e0_2.E(densityInt, composerface4, densityInt, setDensityValue);
                 }

@@ -1,5 +1,7 @@
 package app.location2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.compose.lambdas.TextViews;
@@ -131,7 +133,7 @@ public final class OnboardingPage2 extends kotlin.jvm.internal.Lambda implements
                     slots.startGroup(-1323940314);
                     int keyHash = slots.compoundKeyHash;
                     LocalsMap locals = slots.currentLocals();
-                    node.NodeConstructor nodeConstructor = node.NodeOps.constructor;
+                    Function0 nodeConstructor = node.NodeOps.constructor;
                     blocks.ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     // A layout node can only be emitted through a NodeApplier. If invalidApplier
                     // returns, throw null raises a NullPointerException, so the node code below
@@ -152,7 +154,7 @@ public final class OnboardingPage2 extends kotlin.jvm.internal.Lambda implements
                     // only on insert.
                     NodeUpdater.set(slots, columnPolicy, node.NodeOps.setMeasurePolicy);
                     NodeUpdater.set(slots, locals, node.NodeOps.setLocals);
-                    node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                    Function2 setKeyHash = node.NodeOps.setKeyHash;
                     // The key hash is applied only on insert or when the remembered value differs,
                     // so an unchanged hash costs nothing.
                     if (slots.inserting || !CoreUtils.areEqual(slots.rememberedValue(), keyHash)) {
@@ -210,7 +212,7 @@ public final class OnboardingPage2 extends kotlin.jvm.internal.Lambda implements
                     slots.startGroup(-1323940314);
                     int keyHash = slots.compoundKeyHash;
                     LocalsMap locals = slots.currentLocals();
-                    node.NodeConstructor nodeConstructor = node.NodeOps.constructor;
+                    Function0 nodeConstructor = node.NodeOps.constructor;
                     blocks.ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     if (!(slots.applier instanceof runtime.NodeApplier)) {
                         NodeUpdater.invalidApplier();
@@ -224,7 +226,7 @@ public final class OnboardingPage2 extends kotlin.jvm.internal.Lambda implements
                     }
                     NodeUpdater.set(slots, columnPolicy, node.NodeOps.setMeasurePolicy);
                     NodeUpdater.set(slots, locals, node.NodeOps.setLocals);
-                    node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                    Function2 setKeyHash = node.NodeOps.setKeyHash;
                     if (slots.inserting || !CoreUtils.areEqual(slots.rememberedValue(), keyHash)) {
                         KeyHashUpdater.applyKeyHash(keyHash, slots, keyHash, setKeyHash);
                     }
@@ -274,7 +276,7 @@ public final class OnboardingPage2 extends kotlin.jvm.internal.Lambda implements
                     slots.startGroup(-1323940314);
                     int keyHash = slots.compoundKeyHash;
                     LocalsMap locals = slots.currentLocals();
-                    node.NodeConstructor nodeConstructor = node.NodeOps.constructor;
+                    Function0 nodeConstructor = node.NodeOps.constructor;
                     blocks.ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     if (!(slots.applier instanceof runtime.NodeApplier)) {
                         NodeUpdater.invalidApplier();
@@ -288,7 +290,7 @@ public final class OnboardingPage2 extends kotlin.jvm.internal.Lambda implements
                     }
                     NodeUpdater.set(slots, columnPolicy, node.NodeOps.setMeasurePolicy);
                     NodeUpdater.set(slots, locals, node.NodeOps.setLocals);
-                    node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                    Function2 setKeyHash = node.NodeOps.setKeyHash;
                     if (slots.inserting || !CoreUtils.areEqual(slots.rememberedValue(), keyHash)) {
                         KeyHashUpdater.applyKeyHash(keyHash, slots, keyHash, setKeyHash);
                     }

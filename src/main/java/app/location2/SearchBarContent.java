@@ -1,5 +1,6 @@
 package app.location2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -51,8 +52,6 @@ import modifier.Modifier;
 import modifier.VerticalAlignment;
 
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 
 import nu.taltatra.R;
@@ -172,7 +171,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = NodeSetters.CONSTRUCTOR;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
         // This check is computed once and reused for the row node, which is emitted through the
         // same composer.
@@ -191,11 +190,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         Composables.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
         Composables.updateNode(composerImpl, columnLocals, setLocalMap);
-        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }

@@ -1,5 +1,7 @@
 package app.review;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -129,7 +131,7 @@ public final class ReviewCommentSection extends kotlin.jvm.internal.Lambda imple
             composerImpl.d0(-1323940314);
             int keyHash = composerImpl.N;
             z1_2 localMap = composerImpl.p();
-            o1.k_2 nodeConstructor = o1.l_2.b;
+            Function0 nodeConstructor = o1.l_2.b;
             p0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.l(backgroundModifier);
             // Nodes can only be emitted into the expected applier type. Every layout below repeats
             // this check and aborts if it fails.
@@ -146,11 +148,11 @@ public final class ReviewCommentSection extends kotlin.jvm.internal.Lambda imple
             } else {
                 composerImpl.q0();
             }
-            o1.j_2 setMeasurePolicy = o1.l_2.e;
+            Function2 setMeasurePolicy = o1.l_2.e;
             a0_2.E(composerImpl, columnPolicy, setMeasurePolicy);
-            o1.j_2 setLocals = o1.l_2.d;
+            Function2 setLocals = o1.l_2.d;
             a0_2.E(composerImpl, localMap, setLocals);
-            o1.j_2 setKeyHash = o1.l_2.f;
+            Function2 setKeyHash = o1.l_2.f;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant write on every recomposition.
             if (composerImpl.M || !h0_2.g(composerImpl.F(), keyHash)) {

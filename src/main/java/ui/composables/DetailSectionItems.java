@@ -1,5 +1,7 @@
 package ui.composables;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import screens.SemanticsLambda;
@@ -67,8 +69,6 @@ import uibase.ModifierRoot;
 import uibase.UiModifier;
 import uibase.VerticalAlignment;
 
-import uinode.KeyHashSetter;
-import uinode.NodeFactory;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
@@ -185,7 +185,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     int keyHash = core.compoundKeyHash;
                     LocalValueMap localMap = core.currentLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     ComposableBlock materializer = LayoutKt.materializerOf(padded);
                     // A node can only be emitted through a NodeApplier. If invalidApplier returns
                     // instead of throwing, the throw null still aborts with a
@@ -204,7 +204,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     }
                     NodeUpdater.set(core, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdater.set(core, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the remembered value
                     // differs from the current compound key hash.
                     if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
@@ -254,7 +254,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     int keyHash = core.compoundKeyHash;
                     LocalValueMap localMap = core.currentLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     ComposableBlock materializer = LayoutKt.materializerOf(padded);
                     if (!(core.applier instanceof NodeApplier)) {
                         NodeUpdater.invalidApplier();
@@ -268,7 +268,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     }
                     NodeUpdater.set(core, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdater.set(core, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
                         GroupCalls.updateKeyHash(keyHash, core, keyHash, keyHashSetter);
                     }
@@ -307,7 +307,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     int keyHash = core.compoundKeyHash;
                     LocalValueMap localMap = core.currentLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     ComposableBlock materializer = LayoutKt.materializerOf(padded);
                     if (!(core.applier instanceof NodeApplier)) {
                         NodeUpdater.invalidApplier();
@@ -321,7 +321,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     }
                     NodeUpdater.set(core, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdater.set(core, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
                         GroupCalls.updateKeyHash(keyHash, core, keyHash, keyHashSetter);
                     }
@@ -362,7 +362,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     int keyHash = core.compoundKeyHash;
                     LocalValueMap localMap = core.currentLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     ComposableBlock materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(core.applier instanceof NodeApplier)) {
                         NodeUpdater.invalidApplier();
@@ -376,7 +376,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     }
                     NodeUpdater.set(core, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdater.set(core, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
                         GroupCalls.updateKeyHash(keyHash, core, keyHash, keyHashSetter);
                     }
@@ -418,7 +418,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     int keyHash = core.compoundKeyHash;
                     LocalValueMap localMap = core.currentLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     ComposableBlock materializer = LayoutKt.materializerOf(padded);
                     if (!(core.applier instanceof NodeApplier)) {
                         NodeUpdater.invalidApplier();
@@ -432,7 +432,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     }
                     NodeUpdater.set(core, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdater.set(core, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
                         GroupCalls.updateKeyHash(keyHash, core, keyHash, keyHashSetter);
                     }
@@ -511,7 +511,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     int keyHash = core.compoundKeyHash;
                     LocalValueMap localMap = core.currentLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     ComposableBlock materializer = LayoutKt.materializerOf(padded);
                     if (!(core.applier instanceof NodeApplier)) {
                         NodeUpdater.invalidApplier();
@@ -525,7 +525,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     }
                     NodeUpdater.set(core, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdater.set(core, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
                         GroupCalls.updateKeyHash(keyHash, core, keyHash, keyHashSetter);
                     }
@@ -567,7 +567,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     int keyHash = core.compoundKeyHash;
                     LocalValueMap localMap = core.currentLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     ComposableBlock materializer = LayoutKt.materializerOf(padded);
                     if (!(core.applier instanceof NodeApplier)) {
                         NodeUpdater.invalidApplier();
@@ -581,7 +581,7 @@ public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
                     }
                     NodeUpdater.set(core, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdater.set(core, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
                         GroupCalls.updateKeyHash(keyHash, core, keyHash, keyHashSetter);
                     }

@@ -2,6 +2,8 @@
 // composition gave it (kind, text, modifier, attributes) and its children in order.
 package androidx.compose.ui.node;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,8 +27,7 @@ public class LayoutNode extends a_2 {
     public int layerInvalidations;
 
     /** Makes a new node for composition. */
-    public static final class Factory implements o1.k_2, node.NodeFactory, node.NodeConstructor, nodes.NodeConstructor,
-            uinode.NodeFactory, tree.NodeFactory, layoutnode.NodeConstructor {
+    public static final class Factory implements Function0 {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -34,8 +35,7 @@ public class LayoutNode extends a_2 {
     }
 
     /** Sets one property of a node: setter.invoke(node, value). */
-    public static final class Setter implements o1.j_2, node.NodeSetter, nodes.KeyHashSetter, uinode.KeyHashSetter,
-            tree.KeyHashSetter, layoutnode.NodeUpdater {
+    public static final class Setter implements Function2 {
         private final String property;
 
         Setter(String property) {

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -104,7 +106,7 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 			int keyHash = impl.N;
 			i0.z1_2 localMap = impl.p();
 			o1.m_2.o.getClass();
-			o1.k_2 constructor = o1.l_2.b;
+			Function0 constructor = o1.l_2.b;
 			p0.c_2 skippable = androidx.compose.ui.layout.a_2.l(swipeable);
 			// This is checked once and reused at the same step for the inner box.
 			boolean validApplier = impl.a instanceof i0.c_2;
@@ -118,11 +120,11 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 			} else {
 				impl.q0();
 			}
-			o1.j_2 setMeasurePolicy = o1.l_2.e;
+			Function2 setMeasurePolicy = o1.l_2.e;
 			nb.a0_2.E(composer, measurePolicy, setMeasurePolicy);
-			o1.j_2 setLocalMap = o1.l_2.d;
+			Function2 setLocalMap = o1.l_2.d;
 			nb.a0_2.E(composer, localMap, setLocalMap);
-			o1.j_2 setKeyHash = o1.l_2.f;
+			Function2 setKeyHash = o1.l_2.f;
 			// The key hash is written on first insertion (M) or when the stored value differs from
 			// keyHash.
 			if (impl.M || !k8.h0_2.g(impl.F(), keyHash)) {

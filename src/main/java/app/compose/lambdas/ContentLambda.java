@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function0;
 import app.notification.LambdaFactory;
 import app.ui.compose.Intrinsics;
 import app.ui.map.Arrangements;
@@ -28,8 +29,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import uinode.KeyHashSetter;
-import uinode.NodeFactory;
 import uinode.NodeSetters;
 import uinode.UiNode;
 
@@ -112,7 +111,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalMap currentCompositionLocalMap = composer.currentLocalMap();
                     UiNode.Companion.getClass();
-                    NodeFactory factory$iv = NodeSetters.constructor;
+                    Function0 factory$iv = NodeSetters.constructor;
                     ComposableContent materialize$iv = androidx.compose.ui.layout.a_2.l(fillMaxSize);
                     // rowChanged never has bits 1 to 3 set, so this is always 6 and materialize
                     // always receives 0.
@@ -133,7 +132,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Updater.set(headerItem, measurePolicy, NodeSetters.setMeasurePolicy);
                     Updater.set(headerItem, currentCompositionLocalMap, NodeSetters.setLocalMap);
-                    KeyHashSetter setCompositeKeyHash$iv = NodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -182,7 +181,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalMap currentCompositionLocalMap = composer.currentLocalMap();
                     UiNode.Companion.getClass();
-                    NodeFactory factory$iv = NodeSetters.constructor;
+                    Function0 factory$iv = NodeSetters.constructor;
                     ComposableContent materialize$iv = androidx.compose.ui.layout.a_2.l(fillMaxSize);
                     int $changed$iv$iv = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(composer.applier instanceof Applier)) {
@@ -197,7 +196,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Updater.set(headerItem, measurePolicy, NodeSetters.setMeasurePolicy);
                     Updater.set(headerItem, currentCompositionLocalMap, NodeSetters.setLocalMap);
-                    KeyHashSetter setCompositeKeyHash$iv = NodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         GroupHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash$iv);
                     }

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.Intrinsics;
 import app.ui.map.BoxPolicies;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +22,6 @@ import runtime.SkippableUpdater;
 import semantics.SemanticsModifiers;
 import ui.Alignments;
 import ui.Modifier;
-import uinode.KeyHashSetter;
-import uinode.NodeFactory;
 import uinode.NodeSetters;
 import uinode.UiNode;
 
@@ -79,7 +78,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
         int compositeKeyHash = composer.compoundKeyHash;
         LocalMap currentCompositionLocalMap = composer.currentLocalMap();
         UiNode.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
+        Function0 factory = NodeSetters.constructor;
         ComposableContent materialized = androidx.compose.ui.layout.a_2.l(surfaceModifier);
         // Without an Applier, invalidApplier runs and the throw ends composition of this surface.
         if (!(composer.applier instanceof Applier)) {
@@ -94,7 +93,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
         }
         Updater.set($this$OutlinedCard_u24lambda_u243$0, measurePolicy, NodeSetters.setMeasurePolicy);
         Updater.set($this$OutlinedCard_u24lambda_u243$0, currentCompositionLocalMap, NodeSetters.setLocalMap);
-        KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeSetters.setKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             GroupHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }

@@ -1,5 +1,8 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
 
     public final cb.e_2 content;
@@ -43,7 +46,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
             int keyHash = impl.N;
             i0.z1_2 localMap = impl.p();
             o1.m_2.o.getClass();
-            o1.k_2 constructor = o1.l_2.b;
+            Function0 constructor = o1.l_2.b;
             p0.c_2 skippable = androidx.compose.ui.layout.a_2.l(alphaModifier);
             // This throws before any node is created when impl.a is not an i0.c_2.
             if (!(impl.a instanceof i0.c_2)) {
@@ -58,7 +61,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
             }
             nb.a0_2.E(composer, measurePolicy, o1.l_2.e);
             nb.a0_2.E(composer, localMap, o1.l_2.d);
-            o1.j_2 setKeyHash = o1.l_2.f;
+            Function2 setKeyHash = o1.l_2.f;
             if (impl.M || !k8.h0_2.g(impl.F(), keyHash)) {
                 k.e0_2.E(keyHash, impl, keyHash, setKeyHash);
             }

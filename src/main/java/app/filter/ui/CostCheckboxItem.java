@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -115,7 +117,7 @@ public final class CostCheckboxItem extends kotlin.jvm.internal.Lambda implement
         int i3 = composerImpl.N;
         z1_2 localMap = composerImpl.p();
         o1.m_2.o.getClass();
-        o1.k_2 constructor = o1.l_2.b;
+        Function0 constructor = o1.l_2.b;
         p0.c_2 content = androidx.compose.ui.layout.a_2.l(semanticsRow);
         if (!(composerImpl.a instanceof i0.c_2)) {
             nb.a0_2.z();
@@ -129,7 +131,7 @@ public final class CostCheckboxItem extends kotlin.jvm.internal.Lambda implement
         }
         nb.a0_2.E(composer, rowMeasurePolicy, o1.l_2.e);
         nb.a0_2.E(composer, localMap, o1.l_2.d);
-        o1.j_2 setCompositeKeyHash = o1.l_2.f;
+        Function2 setCompositeKeyHash = o1.l_2.f;
         if (composerImpl.M || !k8.h0_2.g(composerImpl.F(), Integer.valueOf(i3))) {
             k.e0_2.E(i3, composerImpl, i3, setCompositeKeyHash);
         }

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -149,7 +151,7 @@ public final class FilterItemContent extends kotlin.jvm.internal.Lambda implemen
         int i2 = composerImpl2.N;
         z1_2 localMap = composerImpl2.p();
         o1.m_2.o.getClass();
-        o1.k_2 constructor = o1.l_2.b;
+        Function0 constructor = o1.l_2.b;
         p0.c_2 content = androidx.compose.ui.layout.a_2.l(semanticsRow);
         // Any other applier type throws before the row node is set up.
         if (!(composerImpl2.a instanceof i0.c_2)) {
@@ -164,7 +166,7 @@ public final class FilterItemContent extends kotlin.jvm.internal.Lambda implemen
         }
         nb.a0_2.E(composer, rowMeasurePolicy, o1.l_2.e);
         nb.a0_2.E(composer, localMap, o1.l_2.d);
-        o1.j_2 setCompositeKeyHash = o1.l_2.f;
+        Function2 setCompositeKeyHash = o1.l_2.f;
         // The composite key hash is written only on insertion or when the stored value differs
         // from i2.
         if (composerImpl2.M || !k8.h0_2.g(composerImpl2.F(), Integer.valueOf(i2))) {

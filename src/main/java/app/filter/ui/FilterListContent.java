@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
@@ -128,7 +130,7 @@ public final class FilterListContent extends Lambda implements Function3 {
                 int i = composerImpl2.N;
                 z1_2 compositionContext = composerImpl2.p();
                 o1.m_2.o.getClass();
-                o1.k_2 nodeFactory = o1.l_2.b;
+                Function0 nodeFactory = o1.l_2.b;
                 p0.c_2 layout = androidx.compose.ui.layout.a_2.l(modifierCompanion);
                 // The row is built only when the composer's a field is an i0.c_2. Otherwise
                 // nb.a0_2.z() runs and the branch ends with a throw.
@@ -144,7 +146,7 @@ public final class FilterListContent extends Lambda implements Function3 {
                 }
                 nb.a0_2.E(composerImpl2, rowPolicy, o1.l_2.e);
                 nb.a0_2.E(composerImpl2, compositionContext, o1.l_2.d);
-                o1.j_2 setterLambda = o1.l_2.f;
+                Function2 setterLambda = o1.l_2.f;
                 // i is written again only when M is set or F() differs from it.
                 if (composerImpl2.M || !k8.h0_2.g(composerImpl2.F(), i)) {
                     k.e0_2.E(i, composerImpl2, i, setterLambda);

@@ -150,7 +150,7 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                 int i4 = composerImpl7.N;
                 z1_2 compositionContext = composerImpl7.p();
                 o1.m_2.o.getClass();
-                o1.k_2 nodeFactory = o1.l_2.b;
+                Function0 nodeFactory = o1.l_2.b;
                 p0.c_2 layout = androidx.compose.ui.layout.a_2.l(fillMaxWidth);
                 // The row is built only when the composer's a field is an i0.c_2. Otherwise
                 // nb.a0_2.z() runs and the block ends with a throw.
@@ -167,7 +167,7 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                 }
                 nb.a0_2.E(composerImpl7, rowPolicy, o1.l_2.e);
                 nb.a0_2.E(composerImpl7, compositionContext, o1.l_2.d);
-                o1.j_2 setterLambda = o1.l_2.f;
+                Function2 setterLambda = o1.l_2.f;
                 // i4 is written again only when M is set or F() no longer equals it, so an
                 // unchanged value is not reapplied.
                 if (composerImpl7.M || !k8.h0_2.g(composerImpl7.F(), i4)) {

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -117,7 +119,7 @@ public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda imple
             int rootHash = composer2.N;
             z1_2 rootLocals = composer2.p();
             o1.m_2.o.getClass();
-            o1.k_2 nodeFactory = o1.l_2.b;
+            Function0 nodeFactory = o1.l_2.b;
             p0.c_2 rootContent = androidx.compose.ui.layout.a_2.l(companion);
             // The applier type is checked once here, and the result is reused by every block
             // below.
@@ -134,11 +136,11 @@ public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer2.q0();
             }
-            o1.j_2 setMeasurePolicy = o1.l_2.e;
+            Function2 setMeasurePolicy = o1.l_2.e;
             nb.a0_2.E(composer2, rootPolicy, setMeasurePolicy);
-            o1.j_2 setLocals = o1.l_2.d;
+            Function2 setLocals = o1.l_2.d;
             nb.a0_2.E(composer2, rootLocals, setLocals);
-            o1.j_2 setHash = o1.l_2.f;
+            Function2 setHash = o1.l_2.f;
             // The hash setter runs only when M is set or the stored value differs from rootHash,
             // so an unchanged hash is not written again.
             if (composer2.M || !k8.h0_2.g(composer2.F(), rootHash)) {

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -145,7 +147,7 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
         int compoundKeyHash = composerImpl2.N;
         z1_2 localMap = composerImpl2.p();
         o1.m_2.o.getClass();
-        o1.k_2 constructor = o1.l_2.b;
+        Function0 constructor = o1.l_2.b;
         p0.c_2 materializer = androidx.compose.ui.layout.a_2.l(semanticsModifier);
         // Content may only be emitted under the expected applier type. If the check fails, this
         // branch never returns normally.
@@ -161,7 +163,7 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
         }
         nb.a0_2.E(composer, measurePolicy, o1.l_2.e);
         nb.a0_2.E(composer, localMap, o1.l_2.d);
-        o1.j_2 setCompositeKeyHash = o1.l_2.f;
+        Function2 setCompositeKeyHash = o1.l_2.f;
         // The key hash is written on the first pass or when the stored value differs from
         // compoundKeyHash, and is left alone otherwise.
         if (composerImpl2.M || !k8.h0_2.g(composerImpl2.F(), Integer.valueOf(compoundKeyHash))) {

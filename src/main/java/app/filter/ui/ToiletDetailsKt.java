@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -196,7 +198,7 @@ public abstract class ToiletDetailsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            node.NodeFactory nodeFactory = node.NodeSetters.constructor;
+            Function0 nodeFactory = node.NodeSetters.constructor;
             lambda.ComposableFunction columnContent = androidx.compose.ui.layout.a_2.l(modifier);
             runtime.Applier applier = composerImpl.applier;
             // invalidApplier is expected to throw. If it ever returns, throw null raises a
@@ -213,11 +215,11 @@ public abstract class ToiletDetailsKt {
                 composerImpl.useNode();
             }
             util.NodeUpdater.init(composerImpl);
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
             util.NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            node.NodeSetter setLocalMap = node.NodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = node.NodeSetters.setCompositionLocalMap;
             util.NodeUpdater.set(composerImpl, columnLocals, setLocalMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composerImpl.inserting || !compose.ComposeIntrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 composition.ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);

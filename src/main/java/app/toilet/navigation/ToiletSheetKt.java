@@ -1,5 +1,7 @@
 package app.toilet.navigation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -59,8 +61,6 @@ import app.location.LocationRequester;
 
 import measure.LayoutPolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 
@@ -276,7 +276,7 @@ public abstract class ToiletSheetKt {
             int rowHash = engine.compoundKeyHash;
             LocalValues rowLocals = engine.currentLocals();
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             ComposableBlock rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
             NodeApplier applier = engine.applier;
             if (!(applier instanceof NodeApplier)) {
@@ -290,11 +290,11 @@ public abstract class ToiletSheetKt {
                 engine.useNode();
             }
             NodeUpdater.updater(engine);
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             NodeUpdater.set(engine, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            Function2 setLocals = UiNodeCompanion.SET_LOCALS;
             NodeUpdater.set(engine, rowLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a node update on every recomposition.
             if (engine.inserting || !Checks.areEqual(engine.rememberedValue(), rowHash)) {

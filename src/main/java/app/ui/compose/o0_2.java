@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -101,7 +102,7 @@ public abstract class o0_2 {
         composerImpl.d0(-1323940314);
         int keyHash = composerImpl.N;
         i0.z1_2 localMap = composerImpl.p();
-        o1.k_2 nodeConstructor = o1.l_2.b;
+        Function0 nodeConstructor = o1.l_2.b;
         p0.c_2 columnUpdate = androidx.compose.ui.layout.a_2.l(columnModifier);
         boolean validApplier = composerImpl.a instanceof i0.c_2;
         if (!validApplier) {

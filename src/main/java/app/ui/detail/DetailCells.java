@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,9 +39,7 @@ import measuring.MeasurePolicy;
 
 import app.toilet.navigation.SemanticsLabelLambda;
 
-import node.NodeFactory;
 import node.NodeOperations;
-import node.NodeSetter;
 
 import nu.taltatra.R;
 
@@ -137,7 +137,7 @@ public abstract class DetailCells {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeOperations.CONSTRUCTOR;
+            Function0 factory = NodeOperations.CONSTRUCTOR;
             ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
             // If invalidApplier returns, `throw null` raises a NullPointerException, so a node is
             // never created under an applier of another kind.
@@ -155,7 +155,7 @@ public abstract class DetailCells {
             }
             ComposeUtils.applyUpdate(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
             ComposeUtils.applyUpdate(composerImpl, localMap, NodeOperations.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // a node at an unchanged position gets no update.
             if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -268,7 +268,7 @@ public abstract class DetailCells {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeOperations.CONSTRUCTOR;
+            Function0 factory = NodeOperations.CONSTRUCTOR;
             ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -282,7 +282,7 @@ public abstract class DetailCells {
             }
             ComposeUtils.applyUpdate(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
             ComposeUtils.applyUpdate(composerImpl, localMap, NodeOperations.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
             if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -422,7 +422,7 @@ public abstract class DetailCells {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        NodeFactory factory = NodeOperations.CONSTRUCTOR;
+                        Function0 factory = NodeOperations.CONSTRUCTOR;
                         ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
                         if (!(applier instanceof Applier)) {
                             ComposeUtils.invalidApplier();
@@ -436,7 +436,7 @@ public abstract class DetailCells {
                         }
                         ComposeUtils.applyUpdate(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
                         ComposeUtils.applyUpdate(composerImpl, localMap, NodeOperations.SET_LOCALS);
-                        NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
                         if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -512,7 +512,7 @@ public abstract class DetailCells {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        NodeFactory factory = NodeOperations.CONSTRUCTOR;
+                        Function0 factory = NodeOperations.CONSTRUCTOR;
                         ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
                         if (!(applier instanceof Applier)) {
                             ComposeUtils.invalidApplier();
@@ -526,7 +526,7 @@ public abstract class DetailCells {
                         }
                         ComposeUtils.applyUpdate(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
                         ComposeUtils.applyUpdate(composerImpl, localMap, NodeOperations.SET_LOCALS);
-                        NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
                         if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -589,7 +589,7 @@ public abstract class DetailCells {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        NodeFactory factory = NodeOperations.CONSTRUCTOR;
+                        Function0 factory = NodeOperations.CONSTRUCTOR;
                         ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
                         if (!(applier instanceof Applier)) {
                             ComposeUtils.invalidApplier();
@@ -603,7 +603,7 @@ public abstract class DetailCells {
                         }
                         ComposeUtils.applyUpdate(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
                         ComposeUtils.applyUpdate(composerImpl, localMap, NodeOperations.SET_LOCALS);
-                        NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
                         if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -701,7 +701,7 @@ public abstract class DetailCells {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeOperations.CONSTRUCTOR;
+            Function0 factory = NodeOperations.CONSTRUCTOR;
             ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -715,7 +715,7 @@ public abstract class DetailCells {
             }
             ComposeUtils.applyUpdate(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
             ComposeUtils.applyUpdate(composerImpl, localMap, NodeOperations.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
             if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -800,7 +800,7 @@ public abstract class DetailCells {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeOperations.CONSTRUCTOR;
+            Function0 factory = NodeOperations.CONSTRUCTOR;
             ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -814,7 +814,7 @@ public abstract class DetailCells {
             }
             ComposeUtils.applyUpdate(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
             ComposeUtils.applyUpdate(composerImpl, localMap, NodeOperations.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
             if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -914,7 +914,7 @@ public abstract class DetailCells {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeOperations.CONSTRUCTOR;
+            Function0 factory = NodeOperations.CONSTRUCTOR;
             ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -928,7 +928,7 @@ public abstract class DetailCells {
             }
             ComposeUtils.applyUpdate(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
             ComposeUtils.applyUpdate(composerImpl, localMap, NodeOperations.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
             if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1090,7 +1090,7 @@ public abstract class DetailCells {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeOperations.CONSTRUCTOR;
+            Function0 factory = NodeOperations.CONSTRUCTOR;
             ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -1104,7 +1104,7 @@ public abstract class DetailCells {
             }
             ComposeUtils.applyUpdate(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
             ComposeUtils.applyUpdate(composerImpl, localMap, NodeOperations.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
             if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1205,7 +1205,7 @@ public abstract class DetailCells {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeOperations.CONSTRUCTOR;
+            Function0 factory = NodeOperations.CONSTRUCTOR;
             ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -1219,7 +1219,7 @@ public abstract class DetailCells {
             }
             ComposeUtils.applyUpdate(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
             ComposeUtils.applyUpdate(composerImpl, localMap, NodeOperations.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOperations.SET_KEY_HASH;
             if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.Toilet;
@@ -117,7 +119,7 @@ public final class ToiletDetailContent extends kotlin.jvm.internal.Lambda implem
             int outerKeyHash = composerImpl.N;
             z1_2 outerLocalMap = composerImpl.p();
             o1.m_2.o.getClass();
-            o1.k_2 nodeFactory = o1.l_2.b;
+            Function0 nodeFactory = o1.l_2.b;
             p0.c_2 outerContent = androidx.compose.ui.layout.a_2.l(backgroundModifier);
             // applier is read once here. Every later instanceof check in this method tests this
             // same value, not a fresh read from composerImpl.
@@ -135,11 +137,11 @@ public final class ToiletDetailContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.q0();
             }
             a0_2.u(composerImpl);
-            o1.j_2 setMeasurePolicy = o1.l_2.e;
+            Function2 setMeasurePolicy = o1.l_2.e;
             a0_2.E(composerImpl, outerMeasurePolicy, setMeasurePolicy);
-            o1.j_2 setLocalMap = o1.l_2.d;
+            Function2 setLocalMap = o1.l_2.d;
             a0_2.E(composerImpl, outerLocalMap, setLocalMap);
-            o1.j_2 setKeyHash = o1.l_2.f;
+            Function2 setKeyHash = o1.l_2.f;
             if (composerImpl.M || !h0_2.g(composerImpl.F(), outerKeyHash)) {
                 k.e0_2.E(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -166,7 +168,7 @@ public abstract class ToiletDetailScreenKt {
         int columnKeyHash = composerImpl.N;
         z1_2 columnLocals = composerImpl.p();
         o1.m_2.o.getClass();
-        o1.k_2 createNode = o1.l_2.b;
+        Function0 createNode = o1.l_2.b;
         p0.c_2 columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
         i0.c_2 applier = composerImpl.a;
         // applier is declared as i0.c_2, so this test is true only when applier is null. If
@@ -182,11 +184,11 @@ public abstract class ToiletDetailScreenKt {
             composerImpl.q0();
         }
         a0_2.u(composerImpl);
-        o1.j_2 setMeasurePolicy = o1.l_2.e;
+        Function2 setMeasurePolicy = o1.l_2.e;
         a0_2.E(composerImpl, columnPolicy, setMeasurePolicy);
-        o1.j_2 setLocalMap = o1.l_2.d;
+        Function2 setLocalMap = o1.l_2.d;
         a0_2.E(composerImpl, columnLocals, setLocalMap);
-        o1.j_2 setKeyHash = o1.l_2.f;
+        Function2 setKeyHash = o1.l_2.f;
         // The key hash is written only when M is set or the stored value differs from
         // columnKeyHash.
         if (composerImpl.M || !h0_2.g(composerImpl.F(), columnKeyHash)) {

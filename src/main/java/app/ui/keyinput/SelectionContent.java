@@ -1,5 +1,7 @@
 package app.ui.keyinput;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import blocks.ComposableBlock;
 
 import composeutil.ComposeHelpers;
@@ -16,8 +18,6 @@ import lang.UnitValue;
 
 import layout.Coordinates;
 
-import layoutnode.NodeConstructor;
-import layoutnode.NodeUpdater;
 import layoutnode.UiNodeOps;
 
 import nodes.NodeUpdates;
@@ -82,7 +82,7 @@ public final class SelectionContent extends Lambda implements Callback2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             int hash = contextImpl1.compoundHash;
             LocalsMap locals = contextImpl1.currentLocals();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             ComposableBlock block = androidx.compose.ui.layout.a_2.l(modifier);
             // Only a TreeApplier is accepted; anything else goes through reportInvalidApplier
             // before a node starts.
@@ -99,7 +99,7 @@ public final class SelectionContent extends Lambda implements Callback2 {
             }
             NodeUpdates.set(context, policy, UiNodeOps.SET_MEASURE_POLICY);
             NodeUpdates.set(context, locals, UiNodeOps.SET_LOCALS);
-            NodeUpdater setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
             // The composite key is written on insert, or when the stored hash no longer equals the
             // current compound hash.
             if (contextImpl1.inserting || !Checks.areEqual(contextImpl1.nextRemembered(), hash)) {

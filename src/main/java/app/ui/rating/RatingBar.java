@@ -1,5 +1,7 @@
 package app.ui.rating;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import callbacks.ForwardingCallback;
@@ -80,8 +82,6 @@ import semantics.SemanticsModifiers;
 import app.theme.Colors;
 import theme.RippleIndication;
 
-import tree.KeyHashSetter;
-import tree.NodeFactory;
 import tree.NodeSetters;
 import tree.UiNode;
 
@@ -257,7 +257,7 @@ public abstract class RatingBar {
             int keyHash = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.currentLocalMap();
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             MaterializedContent content = androidx.compose.ui.layout.a_2.l(rowModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -273,7 +273,7 @@ public abstract class RatingBar {
             }
             NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            Function2 keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeSteps.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
@@ -349,7 +349,7 @@ public abstract class RatingBar {
         int keyHash = composerImpl.compoundKeyHash;
         LocalValueMap localMap = composerImpl.currentLocalMap();
         UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+        Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
         MaterializedContent content = androidx.compose.ui.layout.a_2.l(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             NodeUpdater.invalidApplier();
@@ -363,7 +363,7 @@ public abstract class RatingBar {
         }
         NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
         NodeUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        Function2 keyHashSetter = NodeSetters.SET_KEY_HASH;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeSteps.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }

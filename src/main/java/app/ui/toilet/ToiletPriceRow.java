@@ -1,5 +1,7 @@
 package app.ui.toilet;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.Toilet;
@@ -38,8 +40,6 @@ import material.Text;
 
 import measure.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
@@ -213,7 +213,7 @@ public abstract class ToiletPriceRow {
 
             UiNode.Companion.getClass();
 
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Function0 nodeFactory = UiNodeSetters.constructor;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(paddedModifier);
 
             // Checked once and reused for the nested row node.
@@ -234,13 +234,13 @@ public abstract class ToiletPriceRow {
                 composerImpl.useNode();
             }
 
-            NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = UiNodeSetters.setMeasurePolicy;
             ComposerChecks.updateNode(composerImpl, measureBlocks, measurePolicySetter);
 
-            NodeSetter localMapSetter = UiNodeSetters.setCompositionLocalMap;
+            Function2 localMapSetter = UiNodeSetters.setCompositionLocalMap;
             ComposerChecks.updateNode(composerImpl, localMap, localMapSetter);
 
-            NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored one differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
 

@@ -1,5 +1,0 @@
-// Stand-in: a name of Compose's node factory (see androidx.compose.ui.node.LayoutNode.Constructor).
-package node;
-
-public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
-}
