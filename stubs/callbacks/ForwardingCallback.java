@@ -1,12 +1,14 @@
 // Stand-in for a merged Kotlin lambda (invented name): hands each value to both callbacks, in order.
 package callbacks;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ForwardingCallback extends kotlin.jvm.internal.Lambda implements functions.Callback {
-    public final functions.Callback first;
-    public final functions.Callback second;
+import kotlin.jvm.functions.Function1;
 
-    public ForwardingCallback(functions.Callback first, functions.Callback second, int kind) {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ForwardingCallback extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final Function1 first;
+    public final Function1 second;
+
+    public ForwardingCallback(Function1 first, Function1 second, int kind) {
         super(1);
         this.first = first;
         this.second = second;

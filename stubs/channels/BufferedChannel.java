@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel as merged code reads it (invented name).
 package channels;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BufferedChannel implements Channel {
-    public functions.Callback onUndeliveredElement;
+    public Function1 onUndeliveredElement;
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.OnUndeliveredElementKt (invented name).
 package channels;
 
+import kotlin.jvm.functions.Function1;
 import exceptions.DeliveryException;
 
 public final class ChannelCallbacks {
@@ -9,7 +10,7 @@ public final class ChannelCallbacks {
 
     /** Runs the callback; a failure is returned wrapped (or added to the given one), not thrown. */
     @SuppressWarnings("unchecked")
-    public static DeliveryException callUndelivered(functions.Callback onUndelivered, Object element,
+    public static DeliveryException callUndelivered(Function1 onUndelivered, Object element,
             DeliveryException pending) {
         try {
             onUndelivered.invoke(element);

@@ -1,9 +1,10 @@
 // Stand-in for the star rating library's semantics block that names a star (testTag).
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class NameTag extends kotlin.jvm.internal.Lambda implements functions.Callback {
+public final class NameTag extends kotlin.jvm.internal.Lambda implements Function1 {
 
     private final String tag;
 

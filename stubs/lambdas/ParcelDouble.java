@@ -1,8 +1,10 @@
 // Stand-in for a merged Compose lambda (invented name): onSizeChanged { size = it.toSize() } of the star rating bar.
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ParcelDouble extends kotlin.jvm.internal.Lambda implements functions.Callback {
+public final class ParcelDouble extends kotlin.jvm.internal.Lambda implements Function1 {
     public final runtime.MutableValue sizeState;
 
     public ParcelDouble(runtime.MutableValue sizeState, int kind) {

@@ -1,9 +1,10 @@
 // Stand-in for the star rating library's semantics block that exposes the rating (its "StarRating" property).
 package map;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements functions.Callback {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     private final float rating;
 

@@ -1,7 +1,7 @@
 package completion;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.Callback;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
@@ -11,7 +11,7 @@ import runtime.State;
  * Job completion handler of the search sheet (kind 6): once the sheet has moved, the search field
  * counts as focused.
  */
-public final class StateCompletionHandler extends Lambda implements Callback {
+public final class StateCompletionHandler extends Lambda implements Function1 {
     public final State state;
 
     public StateCompletionHandler(State state, int kind) {

@@ -1,20 +1,20 @@
 package foundation;
 
+import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.NavigationMode;
 
 import composition.MutableState;
 
-import functions.Callback;
 
 /**
  * A navigation mode menu item's click: hands the mode to the menu's callback and closes the menu.
  */
 public final class MenuItemDismiss extends kotlin.jvm.internal.Lambda implements functions.ComposeLambda0 {
-    public final Callback onModeSelected;
+    public final Function1 onModeSelected;
     public final NavigationMode mode;
     public final MutableState menuState;
 
-    public MenuItemDismiss(Callback onModeSelected, NavigationMode mode, MutableState menuState, int kind) {
+    public MenuItemDismiss(Function1 onModeSelected, NavigationMode mode, MutableState menuState, int kind) {
         super(0);
         this.onModeSelected = onModeSelected;
         this.mode = mode;

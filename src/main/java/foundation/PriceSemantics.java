@@ -1,5 +1,6 @@
 package foundation;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.Toilet;
@@ -14,7 +15,7 @@ import semantics.SemanticsPropertyReceiver;
 /**
  * Semantics of a clickable price row: the spoken price, "Free" for a free toilet, else the cost per visit.
  */
-public final class PriceSemantics extends kotlin.jvm.internal.Lambda implements functions.Callback {
+public final class PriceSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
     public final boolean free;
     public final TtsManager ttsManager;
     public final Context context;

@@ -1,16 +1,16 @@
 package handlers;
 
+import kotlin.jvm.functions.Function1;
 import focus.FocusManager;
 
 import kotlin.Unit;
-import functions.Callback;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Job completion handler of the search sheet (kind 11): once the sheet has moved, the focus is
  * cleared, which closes the keyboard.
  */
-public final class FocusCompletionHandler extends Lambda implements Callback {
+public final class FocusCompletionHandler extends Lambda implements Function1 {
     public final FocusManager focusManager;
 
     public FocusCompletionHandler(int kind, FocusManager focusManager) {

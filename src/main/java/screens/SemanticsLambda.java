@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.tts.TtsManager;
@@ -8,7 +9,6 @@ import collections.EmptyList;
 
 import core.Unit;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import semantics.SemanticsPropertyReceiver;
  * heading flag). Used by the onboarding pages, the screen titles and back buttons, the settings
  * headers, the sticker page, the location dialog and the search field icons.
  */
-public final class SemanticsLambda extends Lambda implements Callback {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final TtsManager resolver;
     public final Context context;
     public final int index;

@@ -1,5 +1,8 @@
 package ui;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import common.ObserverRegistry;
 import common.Preconditions;
 
@@ -49,7 +52,6 @@ import util.Checks;
 import app.ui.compose.ComposeSupport;
 import util.OutlineFactory;
 
-import coroutines.Cancellable;
 import coroutines.CoroutineScope;
 
 import nu.taltatra.R;
@@ -116,7 +118,6 @@ import lambdas.ObjectRef;
 
 import functions.Action;
 import functions.BiCallback;
-import functions.Callback;
 
 import app.tts.FilterStore;
 import app.tts.TtsManager;
@@ -149,7 +150,6 @@ import flows.BufferedFlow;
 
 import exceptions.DeliveryException;
 
-import contexts.ExecutionContext;
 
 import drawscope.DrawScope;
 import drawscope.DrawStyle;
@@ -193,7 +193,7 @@ import textstyle.UnspecifiedStyle;
 /**
  * Shared lambda body: {@code kind} selects which behaviour runs on the three captured values.
  */
-public final class DispatchLambda extends Lambda implements Callback {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * The same kind number picks a branch both in invoke and in the helper it forwards to. Each
      * helper's default branch is reached through one kind only: 16 for createDisposableEffect, 24
@@ -465,7 +465,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // consumed becomes 6, which is below 10, and the running job is cancelled.
                     float consumed = ((ScrollableState) second).consume(scaled) * direction;
                     if (consumed < delta) {
-                        Cancellable job = (Cancellable) third;
+                        Job job = (Job) third;
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + delta + ")";
                         CancellationException exception = new CancellationException(message);
@@ -504,7 +504,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     String newText = newValue.text.text;
                     textState.setValue(newText);
                     if (changed) {
-                        ((Callback) first).invoke(newText);
+                        ((Function1) first).invoke(newText);
                     }
                     return unit;
                 }
@@ -663,7 +663,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     Checks.checkParameter("it", list);
                     // The session is read from the ObjectRef each time, so a session assigned
                     // after this lambda was created is still used.
-                    TextInputHelper.onEditCommands(list, (EditProcessor) first, (Callback) second, (TextInputSession) ((ObjectRef) third).element);
+                    TextInputHelper.onEditCommands(list, (EditProcessor) first, (Function1) second, (TextInputSession) ((ObjectRef) third).element);
                     return unit;
                 }
             case 8:
@@ -1203,7 +1203,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             case 9:
                 {
                     long packed = ((PackedSize) o).packedValue;
-                    ((StateController) first).anchoredState.updateAnchors((Map) ((Callback) second).invoke(new PackedSize(packed)), (ScopeReceiver) third);
+                    ((StateController) first).anchoredState.updateAnchors((Map) ((Function1) second).invoke(new PackedSize(packed)), (ScopeReceiver) third);
                     return unit;
                 }
             case 10:
@@ -1212,7 +1212,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     Checks.checkParameter("it", initialValue);
                     Density density = (Density) first;
                     AnimationSpec animationSpec = (AnimationSpec) second;
-                    Callback confirmValueChange = (Callback) third;
+                    Function1 confirmValueChange = (Function1) third;
                     Checks.checkParameter("density", density);
                     Checks.checkParameter("animationSpec", animationSpec);
                     Checks.checkParameter("confirmValueChange", confirmValueChange);
@@ -1327,17 +1327,17 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // Each state type is routed to its own optional callback. A null callback, an
                     // EmptyState or any other type is ignored.
                     if (state instanceof LoadingState) {
-                        Callback onLoading = (Callback) first;
+                        Function1 onLoading = (Function1) first;
                         if (onLoading != null) {
                             onLoading.invoke(state);
                         }
                     } else if (state instanceof SuccessState) {
-                        Callback onSuccess = (Callback) second;
+                        Function1 onSuccess = (Function1) second;
                         if (onSuccess != null) {
                             onSuccess.invoke(state);
                         }
                     } else if (state instanceof ErrorState) {
-                        Callback onError = (Callback) third;
+                        Function1 onError = (Function1) third;
                         if (onError != null) {
                             onError.invoke(state);
                         }
@@ -1391,7 +1391,7 @@ public final class DispatchLambda extends Lambda implements Callback {
         switch (this.kind) {
             case 14:
                 {
-                    ((Callback) first).invoke(cause);
+                    ((Function1) first).invoke(cause);
                     BufferedFlow flow = (BufferedFlow) second;
                     ((Channel) flow.channel).close(cause);
                     Unit delivered;
@@ -1427,15 +1427,15 @@ public final class DispatchLambda extends Lambda implements Callback {
                 }
             case 28:
                 if (first != ChannelSymbols.NO_ELEMENT) {
-                    Callback onUndelivered = ((BufferedChannel) second).onUndeliveredElement;
+                    Function1 onUndelivered = ((BufferedChannel) second).onUndeliveredElement;
                     Preconditions.check(third);
                     throw null;
                 }
                 return;
             default:
                 {
-                    Callback onUndelivered = (Callback) first;
-                    ExecutionContext context = (ExecutionContext) third;
+                    Function1 onUndelivered = (Function1) first;
+                    CoroutineContext context = (CoroutineContext) third;
                     // A failure from the undelivered-element callback is handed to the context's
                     // exception handler rather than thrown here.
                     DeliveryException exception = ChannelCallbacks.callUndelivered(onUndelivered, second, null);

@@ -1,8 +1,8 @@
 package ui2;
 
+import kotlin.jvm.functions.Function1;
 import base.UnitValue;
 
-import functions.Callback;
 
 import kotlinsupport.RuntimeHelpers;
 
@@ -14,7 +14,7 @@ import semantics.TokenState;
  * Both modes run the same null check. The mode only tells apart the two shared instances, one for
  * the day-name text and one for the hours text in OpeningTimeComponents.
  */
-public final class SemanticsClearer extends Lambda implements Callback {
+public final class SemanticsClearer extends Lambda implements Function1 {
    public static final SemanticsClearer clearSemanticsFirst = new SemanticsClearer(0);
    public static final SemanticsClearer clearSemanticsSecond = new SemanticsClearer(1);
    public final int mode;

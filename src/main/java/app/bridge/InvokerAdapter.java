@@ -1,14 +1,14 @@
 package app.bridge;
 
-import functions.Callback;
 
+import kotlin.jvm.functions.Function1;
 import pipeline.Chain;
 import pipeline.Interceptor;
 
 public final class InvokerAdapter implements Interceptor {
-    public Callback block;
+    public Function1 block;
 
-    public InvokerAdapter(Callback block) {
+    public InvokerAdapter(Function1 block) {
         this.block = block;
     }
 

@@ -1,5 +1,6 @@
 package app.location2;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.location.Geocoder;
@@ -31,7 +32,7 @@ import uistate.ListController;
  * Handles a picked autocomplete suggestion by geocoding its text and delivering the outcome
  * through one DispatchLambda.
  */
-public final class AddressSuggestionHandler extends kotlin.jvm.internal.Lambda implements functions.Callback {
+public final class AddressSuggestionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final AddressViewModel resolver;
     public final Context context;
     public final ToiletMapViewModel mapViewModel;

@@ -1,5 +1,6 @@
 package app.location2;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.Intrinsics;
 
 import composables.ComposeFunctions;
@@ -10,7 +11,6 @@ import coroutines.CoroutineScope;
 
 import focus.FocusManager;
 
-import functions.Callback;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import app.map.viewmodel.ToiletMapViewModel;
  * Content block for the suggestions LazyColumn. It emits one lazy item for each entry in the
  * current suggestion list.
  */
-public final class SuggestionListContent extends Lambda implements Callback {
+public final class SuggestionListContent extends Lambda implements Function1 {
     public final State suggestions;
     public final android.content.Context context;
     public final CoroutineScope scope;

@@ -1,5 +1,7 @@
 package app.location2;
 
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 import common.SuggestionItemKt;
 
 import completion.StateCompletionHandler;
@@ -9,11 +11,9 @@ import continuations.Continuation;
 import core.Unit;
 
 import coroutines.CoroutineScope;
-import coroutines.JobSupport;
 
 import focus.FocusManager;
 
-import functions.Callback;
 import functions.Function2;
 
 import handlers.FocusCompletionHandler;
@@ -47,7 +47,7 @@ public final class SuggestionsCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Callback handler;
+        Function1 handler;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.item;
@@ -61,7 +61,7 @@ public final class SuggestionsCollector extends SuspendLambda implements Functio
         }
 
         // Run the handler once the scope's job completes
-        ((JobSupport) SuggestionItemKt.getJob(scope.getCoroutineContext())).invokeOnCompletion(handler);
+        ((Job) SuggestionItemKt.getJob(scope.getCoroutineContext())).invokeOnCompletion(handler);
         return Unit.INSTANCE;
     }
 

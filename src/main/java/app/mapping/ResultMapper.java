@@ -1,13 +1,14 @@
 package app.mapping;
 
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.h0_2;
 
 /**
- * Expects a jb.b_2 argument; anything else fails the cast with ClassCastException.
+ * Expects a KClass argument; anything else fails the cast with ClassCastException.
  */
 public final class ResultMapper extends Lambda implements Function1 {
     public static final ResultMapper INSTANCE = new ResultMapper(1);
@@ -18,7 +19,7 @@ public final class ResultMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        jb.b_2 it = (jb.b_2) obj;
+        KClass it = (KClass) obj;
         h0_2.q("it", it);
         return dd.a_2.a(it);
     }

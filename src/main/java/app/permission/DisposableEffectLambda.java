@@ -1,10 +1,10 @@
 package app.permission;
 
+import kotlin.jvm.functions.Function1;
 import ui.LauncherDelegate;
 
 import app.ui.compose.ParameterChecks;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import state.EffectScope;
  * Hands the LauncherDelegate to the holder while the effect lasts. Both modes behave the same; only the mode
  * passed to PermissionDisposer differs.
  */
-public final class DisposableEffectLambda extends Lambda implements Callback {
+public final class DisposableEffectLambda extends Lambda implements Function1 {
     public final PermissionHolder holder;
     public final LauncherDelegate launcher;
     public final int switching_field;
@@ -46,7 +46,7 @@ public final class DisposableEffectLambda extends Lambda implements Callback {
         }
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0:

@@ -1,8 +1,8 @@
 package app.permission;
 
+import kotlin.jvm.functions.Function1;
 import core.UnitValue;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The Boolean argument is only unboxed, so null throws; its value is ignored. Every call
  * recomputes the holder's status.
  */
-public final class PermissionRefreshLambda extends Lambda implements Callback {
+public final class PermissionRefreshLambda extends Lambda implements Function1 {
     public final PermissionHolder holder;
 
     public PermissionRefreshLambda(PermissionHolder permissionHolder) {
@@ -18,7 +18,7 @@ public final class PermissionRefreshLambda extends Lambda implements Callback {
         this.holder = permissionHolder;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         this.holder.refreshStatus();

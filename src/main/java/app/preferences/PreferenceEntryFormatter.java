@@ -1,8 +1,8 @@
 package app.preferences;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.Intrinsics;
 
-import cb.Callback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,10 +11,10 @@ import java.util.Map;
 /**
  * Formats one preference entry as an indented line for MutablePreferences.toString.
  */
-public final class PreferenceEntryFormatter extends Lambda implements Callback {
+public final class PreferenceEntryFormatter extends Lambda implements Function1 {
     public static final PreferenceEntryFormatter INSTANCE = new PreferenceEntryFormatter(1);
 
-    @Override // cb.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
         Intrinsics.requireParam("entry", entry);

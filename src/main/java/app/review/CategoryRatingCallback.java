@@ -1,7 +1,7 @@
 package app.review;
 
-import cb.Function1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.map.viewmodel.CommentViewModel;
@@ -45,7 +45,7 @@ public final class CategoryRatingCallback extends Lambda implements Function1 {
         }
     }
 
-    @Override // cb.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

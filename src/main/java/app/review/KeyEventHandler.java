@@ -1,8 +1,8 @@
 package app.review;
 
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
-import cb.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +49,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
         }
     }
 
-    @Override // cb.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -1,8 +1,8 @@
 package app.review;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import cb.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -107,7 +107,7 @@ public final class RatingSemantics extends Lambda implements Function1 {
         }
     }
 
-    @Override // cb.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -1,7 +1,7 @@
 package app.review;
 
-import cb.Callback;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.h0_2;
@@ -15,7 +15,7 @@ import t1.SemanticsPropertyReceiver;
  * float and discard it, so none changes any state. A non-Number slider value throws
  * ClassCastException.
  */
-public final class SemanticsNoop extends Lambda implements Callback {
+public final class SemanticsNoop extends Lambda implements Function1 {
     public static final SemanticsNoop CLEAR_AND_SET = new SemanticsNoop(0);
     public static final SemanticsNoop SLIDER_CHANGED = new SemanticsNoop(1);
     public static final SemanticsNoop SLIDER_CHANGE_END = new SemanticsNoop(2);
@@ -26,7 +26,7 @@ public final class SemanticsNoop extends Lambda implements Callback {
         this.variant = i6;
     }
 
-    @Override // cb.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

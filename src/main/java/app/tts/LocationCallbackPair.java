@@ -1,11 +1,11 @@
 package app.tts;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.keyinput.MultiAdapter;
 
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-import functions.Callback;
 
 /**
  * Pairs the update callback with its tracker. This object is the listener registered with the
@@ -13,11 +13,11 @@ import functions.Callback;
  */
 public final class LocationCallbackPair extends LocationCallback {
 
-    public final Callback callback;
+    public final Function1 callback;
 
     public final LocationTracker tracker;
 
-    public LocationCallbackPair(Callback callback, LocationTracker locationTracker) {
+    public LocationCallbackPair(Function1 callback, LocationTracker locationTracker) {
         this.callback = callback;
         this.tracker = locationTracker;
     }

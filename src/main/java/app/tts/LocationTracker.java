@@ -1,5 +1,6 @@
 package app.tts;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +24,6 @@ import apimanager.RegistrationCall;
 
 import checks.Preconditions;
 
-import functions.Callback;
 
 import holders.ValueHolder;
 
@@ -62,7 +62,7 @@ public final class LocationTracker {
                 0.0F, true, 5000L, 0, 0, null, false, source, null);
     }
 
-    public final void requestUpdates(Callback callback) {
+    public final void requestUpdates(Function1 callback) {
         LocationCallbackPair locationCallbackPair = new LocationCallbackPair(callback, this);
         FusedLocationClient locationClient = this.client;
         LocationRequest locationRequest = this.request;

@@ -1,5 +1,6 @@
 package app.tts;
 
+import kotlin.jvm.functions.Function1;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
@@ -7,7 +8,6 @@ import app.android.taltatra.nl.enums.TextToSpeechState;
 
 import app.ui.compose.Intrinsics;
 
-import functions.Callback;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final TtsManager manager;
@@ -30,7 +30,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             Voice ttsVoice = manager.tts.getVoice();
             manager.voiceLocale = ttsVoice != null ? ttsVoice.getLocale() : null;
         }
-        Callback stateListener = manager.stateListener;
+        Function1 stateListener = manager.stateListener;
         if (stateListener != null) {
             stateListener.invoke(manager.state);
         }

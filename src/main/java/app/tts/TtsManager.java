@@ -1,5 +1,6 @@
 package app.tts;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -16,7 +17,6 @@ import collections.EmptyList;
 
 import continuations.EmptyCoroutineContext;
 
-import functions.Callback;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -49,7 +49,7 @@ public final class TtsManager {
 
     public final List supportedLocales;
     public TextToSpeech tts;
-    public Callback stateListener;
+    public Function1 stateListener;
     public Locale voiceLocale;
 
     public TtsManager(Context context) {

@@ -1,7 +1,7 @@
 package ui.scroll;
 
-import cb.Callback;
 
+import kotlin.jvm.functions.Function1;
 import modifier.FeatureRequest;
 
 /**
@@ -9,7 +9,7 @@ import modifier.FeatureRequest;
  */
 public final class ScrollHolder extends FeatureRequest implements RotaryInputHandler {
 
-    public Callback horizontalState;
+    public Function1 horizontalState;
 
-    public Callback verticalState;
+    public Function1 verticalState;
 }

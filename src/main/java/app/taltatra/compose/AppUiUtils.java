@@ -165,7 +165,7 @@ public final class AppUiUtils {
         // The permission result decides whether the map follows the user.
         PermissionRequester permissions = PermissionStates.rememberMultiplePermissionsState(app.ui.compose.ComposeSupport.listOf(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
-                (cb.Callback) new LocationHandler(mapViewModel, context, 0)::invoke, composerImpl);
+                (Function1) new LocationHandler(mapViewModel, context, 0)::invoke, composerImpl);
         PermissionHolder finePermission = (PermissionHolder) permissions.permissions.get(0);
         PermissionHolder coarsePermission = (PermissionHolder) permissions.permissions.get(1);
         EffectsKt.LaunchedEffect(new Object[]{permissions}, new FilterStatusCheck(finePermission, coarsePermission, mapViewModel, context, null), composerImpl);
@@ -482,7 +482,7 @@ public final class AppUiUtils {
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), 20, 10, 20, 0.0F, 8));
         e6_2.b(label, t1.l_2.a(u0.l_2.c, new ui.DispatchLambda(resolved, context, category, 18)), ThemeDurations.getTextColor(context), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
-        app.ui.rating.RatingBar.StarRating(value, null, null, label + ", ", (functions.Callback) stars -> onSelect.invoke(Math.round(((Number) stars).floatValue() * 2)),
+        app.ui.rating.RatingBar.StarRating(value, null, null, label + ", ", (Function1) stars -> onSelect.invoke(Math.round(((Number) stars).floatValue() * 2)),
                 app.review.SemanticsNoop.SLIDER_CHANGE_END, composerImpl, 0, 6);
         endLayout(composerImpl);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

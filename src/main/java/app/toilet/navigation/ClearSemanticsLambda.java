@@ -1,8 +1,8 @@
 package app.toilet.navigation;
 
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import semantics.SemanticsPropertyReceiver;
  * Single-argument callbacks that set no semantics properties. Every index only null-checks the
  * receiver and returns.
  */
-public final class ClearSemanticsLambda extends Lambda implements Callback {
+public final class ClearSemanticsLambda extends Lambda implements Function1 {
     /**
      * These shared constants can be reused instead of allocating a callback per use. Indices 0 to
      * 3 behave identically.

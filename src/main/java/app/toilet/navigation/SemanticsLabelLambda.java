@@ -1,12 +1,12 @@
 package app.toilet.navigation;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.android.taltatra.nl.enums.ToiletAccessibility;
 
 import checks.NullChecks;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import app.tts.TtsManager;
  * ToiletAccessibility into its spoken description. Every other index fills a semantics receiver
  * with a localized content description.
  */
-public final class SemanticsLabelLambda extends Lambda implements Callback {
+public final class SemanticsLabelLambda extends Lambda implements Function1 {
     /**
      * Fixed at construction. It must match the kind of argument the callback receives, because
      * invoke casts by index and a mismatch throws ClassCastException.

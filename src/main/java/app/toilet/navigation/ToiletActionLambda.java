@@ -1,5 +1,6 @@
 package app.toilet.navigation;
 
+import kotlin.jvm.functions.Function1;
 import android.location.Location;
 import android.net.Uri;
 
@@ -35,7 +36,6 @@ import app.ui.compose.Intrinsics;
 import camera.CameraUpdates;
 
 import cb.Action;
-import cb.Callback;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
@@ -78,7 +78,7 @@ import ui.LauncherDelegate;
 import unnamed.PreferencesFileLambda;
 
 // Shared one-argument lambda; kind selects which body runs.
-public final class ToiletActionLambda extends Lambda implements Callback {
+public final class ToiletActionLambda extends Lambda implements Function1 {
     /**
      * kind picks which branch of invoke runs. first and second hold the values captured for that
      * branch, and their types differ per kind.
@@ -107,12 +107,12 @@ public final class ToiletActionLambda extends Lambda implements Callback {
             // status.
             default:
                 ((PermissionHolder) second).refreshStatus();
-                ((Callback) first).invoke(Boolean.valueOf(z));
+                ((Function1) first).invoke(Boolean.valueOf(z));
                 return;
         }
     }
 
-    @Override // cb.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -189,7 +189,7 @@ public final class ToiletActionLambda extends Lambda implements Callback {
                 objectLocation.setLatitude(latLng.latitude);
                 objectLocation.setLongitude(latLng.longitude);
                 float distanceTo = userLocation.distanceTo(objectLocation);
-                ((Callback) first).invoke(new NavigationDistance(distanceTo));
+                ((Function1) first).invoke(new NavigationDistance(distanceTo));
                 return unit;
             }
             // Registers the home and onboarding routes at the top level. All other routes go into
@@ -269,7 +269,7 @@ public final class ToiletActionLambda extends Lambda implements Callback {
                         }
                     }
                 }
-                ((Callback) first).invoke(map);
+                ((Function1) first).invoke(map);
                 return unit;
             }
             case 11:

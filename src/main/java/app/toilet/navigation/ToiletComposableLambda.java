@@ -1,5 +1,6 @@
 package app.toilet.navigation;
 
+import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.Toilet;
 
 import app.location.LocationRequester;
@@ -8,7 +9,6 @@ import app.compose.lambdas.ControllerState;
 
 import app.tts.TtsManager;
 
-import functions.Callback;
 import functions.Function2;
 
 import internal.ChangedFlags;
@@ -26,14 +26,14 @@ public final class ToiletComposableLambda extends Lambda implements Function2 {
     public final ControllerState colors;
     public final LocationRequester state;
     public final Toilet toilet;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final TtsManager resolver;
     public final int changedFlags;
     public final boolean enabled;
     public final int flags;
     public final boolean expanded;
 
-    public ToiletComposableLambda(LocationRequester state, Toilet toilet, boolean expanded, TtsManager resolver, ControllerState colors, boolean enabled, Callback onClick, int flags, int changedFlags) {
+    public ToiletComposableLambda(LocationRequester state, Toilet toilet, boolean expanded, TtsManager resolver, ControllerState colors, boolean enabled, Function1 onClick, int flags, int changedFlags) {
         super(2);
         this.state = state;
         this.toilet = toilet;

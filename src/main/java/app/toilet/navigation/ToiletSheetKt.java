@@ -1,5 +1,6 @@
 package app.toilet.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -36,7 +37,6 @@ import compose.GroupHelpers;
 
 import common.EmptyMarker;
 
-import functions.Callback;
 
 import graphics.OutlineShape;
 import graphics.Shapes;
@@ -104,7 +104,7 @@ import app.taltatra.compose.AppUiUtils;
 
 public abstract class ToiletSheetKt {
     public static final void ToiletBottomSheet(LocationRequester locationRequester, Toilet toilet, boolean showDistance,
-            TtsManager ttsManager, SheetScaffoldState scaffoldState, boolean disabled, Callback onClick,
+            TtsManager ttsManager, SheetScaffoldState scaffoldState, boolean disabled, Function1 onClick,
             ComposerApi composer, int changed, int defaults) {
         Checks.requireParam("bottomSheetSearchScaffoldState", scaffoldState);
         ComposerEngine engine = (ComposerEngine) composer;
@@ -144,7 +144,7 @@ public abstract class ToiletSheetKt {
             dirty |= disabledBits;
         }
         int noCallback = defaults & 0x40;
-        Callback callback;
+        Function1 callback;
         if (noCallback != 0) {
             dirty |= 0x180000;
             callback = onClick;
@@ -255,7 +255,7 @@ public abstract class ToiletSheetKt {
             // Clicks are accepted only while the sheet is collapsed and the sheet is not disabled.
             // An expanded sheet ignores taps on this row.
             boolean clickable = scaffoldState.sheetState.isCollapsed() && !disabled;
-            Callback clickCallback;
+            Function1 clickCallback;
             UiModifier clickableModifier = Indications.indication(androidx.compose.foundation.a_2.g(modifier, interactions,
                     (PressIndication) engine.consume(Indications.LOCAL_INDICATION), clickable, Roles.clickRole(),
                     new ActionLambda(clickCallback = callback, 18, shownToilet), 8), interactions, ripple);

@@ -2,6 +2,7 @@
 // app's own members.
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
@@ -52,7 +53,7 @@ public class ComposeSupport {
     }
 
     /** handleCoroutineException: the context's handler, else the thread's uncaught-exception handler. */
-    public static void handleException(contexts.ExecutionContext context, exceptions.DeliveryException exception) {
+    public static void handleException(CoroutineContext context, exceptions.DeliveryException exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
@@ -214,7 +215,7 @@ public class ComposeSupport {
      * The chosen navigation mode with a menu of all modes; picking one calls onChange with it.
      * Default bit 3 takes the TTS manager from Koin.
      */
-    public static final void NavigationModeSelector(app.android.taltatra.nl.entities.NavigationMode mode, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, app.tts.TtsManager ttsManager,
+    public static final void NavigationModeSelector(app.android.taltatra.nl.entities.NavigationMode mode, Function1 onChange, androidx.compose.ui.Modifier modifier, app.tts.TtsManager ttsManager,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1882815950);
@@ -239,7 +240,7 @@ public class ComposeSupport {
         app.taltatra.compose.AppUiUtils.endLayout(composerImpl);
         material.DialogsKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), new app.location2.ResetStateAction(expanded, 4), null,
                 composables.ComposeFunctions.composableLambda(composerImpl, -1104359574, new app.ui.toilet.NavigationModeDropdownContent(
-                        (functions.Callback) onChange::invoke, currentTts, context, expanded, configuration)), composerImpl, 48, 4);
+                        (Function1) onChange::invoke, currentTts, context, expanded, configuration)), composerImpl, 48, 4);
         app.taltatra.compose.AppUiUtils.endLayout(composerImpl);
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -27,7 +28,6 @@ import errors.MissingBranchException;
 
 import functions.Action;
 import functions.BiCallback;
-import functions.Callback;
 
 import geometry.Bounds;
 import geometry.Point;
@@ -672,7 +672,7 @@ public final class ActionLambda extends Lambda implements Action {
                 ((BackStackNavigator) receiver).popBackStack((BackStackEntry) argument, false);
                 return;
             case 18: {
-                ((Callback) receiver).invoke((Toilet) argument);
+                ((Function1) receiver).invoke((Toilet) argument);
                 return;
             }
             case 19: {
@@ -684,7 +684,7 @@ public final class ActionLambda extends Lambda implements Action {
                 return;
             }
             case 20: {
-                Callback callback = (Callback) receiver;
+                Function1 callback = (Function1) receiver;
                 if (callback != null) {
                     callback.invoke((AutocompleteSuggestion) argument);
                 }

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import context.TaskContext;
@@ -7,7 +8,6 @@ import context.TaskContext;
 import flow.SharedEvents;
 import flow.SharedFlows;
 
-import functions.Callback;
 import functions.ComposeLambda3;
 
 import geometry.Point;
@@ -48,14 +48,14 @@ import java.util.Arrays;
  * event flow. It launches the scroll effect keyed on view, density, threshold and config.
  */
 public final class ComposedScrollModifier extends Lambda implements ComposeLambda3 {
-    public final Callback $sourceState;
-    public final Callback $onScrollChange;
+    public final Function1 $sourceState;
+    public final Function1 $onScrollChange;
     public final float $threshold;
-    public final Callback $onScrollEnd;
+    public final Function1 $onScrollEnd;
     public final ScrollStyle $density;
     public final ScrollConfig $scrollConfig;
 
-    public ComposedScrollModifier(SourceLambda sourceState, Callback onScrollChange, float threshold, Callback onScrollEnd, ScrollStyle density, ScrollConfig scrollConfig) {
+    public ComposedScrollModifier(SourceLambda sourceState, Function1 onScrollChange, float threshold, Function1 onScrollEnd, ScrollStyle density, ScrollConfig scrollConfig) {
         super(3);
         this.$sourceState = sourceState;
         this.$onScrollChange = onScrollChange;
@@ -159,7 +159,7 @@ public final class ComposedScrollModifier extends Lambda implements ComposeLambd
             impl.updateRememberedValue(positionCallback);
         }
         impl.endGroup(false);
-        UiModifier drawn = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.m(it, (Callback) positionCallback),
+        UiModifier drawn = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.m(it, (Function1) positionCallback),
                 new IndexedLambda(6, events));
         impl.startGroup(1157296644);
         boolean sourceChanged = impl.changed(derivedSource);
@@ -169,7 +169,7 @@ public final class ComposedScrollModifier extends Lambda implements ComposeLambd
             impl.updateRememberedValue(semanticsCallback);
         }
         impl.endGroup(false);
-        UiModifier result = SemanticsModifiers.withSemantics(drawn, false, (Callback) semanticsCallback);
+        UiModifier result = SemanticsModifiers.withSemantics(drawn, false, (Function1) semanticsCallback);
         impl.endGroup(false);
         return result;
     }

@@ -1,5 +1,6 @@
 package app.ui.rating;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -16,7 +17,6 @@ import content.MaterializedContent;
 import core.Unit;
 
 import functions.Action;
-import functions.Callback;
 
 import geometry.SizeValue;
 
@@ -112,7 +112,7 @@ public abstract class RatingBar {
      * prefix 7168, onValueChange 57344, onRatingChanged 458752. defaults bits 1, 2, 4, 8, 16, 32
      * mark omitted arguments.
      */
-    public static final void StarRating(float rating, Modifier modifier, RatingBarConfig config, String talkbackPrefix, Callback onValueChange, Callback onRatingChanged, Composer composer, int changed, int defaults) {
+    public static final void StarRating(float rating, Modifier modifier, RatingBarConfig config, String talkbackPrefix, Function1 onValueChange, Function1 onRatingChanged, Composer composer, int changed, int defaults) {
         int flags;
         Modifier resolvedModifier;
         RatingBarConfig baseConfig;
@@ -247,7 +247,7 @@ public abstract class RatingBar {
             }
             composerImpl.endGroup(false);
             // The pointer input key is the constant Unit.INSTANCE.
-            Modifier pointerModifier = PointerInput.pointerInput(androidx.compose.ui.layout.a_2.n(resolvedModifier, (Callback) sizeCallback), Unit.INSTANCE, new RatingPointerHandler(baseConfig, onRatingChanged, ratingValue, layoutDirection, onValueChange, sizeValue, null));
+            Modifier pointerModifier = PointerInput.pointerInput(androidx.compose.ui.layout.a_2.n(resolvedModifier, (Function1) sizeCallback), Unit.INSTANCE, new RatingPointerHandler(baseConfig, onRatingChanged, ratingValue, layoutDirection, onValueChange, sizeValue, null));
             d_2 dragHandler = new d_2(baseConfig, layoutDirection, onValueChange, onRatingChanged, sizeValue, 5);
             Intrinsics.checkParameter("<this>", pointerModifier);
             Modifier rowModifier = GestureModifiers.keyedInput(pointerModifier, PointerKeys.DEFAULT_KEY, new PointerBlock(dragHandler, 3, null));
@@ -288,7 +288,7 @@ public abstract class RatingBar {
                 forwardingState = new ForwardingCallback(onValueChange, onRatingChanged, 4);
                 composerImpl.updateRememberedValue(forwardingState);
             }
-            Callback forwarding = (Callback) forwardingState;
+            Function1 forwarding = (Function1) forwardingState;
             composerImpl.endGroup(false);
             // Rating (14) and prefix (7168) slots carry over because StarRatingRow has them at the
             // same positions. Defaults 16 with null resources makes the row inject TtsManager.
@@ -307,7 +307,7 @@ public abstract class RatingBar {
      * Lays out five stars, each with its own click action and semantics, in a row whose semantics
      * come from the whole rating.
      */
-    public static final void StarRatingRow(float rating, Callback onChanged, RatingBarConfig config, String talkbackPrefix, TtsManager resources, Composer composer, int changed, int defaults) {
+    public static final void StarRatingRow(float rating, Function1 onChanged, RatingBarConfig config, String talkbackPrefix, TtsManager resources, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameter("onChanged", onChanged);
         Intrinsics.checkParameter("config", config);
         Intrinsics.checkParameter("talkbackPrefix", talkbackPrefix);
@@ -340,7 +340,7 @@ public abstract class RatingBar {
             semanticsState = new LayoutLambda(5, rating);
             composerImpl.updateRememberedValue(semanticsState);
         }
-        Callback ratingSemantics = (Callback) semanticsState;
+        Function1 ratingSemantics = (Function1) semanticsState;
         composerImpl.endGroup(false);
         Modifier rowModifier = SemanticsModifiers.semantics(emptyModifier, false, ratingSemantics);
         composerImpl.startReplaceableGroup(693286680);

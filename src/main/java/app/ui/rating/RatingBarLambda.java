@@ -1,7 +1,7 @@
 package app.ui.rating;
 
+import kotlin.jvm.functions.Function1;
 import core.Unit;
-import functions.Callback;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
@@ -16,15 +16,15 @@ public final class RatingBarLambda extends Lambda implements Function2 {
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ RatingBarConfig config;
     public final /* synthetic */ String talkbackPrefix;
-    public final /* synthetic */ Callback onValueChange;
-    public final /* synthetic */ Callback onRatingChanged;
+    public final /* synthetic */ Function1 onValueChange;
+    public final /* synthetic */ Function1 onRatingChanged;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int defaultBits;
 
     /**
      * The field named size holds the rating.
      */
-    public RatingBarLambda(float rating, Modifier modifier, RatingBarConfig config, String talkbackPrefix, Callback onValueChange, Callback onRatingChanged, int changed, int defaultBits) {
+    public RatingBarLambda(float rating, Modifier modifier, RatingBarConfig config, String talkbackPrefix, Function1 onValueChange, Function1 onRatingChanged, int changed, int defaultBits) {
         super(2);
         this.size = rating;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.ui.rating;
 
-import functions.Callback;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,8 +17,8 @@ import units.LayoutDirection;
  */
 public final class RatingPointerHandler extends Lambda implements Function2 {
 
-    public RatingPointerHandler(RatingBarConfig config, Callback onRatingChanged, MutableFloatValue rating, LayoutDirection layoutDirection,
-            Callback onValueChange, MutableValue size, Continuation continuation) {
+    public RatingPointerHandler(RatingBarConfig config, Function1 onRatingChanged, MutableFloatValue rating, LayoutDirection layoutDirection,
+            Function1 onValueChange, MutableValue size, Continuation continuation) {
         super(2);
     }
 

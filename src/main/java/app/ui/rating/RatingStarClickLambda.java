@@ -1,15 +1,15 @@
 package app.ui.rating;
 
+import kotlin.jvm.functions.Function1;
 import core.Unit;
 import navroutes.StartDestination;
 import functions.Action;
-import functions.Callback;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import strings.StringExtensions;
 
 /**
- * kind 0 reports index as a float to a Callback, kind 1 does the same but invoke returns TRUE, any
+ * kind 0 reports index as a float to a Function1, kind 1 does the same but invoke returns TRUE, any
  * other kind navigates.
  */
 public final class RatingStarClickLambda extends Lambda implements Action {
@@ -30,7 +30,7 @@ public final class RatingStarClickLambda extends Lambda implements Action {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                Callback callback = (Callback) captured;
+                Function1 callback = (Function1) captured;
                 callback.invoke((float) index);
                 return;
             }
@@ -58,7 +58,7 @@ public final class RatingStarClickLambda extends Lambda implements Action {
             // Used as the semantics click action by RatingStarSemanticsLambda, which is why it
             // returns TRUE instead of Unit.
             case 1: {
-                Callback callback2 = (Callback) captured;
+                Function1 callback2 = (Function1) captured;
                 callback2.invoke((float) index);
                 return Boolean.TRUE;
             }

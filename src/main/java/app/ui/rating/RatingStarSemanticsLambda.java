@@ -1,5 +1,6 @@
 package app.ui.rating;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import collections.EmptyList;
@@ -9,7 +10,6 @@ import app.ui.compose.Intrinsics;
 
 import core.Unit;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,16 +26,16 @@ import app.tts.TtsManager;
  * Builds one star's semantics: role, click action, content description and a filled, semi or empty
  * state description.
  */
-public final class RatingStarSemanticsLambda extends Lambda implements Callback {
+public final class RatingStarSemanticsLambda extends Lambda implements Function1 {
     public final /* synthetic */ String prefix;
     public final /* synthetic */ TtsManager resources;
     public final /* synthetic */ Context context;
     public final /* synthetic */ int index;
     public final /* synthetic */ RatingBarConfig config;
     public final /* synthetic */ float rating;
-    public final /* synthetic */ Callback onChanged;
+    public final /* synthetic */ Function1 onChanged;
 
-    public RatingStarSemanticsLambda(String prefix, TtsManager ttsManager, Context context, int index, RatingBarConfig config, float rating, Callback onChanged) {
+    public RatingStarSemanticsLambda(String prefix, TtsManager ttsManager, Context context, int index, RatingBarConfig config, float rating, Function1 onChanged) {
         super(1);
         this.prefix = prefix;
         this.resources = ttsManager;
@@ -46,7 +46,7 @@ public final class RatingStarSemanticsLambda extends Lambda implements Callback 
         this.onChanged = onChanged;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         TokenState semantics = (TokenState) obj;
         Intrinsics.checkParameter("$this$semantics", semantics);

@@ -1,7 +1,7 @@
 package app.ui.rating;
 
+import kotlin.jvm.functions.Function1;
 import core.Unit;
-import functions.Callback;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
@@ -13,14 +13,14 @@ import app.tts.TtsManager;
  */
 public final class StarRatingRowLambda extends Lambda implements Function2 {
     public final /* synthetic */ float size;
-    public final /* synthetic */ Callback onChanged;
+    public final /* synthetic */ Function1 onChanged;
     public final /* synthetic */ RatingBarConfig config;
     public final /* synthetic */ String talkbackPrefix;
     public final /* synthetic */ TtsManager resources;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int defaultBits;
 
-    public StarRatingRowLambda(float rating, Callback onChanged, RatingBarConfig config, String talkbackPrefix, TtsManager resources, int changed, int defaultBits) {
+    public StarRatingRowLambda(float rating, Function1 onChanged, RatingBarConfig config, String talkbackPrefix, TtsManager resources, int changed, int defaultBits) {
         super(2);
         // The field named size holds the rating.
         this.size = rating;

@@ -1,10 +1,10 @@
 package app.ui.toilet;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.Intrinsics;
 
 import core.Unit;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import semantics.TokenState;
  * Shared callbacks picked by index. Every index runs the same body, a null check on the receiver,
  * so none of them adds any semantics property.
  */
-public final class ClearSemanticsLambda extends Lambda implements Callback {
+public final class ClearSemanticsLambda extends Lambda implements Function1 {
     /**
      * Indices 0 to 7 behave the same, so choosing stepFour over stepFive changes nothing in what
      * is applied.

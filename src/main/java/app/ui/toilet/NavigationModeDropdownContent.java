@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -26,7 +27,6 @@ import core.Unit;
 import foundation.IndicationModifiers;
 import foundation.MenuItemDismiss;
 
-import functions.Callback;
 import functions.ComposeLambda0;
 import functions.ComposeLambda3;
 
@@ -52,7 +52,7 @@ import ui.Modifier;
  * Dropdown body that emits one menu item per NavigationMode, in declaration order.
  */
 public final class NavigationModeDropdownContent extends Lambda implements ComposeLambda3 {
-    public final Callback menuContent;
+    public final Function1 menuContent;
     public final TtsManager resolver;
     public final Context context;
     public final MutableState menuState;
@@ -116,7 +116,7 @@ public final class NavigationModeDropdownContent extends Lambda implements Compo
 
             composerImpl2.startReplaceableGroup(1693136628);
 
-            Callback menuContent = this.menuContent;
+            Function1 menuContent = this.menuContent;
             // The non-short-circuit | ensures both comparisons run on every pass.
             boolean invalid = composerImpl2.changedInstance(menuContent) | composerImpl2.changed(mode);
             Object onClick = composerImpl2.rememberedValue();
@@ -142,7 +142,7 @@ public final class NavigationModeDropdownContent extends Lambda implements Compo
         return Unit.INSTANCE;
     }
 
-    public NavigationModeDropdownContent(Callback menuContent, TtsManager resolver, Context context, MutableState menuState, Configuration configuration) {
+    public NavigationModeDropdownContent(Function1 menuContent, TtsManager resolver, Context context, MutableState menuState, Configuration configuration) {
         super(3);
 
         this.menuContent = menuContent;

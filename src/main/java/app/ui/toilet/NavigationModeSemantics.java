@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.NavigationMode;
@@ -12,7 +13,6 @@ import collections.EmptyArgs;
 
 import core.Unit;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ import semantics.TokenState;
  * Semantics callback for one navigation mode. The index chooses between the selector description
  * (0) and the per-item description (anything else).
  */
-public final class NavigationModeSemantics extends Lambda implements Callback {
+public final class NavigationModeSemantics extends Lambda implements Function1 {
     public final int index;
     public final TtsManager resolver;
     public final Context context;

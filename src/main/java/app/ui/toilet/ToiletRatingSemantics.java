@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.tts.TtsManager;
@@ -13,7 +14,6 @@ import collections.EmptyArgs;
 
 import core.Unit;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ import semantics.TokenState;
 /**
  * Content description for a toilet rating, formatted through the manager.
  */
-public final class ToiletRatingSemantics extends Lambda implements Callback {
+public final class ToiletRatingSemantics extends Lambda implements Function1 {
     public final double rating;
     public final TtsManager resolver;
     public final Context context;

@@ -1,5 +1,6 @@
 package maps.ipc.stubs;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Parcel;
 
 import java.util.Iterator;
@@ -8,7 +9,6 @@ import binder.ParcelStub;
 import delegates.MarkerDelegate;
 import delegates.MarkerDelegateStub;
 import delegates.ParcelUtils;
-import functions.Callback;
 import lang.Checks;
 import app.taltatra.compose.InfoWindowCloseStub;
 import mapscompose.MapNode;
@@ -43,7 +43,7 @@ public abstract class ShapeDragStub extends ParcelStub {
                 // Every node whose marker equals the event marker is offered the event, in list
                 // order.
                 if ((mapNode instanceof MarkerNode) && Checks.areEqual(((MarkerNode) mapNode).marker, markerInfo)) {
-                    Callback callback = ((MarkerNode) mapNode).onDrag;
+                    Function1 callback = ((MarkerNode) mapNode).onDrag;
                     // A callback returning TRUE consumes the event and stops the search. A null
                     // callback or any other result lets later matches run.
                     if (callback != null && Checks.areEqual(callback.invoke(markerInfo), (Object) Boolean.TRUE)) {

@@ -1,5 +1,6 @@
 package maps.ipc.stubs;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Parcel;
 
 import java.util.Iterator;
@@ -8,7 +9,6 @@ import binder.ParcelStub;
 import delegates.MarkerDelegate;
 import delegates.MarkerDelegateStub;
 import delegates.ParcelUtils;
-import functions.Callback;
 import lang.Checks;
 import app.taltatra.compose.InfoWindowLongClickStub;
 import mapscompose.MapNode;
@@ -44,7 +44,7 @@ public abstract class ShapeLongPressStub extends ParcelStub {
                 // Every node whose marker equals the event marker is offered the event, in list
                 // order.
                 if ((mapNode instanceof MarkerNode) && Checks.areEqual(((MarkerNode) mapNode).marker, markerInfo)) {
-                    Callback callback = ((MarkerNode) mapNode).onLongPress;
+                    Function1 callback = ((MarkerNode) mapNode).onLongPress;
                     // A callback returning TRUE consumes the event and stops the search. A null
                     // callback or any other result lets later matches run.
                     if (callback != null && Checks.areEqual(callback.invoke(markerInfo), (Object) Boolean.TRUE)) {
