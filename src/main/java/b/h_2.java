@@ -1,5 +1,6 @@
 package b;
 
+import androidx.compose.runtime.Composer;
 import nb.a0_2;
 
 public final class h_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
@@ -26,15 +27,15 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
         qa.m_2 unit = qa.m_2.a;
         switch (t) {
             case 0:
-                a((i0.k_2) composer, ((Number) changed).intValue());
+                a((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                a((i0.k_2) composer, ((Number) changed).intValue());
+                a((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void a(i0.k_2 composer, int changedFlags) {
+    public final void a(Composer composer, int changedFlags) {
         int kind = this.t;
         boolean flag = this.u;
         int defaults = this.w;
@@ -47,7 +48,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
                 a0_2.a(flag, (cb.a_2) content, composer, changed | 1, defaults);
                 return;
             default:
-                app.theme.ThemeDefaults.ThemeContent(flag, (functions.Function2) content, (runtime.Composer) composer, db.i_2.A(changed | 1), defaults);
+                app.theme.ThemeDefaults.ThemeContent(flag, (functions.Function2) content, (Composer) composer, db.i_2.A(changed | 1), defaults);
                 return;
         }
     }

@@ -1,11 +1,11 @@
 package cells;
 
+import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 import app.android.taltatra.nl.enums.DetailCellType;
 
 import app.ui.detail.DetailCells;
 
-import runtime.Composer;
 
 import core.Unit;
 

@@ -1,10 +1,10 @@
 package material;
 
+import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 
 import app.ui.detail.DetailCells;
 
-import runtime.Composer;
 
 import core.Unit;
 

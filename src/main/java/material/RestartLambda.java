@@ -1,12 +1,12 @@
 package material;
 
+import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 
 import app.tts.TtsManager;
 
 import app.ui.toilet.ToiletPriceRow;
 
-import composition.Composer;
 
 import core.Unit;
 

@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 import app.map.viewmodel.ToiletMapViewModel;
 import app.map.viewmodel.ToiletNavigationViewModel;
@@ -38,7 +39,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     @Override
     public final Object Y(Object composer, Object force) {
         ToiletDetailSheetKt.ShowToiletDetailSheet(this.navController, this.detailViewModel, this.toiletsViewModel, this.toilet, this.ttsManager,
-                this.analyticsTracker, (i0.k_2) composer, db.i_2.A(this.changed | 1), this.defaultMask);
+                this.analyticsTracker, (Composer) composer, db.i_2.A(this.changed | 1), this.defaultMask);
         return qa.m_2.a;
     }
 }

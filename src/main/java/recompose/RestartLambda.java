@@ -1,5 +1,6 @@
 package recompose;
 
+import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 
 import app.filter.ui.ToiletDetailsKt;
@@ -14,7 +15,6 @@ import functions.ComposeLambda2;
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
 
 /**
  * Restart lambda of ToiletDetails: calls it again with the captured toilet, manager and callback.

@@ -1,10 +1,10 @@
 package restart;
 
+import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.OpeningTime;
 
 import app.tts.TtsManager;
 
-import composition.ComposerApi;
 
 import core.Unit;
 
@@ -34,7 +34,7 @@ public final class RestartLambda extends Lambda implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        OpeningTimeComponents.OpeningTimeRow(time, manager, (ComposerApi) p1, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        OpeningTimeComponents.OpeningTimeRow(time, manager, (Composer) p1, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.info.DialogLambda;
@@ -23,7 +24,7 @@ public abstract class RouteScreens {
      * The settings (route settings): the version lines, the legend, rating and sharing the app, and the social
      * networks. Bit 2 of defaults takes the TtsManager from Koin, bit 4 the AnalyticsTracker.
      */
-    public static final void navigationScreen(r_2 navController, TtsManager ttsManager, AnalyticsTracker analyticsTracker, i0.k_2 composer, int changed, int defaults) {
+    public static final void navigationScreen(r_2 navController, TtsManager ttsManager, AnalyticsTracker analyticsTracker, Composer composer, int changed, int defaults) {
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.d0(-1862733130);
         x8.d_2 empty = i0.j_2.t;

@@ -1,8 +1,8 @@
 package ui2;
 
+import androidx.compose.runtime.Composer;
 import base.UnitValue;
 
-import composition.ComposerApi;
 import composition.ComposerState;
 
 import functions.TwoArgFunction;
@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
 
    @Override
    public final Object renderContent(Object composerArg, Object changedArg) {
-      ComposerApi composer = (ComposerApi)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // 11 is binary 1011. When those bits of changed equal 2 and the composer is skipping, the
       // previous output is kept instead of drawing the icon again.

@@ -1,5 +1,6 @@
 package ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -19,7 +20,6 @@ import composablecontent.ComposableContent;
 
 import composehelpers.ComposeHelper;
 
-import composition.ComposerApi;
 import composition.ComposerSentinels;
 import composition.ComposerState;
 import composition.LocalValueMap;
@@ -73,7 +73,7 @@ public abstract class OpeningTimeComponents {
     * marks time as defaulted and bit 2 marks ttsManager. changed and defaults are handed unchanged
     * to the restart lambda.
     */
-   public static final void OpeningTimeRow(OpeningTime time, TtsManager ttsManager, ComposerApi composer, int changed, int defaults) {
+   public static final void OpeningTimeRow(OpeningTime time, TtsManager ttsManager, Composer composer, int changed, int defaults) {
       ComposerState state = (ComposerState)composer;
       state.startRestartGroup(1996123453);
       int timeDefault = defaults & 1;

@@ -1,5 +1,6 @@
 package ui2;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.Toilet;
@@ -11,7 +12,6 @@ import composablefactory.ComposableLambdaFactory;
 
 import composehelpers.ComposeHelper;
 
-import composition.ComposerApi;
 import composition.ComposerSentinels;
 import composition.ComposerState;
 import composition.DetailContentLambda;
@@ -44,7 +44,7 @@ public abstract class ToiletDetailComponents {
     * Shows the detail scaffold for one toilet. In defaults, bit 1 marks navigator, bit 2 marks
     * toilet and bit 4 marks ttsManager.
     */
-   public static final void ToiletDetailSheet(AppNavigator navigator, Toilet toilet, TtsManager ttsManager, ComposerApi composer, int changed, int defaults) {
+   public static final void ToiletDetailSheet(AppNavigator navigator, Toilet toilet, TtsManager ttsManager, Composer composer, int changed, int defaults) {
       ComposerState state = (ComposerState)composer;
       state.startRestartGroup(1714076332);
       int navigatorDefault = defaults & 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import cb.a_2;
 import cb.e_2;
 
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.lambdas.d1_2;
 import app.compose.lambdas.d3_2;
 
-import i0.k_2;
 
 import keyinput.SheetComposables;
 
@@ -69,10 +69,10 @@ public final class ComposableWrapper extends Lambda implements e_2 {
         qa.m_2 unit = qa.m_2.a;
         switch (this.label) {
             case 0:
-                renderContent((k_2) p1, ((Number) p2).intValue());
+                renderContent((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                renderContent((k_2) p1, ((Number) p2).intValue());
+                renderContent((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -80,7 +80,7 @@ public final class ComposableWrapper extends Lambda implements e_2 {
      * The casts rely on the label set by the constructor. Storing other types in the reused fields
      * throws ClassCastException here.
      */
-    public final void renderContent(k_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (this.label) {
             case 0:
                 SheetComposables.SheetToggleButton((d1_2) this.state,

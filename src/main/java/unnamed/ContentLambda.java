@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import cb.a_2;
 import cb.e_2;
 
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;
 
-import i0.k_2;
 
 import keyinput.SheetComposables;
 
@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements e_2 {
             this.sheetState, this.sheetPeekContent,
             this.sheetGesturesEnabled, this.sheetTonalElevation,
             this.onSheetVisibleChange, this.sheetContent,
-            (k_2) p1, db.i_2.A(this.$default | 1)
+            (Composer) p1, db.i_2.A(this.$default | 1)
         );
         return m_2.a;
     }

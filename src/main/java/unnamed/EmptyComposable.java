@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import cb.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.k_2;
 import i0.c0_2;
 
 import qa.m_2;
@@ -28,10 +28,10 @@ public final class EmptyComposable extends Lambda implements e_2 {
     public final Object Y(Object p1, Object p2) {
         switch (this.label) {
             case 0:
-                renderEmpty((k_2) p1, ((Number) p2).intValue());
+                renderEmpty((Composer) p1, ((Number) p2).intValue());
                 return m_2.a;
             default:
-                renderEmpty((k_2) p1, ((Number) p2).intValue());
+                renderEmpty((Composer) p1, ((Number) p2).intValue());
                 return m_2.a;
         }
     }
@@ -39,7 +39,7 @@ public final class EmptyComposable extends Lambda implements e_2 {
     /**
      * Nothing is drawn for either label. The only possible effect is the call to W().
      */
-    public final void renderEmpty(k_2 composer, int i) {
+    public final void renderEmpty(Composer composer, int i) {
         switch (this.label) {
             case 0:
                 // W() runs only when i & 11 equals 2 and C() is true. For example, 6 & 11 = 2

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import cb.e_2;
@@ -9,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;
 
-import i0.k_2;
 import i0.c0_2;
 
 import app.ui.compose.h0_2;
@@ -47,7 +47,7 @@ public final class ScaffoldContent extends Lambda implements f_2 {
     @Override
     public final Object X(Object p1, Object p2, Object p3) {
         h0_2.q("$this$BottomSheetScaffold", (w_2) p1);
-        k_2 composer = (k_2) p2;
+        Composer composer = (Composer) p2;
         // The body is skipped only when p3 & 81 equals 16 and composerImpl.C() is true. For
         // example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always renders.
         if ((((Number) p3).intValue() & 81) == 16) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import cb.e_2;
 
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;
 
-import i0.k_2;
 
 import keyinput.SheetComposables;
 
@@ -53,7 +53,7 @@ public final class SheetContentLambda extends Lambda implements e_2 {
                 this.content, this.handle,
                 this.backgroundColor, this.contentColor,
                 this.tonalElevation, this.shadowElevation,
-                (k_2) p1, db.i_2.A(this.$default | 1), this.$changed);
+                (Composer) p1, db.i_2.A(this.$default | 1), this.$changed);
         return m_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import cb.e_2;
 import cb.f_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.k_2;
 import i0.c0_2;
 
 import app.ui.compose.h0_2;
@@ -34,7 +34,7 @@ public final class TopBarContent extends Lambda implements f_2 {
         switch (index) {
             case 0:
                 o0_2 scaffoldScope = (o0_2) p1;
-                k_2 composer = (k_2) p2;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 h0_2.q("it", scaffoldScope);
                 // Skipping happens only when i & 81 equals 16 and C() is true. For example, 18 &
@@ -51,7 +51,7 @@ public final class TopBarContent extends Lambda implements f_2 {
                 return UNIT;
             default:
                 w0_2 rowScope = (w0_2) p1;
-                k_2 composer2 = (k_2) p2;
+                Composer composer2 = (Composer) p2;
                 int i2 = ((Number) p3).intValue();
                 h0_2.q("$this$TopAppBar", rowScope);
                 if ((i2 & 81) == 16) {

@@ -1,10 +1,10 @@
 package updates;
 
+import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 
 import app.tts.TtsManager;
 
-import composition.ComposerApi;
 
 import core.Unit;
 
@@ -39,7 +39,7 @@ public final class ToiletDetailUpdateLambda extends Lambda implements ComposeLam
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ToiletDetailComponents.ToiletDetailSheet(navigator, toilet, manager, (ComposerApi) p1, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ToiletDetailComponents.ToiletDetailSheet(navigator, toilet, manager, (Composer) p1, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

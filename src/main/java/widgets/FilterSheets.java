@@ -75,7 +75,7 @@ public final class FilterSheets {
                     (Function4) (itemScope, index, itemComposer, itemChanged) -> {
                 Toilet toilet = (Toilet) toilets.get(((Number) index).intValue());
                 ToiletSheetKt.ToiletBottomSheet(located ? locationRequester : null, toilet, true, tts, (ControllerState) searchSheet, false,
-                        (Function1) new ToiletActionLambda(toilet, (navigation.HostController) navController)::invoke, (runtime.ComposerApi) itemComposer,
+                        (Function1) new ToiletActionLambda(toilet, (navigation.HostController) navController)::invoke, (Composer) itemComposer,
                         0, located ? 0 : 1);
                 return Unit.INSTANCE;
             }, 0);

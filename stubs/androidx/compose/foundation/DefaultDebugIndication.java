@@ -1,6 +1,7 @@
 // Stand-in for Compose's DefaultDebugIndication: the indication when no theme provides one; it draws the content only.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
 import app.ui.lambdas.Painter;
 import app.ui.lambdas.PainterFactory;
 
@@ -12,7 +13,7 @@ public final class DefaultDebugIndication implements PainterFactory {
     }
 
     @Override
-    public Painter rememberPainter(interaction.ConnectionInfo interactionSource, runtime.Composer composer) {
+    public Painter rememberPainter(interaction.ConnectionInfo interactionSource, Composer composer) {
         return scope -> scope.drawContent();
     }
 }

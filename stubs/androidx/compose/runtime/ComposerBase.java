@@ -12,8 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposerBase implements Composer, runtime.Composer, composition.Composer, i0.k_2, i0.Composer,
-        composition.ComposerApi, runtime.ComposerApi, runtime.ComposeContext, runtime.ComposerHandle {
+public abstract class ComposerBase implements Composer {
 
     static final int NODE_KEY = 125;
 

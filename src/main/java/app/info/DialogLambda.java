@@ -1,11 +1,11 @@
 package app.info;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import i0.c0_2;
-import i0.k_2;
 import i0.v2_2;
 import i0.z1_2;
 
@@ -50,7 +50,7 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements cb
     @Override
     public final Object X(Object scope, Object composer, Object changed) {
         o0_2 scope2 = (o0_2) scope;
-        k_2 composer2 = (k_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         h0_2.q("it", scope2);
         c0_2 composerface2 = (c0_2) composer2;

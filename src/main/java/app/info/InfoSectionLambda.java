@@ -1,5 +1,6 @@
 package app.info;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import nu.taltatra.R;
@@ -34,7 +35,7 @@ public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 0: {
                 w.c_2 scope2 = (w.c_2) scope;
-                i0.k_2 composer2 = (i0.k_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = ((java.lang.Number) changed).intValue();
                 k8.h0_2.q("$this$item", scope2);
                 // Skip recomposition when nothing changed
@@ -93,7 +94,7 @@ public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implemen
             }
             case 1: {
                 v.o0_2 scope3 = (v.o0_2) scope;
-                i0.k_2 composer3 = (i0.k_2) composer;
+                Composer composer3 = (Composer) composer;
                 int changed3 = ((java.lang.Number) changed).intValue();
                 k8.h0_2.q("it", scope3);
                 int changedFlags = changed3;
@@ -174,10 +175,10 @@ public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implemen
             // Case 2 and the default make the same call. renderButton switches on kind again to
             // choose the affirmative or the cancel label.
             case 2:
-                renderButton((v.w0_2) scope, (i0.k_2) composer, ((java.lang.Number) changed).intValue());
+                renderButton((v.w0_2) scope, (Composer) composer, ((java.lang.Number) changed).intValue());
                 return unit;
             default:
-                renderButton((v.w0_2) scope, (i0.k_2) composer, ((java.lang.Number) changed).intValue());
+                renderButton((v.w0_2) scope, (Composer) composer, ((java.lang.Number) changed).intValue());
                 return unit;
         }
     }
@@ -187,7 +188,7 @@ public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implemen
      * other kind gets the cancel string with 22. Both branches use the same 81/16 early-return
      * test as X.
      */
-    public final void renderButton(v.w0_2 buttonScope, i0.k_2 composer, int changed) {
+    public final void renderButton(v.w0_2 buttonScope, Composer composer, int changed) {
         u0.l_2 modifier = u0.l_2.c;
         int kind = this.kind;
         app.tts.TtsManager callbacks = this.callbacks;

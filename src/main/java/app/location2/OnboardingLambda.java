@@ -1,5 +1,6 @@
 package app.location2;
 
+import androidx.compose.runtime.Composer;
 import lang.Unit;
 
 import runtime.SlotComposer;
@@ -12,7 +13,7 @@ public final class OnboardingLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         // It emits nothing. When the masked change bits equal 2 and the composer is skipping, it
         // skips to the group end.
         if ((((Number) obj2).intValue() & 11) == 2) {

@@ -1,5 +1,6 @@
 package app.location2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -57,27 +58,27 @@ public final class OnboardingPage2 extends kotlin.jvm.internal.Lambda implements
         // to 4 falls to the default branch.
         switch (this.pageIndex) {
             case 0:
-                renderPage((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderPage((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderPage((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderPage((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                renderPage((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderPage((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                renderPage((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderPage((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                renderPage((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderPage((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderPage((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderPage((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderPage(runtime.Composer composer, int i) {
+    public final void renderPage(Composer composer, int i) {
         modifier.HorizontalAlignment start = modifier.Alignments.start;
         // Passed to startContent as the content's change flags, so the column content always
         // recomposes fully.

@@ -1,5 +1,6 @@
 package app.location2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -61,7 +62,6 @@ import app.theme.RadioButtonPainterFactory;
 import app.review.KeyEventHandler;
 
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;

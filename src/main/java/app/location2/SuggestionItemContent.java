@@ -1,5 +1,6 @@
 package app.location2;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.AutocompleteSuggestion;
@@ -26,7 +27,6 @@ import app.compose.lambdas.ControllerState;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.State;
 

@@ -1,5 +1,6 @@
 package app.navroutes;
 
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -19,7 +20,6 @@ import db.w_2;
 import app.ui.detail.ToiletDetailSheetKt;
 
 import i0.c0_2;
-import i0.k_2;
 
 import app.ui.compose.h0_2;
 
@@ -64,13 +64,13 @@ public final class ComposableRouteContent extends Lambda implements g_2 {
     public final Object S(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 composable = (o_2) obj;
         l_2 it = (l_2) obj2;
-        k_2 composer = (k_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         content(composable, it, composer);
         return m_2.a;
     }
 
-    public final void content(o_2 composable, l_2 it, k_2 composer) {
+    public final void content(o_2 composable, l_2 it, Composer composer) {
         ViewModelStoreOwner owner = this.owner;
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.rating;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.map.viewmodel.RatingViewModel;
@@ -37,7 +38,7 @@ public abstract class RatingScreens {
      * The reviews of a toilet (route seeRating/{toiletId}), asked from the server when the screen opens: each with
      * its date, score and text, or the no-reviews line. Bit 8 of defaults takes the TtsManager from Koin.
      */
-    public static final void ratingScreen(r_2 navController, int toiletId, RatingViewModel viewModel, TtsManager ttsManager, i0.k_2 composer, int changed, int defaults) {
+    public static final void ratingScreen(r_2 navController, int toiletId, RatingViewModel viewModel, TtsManager ttsManager, Composer composer, int changed, int defaults) {
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.e0(-1130458237);
         x8.d_2 empty = i0.j_2.t;

@@ -1,5 +1,6 @@
 package app.review;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
 import app.taltatra.compose.AppUiUtils;
@@ -61,17 +62,17 @@ public final class ComposableSwitch extends kotlin.jvm.internal.Lambda implement
         // Both paths call showScreen, so the mode only matters there.
         switch (this.mode) {
             case 0:
-                showScreen((i0.k_2) obj, ((Number) obj2).intValue());
+                showScreen((Composer) obj, ((Number) obj2).intValue());
                 return qa.m_2.a;
         }
-        showScreen((i0.k_2) obj, ((Number) obj2).intValue());
+        showScreen((Composer) obj, ((Number) obj2).intValue());
         return qa.m_2.a;
     }
 
     /**
      * Runs the screen chosen by mode. The default branch covers mode 0.
      */
-    public final void showScreen(i0.k_2 composer, int i) {
+    public final void showScreen(Composer composer, int i) {
         ViewModel obj = this.content;
         int i10 = this.changedFlags;
         switch (this.mode) {

@@ -1,5 +1,6 @@
 package app.review;
 
+import androidx.compose.runtime.Composer;
 import cb.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,6 @@ import app.compose.lambdas.IconKt;
 
 import app.theme.Colors;
 
-import i0.Composer;
 import i0.ComposerImpl;
 
 import app.ui.compose.ComposeScreens;

@@ -1,5 +1,6 @@
 package app.review;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -103,7 +104,7 @@ public final class ReviewCommentSection extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object X(Object scopeObj, Object composerObj, Object changedObj) {
         o0_2 scope = (o0_2) scopeObj;
-        i0.k_2 composer = (i0.k_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         h0_2.q("it", scope);
         i0.c0_2 skippingComposer;

@@ -1,11 +1,11 @@
 package app.review;
 
+import androidx.compose.runtime.Composer;
 import cb.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import db.i_2;
 
-import i0.Composer;
 
 import app.ui.compose.ComposeScreens;
 

@@ -1,5 +1,6 @@
 package app.review;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import c1.Painter;
@@ -17,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.lambdas.IconKt;
 import app.compose.lambdas.TextKt;
 
-import i0.Composer;
 import i0.ComposerImpl;
 import i0.a2_2;
 

@@ -1,5 +1,6 @@
 package app.review;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import app.taltatra.compose.AppUiUtils;
 import app.tts.TtsManager;
@@ -32,7 +33,7 @@ public final class WeightedComposable extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        i0.k_2 composer = (i0.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         AppUiUtils.ratingSlider(this.aspect, this.weight, this.resources, this.onSelect, composer, db.i_2.A(this.changedFlags | 1), this.defaultFlags);
         return qa.m_2.a;

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.notification.InteractionStates;
@@ -21,7 +22,6 @@ import platform.CompositionLocals;
 
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.Composer;
 import runtime.State;
 
 /**

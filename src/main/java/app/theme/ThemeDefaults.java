@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -20,7 +21,6 @@ import graphics.Color;
 import platform.CompositionLocals;
 
 import runtime.ComposerImpl;
-import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.ScopeUpdateScope;
 

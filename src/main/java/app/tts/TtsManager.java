@@ -32,7 +32,6 @@ import localelist.PlatformLocaleList;
 
 import platform.AndroidCompositionLocals;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 /**

@@ -1,5 +1,6 @@
 package ui.composables;
 
+import androidx.compose.runtime.Composer;
 import app.compose.lambdas.IconComposables;
 
 import app.theme.Colors;
@@ -16,7 +17,6 @@ import nu.taltatra.R;
 
 import qa.Unit;
 
-import runtime.Composer;
 import runtime.DefaultComposer;
 
 /**

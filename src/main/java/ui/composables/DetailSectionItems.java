@@ -1,5 +1,6 @@
 package ui.composables;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -15,7 +16,6 @@ import callbacks.ComposeLambda3;
 
 import app.ui.compose.Intrinsics;
 
-import composition.Composer;
 import composition.ComposerCore;
 import composition.LocalValueMap;
 import composition.NodeApplier;

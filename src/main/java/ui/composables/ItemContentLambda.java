@@ -1,5 +1,6 @@
 package ui.composables;
 
+import androidx.compose.runtime.Composer;
 import app.toilets.ui.ItemScope;
 
 import app.ui.compose.Intrinsics;
@@ -12,7 +13,6 @@ import modifier.ConnectionInfo;
 
 import qa.Unit;
 
-import runtime.Composer;
 import runtime.DefaultComposer;
 
 /**

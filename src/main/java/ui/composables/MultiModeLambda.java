@@ -1,5 +1,6 @@
 package ui.composables;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.lambdas.ButtonComposables;
@@ -36,7 +37,6 @@ import qa.Unit;
 
 import app.ui.lambdas.IndicationModifiers;
 
-import runtime.Composer;
 import runtime.DefaultComposer;
 
 import u.InteractionSource;

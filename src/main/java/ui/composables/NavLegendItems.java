@@ -1,11 +1,11 @@
 package ui.composables;
 
+import androidx.compose.runtime.Composer;
 import callbacks.ComposeLambda3;
 
 import app.ui.compose.Intrinsics;
 import common.LegendRowKt;
 
-import composition.Composer;
 import composition.ComposerCore;
 
 import core.Unit;

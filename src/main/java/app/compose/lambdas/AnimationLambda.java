@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class backs thirteen shared instances, and kind picks the branch in X, animationSpec and
  * renderContent. Kinds 0, 1 and 7 to 12 build animation specs (12 falls to default), 3 and 4
@@ -32,21 +34,21 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
 		switch (this.kind) {
 			case 0 -> {
 				q.b1_2 segment = (q.b1_2) arg1;
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				((Number) arg3).intValue();
 				return animationSpec(segment, composer);
 			}
 
 			case 1 -> {
 				q.b1_2 segment = (q.b1_2) arg1;
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				((Number) arg3).intValue();
 				return animationSpec(segment, composer);
 			}
 
 			case 2 -> {
 				v.w0_2 rowScope = (v.w0_2) arg1;
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				int changed = ((Number) arg3).intValue();
 				k8.h0_2.q("$this$null", rowScope);
 				// Nothing is emitted; only skip the group when it is unchanged.
@@ -62,18 +64,18 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
 			}
 
 			case 3 -> {
-				this.renderContent((e0.s4_2) arg1, (i0.k_2) arg2, ((Number) arg3).intValue());
+				this.renderContent((e0.s4_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
 				return unit;
 			}
 
 			case 4 -> {
-				this.renderContent((e0.s4_2) arg1, (i0.k_2) arg2, ((Number) arg3).intValue());
+				this.renderContent((e0.s4_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
 				return unit;
 			}
 
 			case 5 -> {
 				a.b_2.C(arg1);
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				int changed = ((Number) arg3).intValue();
 				k8.h0_2.q("it", null);
 				if ((changed & 0xe) == 0) {
@@ -95,7 +97,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
 
 			case 6 -> {
 				u0.o_2 modifier = (u0.o_2) arg1;
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				((Number) arg3).intValue();
 				k8.h0_2.q("$this$composed", modifier);
 				i0.c0_2 impl = (i0.c0_2) composer;
@@ -111,49 +113,49 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
 
 			case 7 -> {
 				q.b1_2 segment = (q.b1_2) arg1;
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				((Number) arg3).intValue();
 				return animationSpec(segment, composer);
 			}
 
 			case 8 -> {
 				q.b1_2 segment = (q.b1_2) arg1;
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				((Number) arg3).intValue();
 				return animationSpec(segment, composer);
 			}
 
 			case 9 -> {
 				q.b1_2 segment = (q.b1_2) arg1;
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				((Number) arg3).intValue();
 				return animationSpec(segment, composer);
 			}
 
 			case 10 -> {
 				q.b1_2 segment = (q.b1_2) arg1;
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				((Number) arg3).intValue();
 				return animationSpec(segment, composer);
 			}
 
 			case 11 -> {
 				q.b1_2 segment = (q.b1_2) arg1;
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				((Number) arg3).intValue();
 				return animationSpec(segment, composer);
 			}
 
 			default -> {
 				q.b1_2 segment = (q.b1_2) arg1;
-				i0.k_2 composer = (i0.k_2) arg2;
+				Composer composer = (Composer) arg2;
 				((Number) arg3).intValue();
 				return animationSpec(segment, composer);
 			}
 		}
 	}
 
-	public final q.b0_2 animationSpec(q.b1_2 segment, i0.k_2 composer) {
+	public final q.b0_2 animationSpec(q.b1_2 segment, Composer composer) {
 		u1.a_2 off = u1.a_2.Off;
 		switch (this.kind) {
 			case 0 -> {
@@ -252,7 +254,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
 		}
 	}
 
-	public final void renderContent(e0.s4_2 it, i0.k_2 composer, int changed) {
+	public final void renderContent(e0.s4_2 it, Composer composer, int changed) {
 		int kind = this.kind;
 		int notChanged = 2;
 		switch (kind) {

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +47,7 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 	@Override
 	public final Object X(Object arg1, Object arg2, Object arg3) {
 		v.s_2 boxScope = (v.s_2) arg1;
-		i0.k_2 composer = (i0.k_2) arg2;
+		Composer composer = (Composer) arg2;
 		int changed = ((Number) arg3).intValue();
 		k8.h0_2.q("$this$BoxWithConstraints", boxScope);
 		i0.c0_2 skipComposer;

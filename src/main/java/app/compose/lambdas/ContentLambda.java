@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import app.notification.LambdaFactory;
 import app.ui.compose.Intrinsics;
@@ -19,7 +20,6 @@ import measure.MeasurePolicy;
 import nodes.Updater;
 import provider.LocalProvider;
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.LocalMap;

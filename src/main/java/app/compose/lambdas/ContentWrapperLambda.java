@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.Toilet;
 import app.map.viewmodel.ToiletNavigationViewModel;
@@ -49,24 +50,24 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
 		qa.m_2 unit = qa.m_2.a;
 		switch (this.kind) {
 			case 0:
-				this.render((i0.k_2) $composer, ((Number) $force).intValue());
+				this.render((Composer) $composer, ((Number) $force).intValue());
 				return unit;
 			case 1:
-				this.render((i0.k_2) $composer, ((Number) $force).intValue());
+				this.render((Composer) $composer, ((Number) $force).intValue());
 				return unit;
 			case 2:
-				this.render((i0.k_2) $composer, ((Number) $force).intValue());
+				this.render((Composer) $composer, ((Number) $force).intValue());
 				return unit;
 			case 3:
-				this.render((i0.k_2) $composer, ((Number) $force).intValue());
+				this.render((Composer) $composer, ((Number) $force).intValue());
 				return unit;
 			default:
-				this.render((i0.k_2) $composer, ((Number) $force).intValue());
+				this.render((Composer) $composer, ((Number) $force).intValue());
 				return unit;
 		}
 	}
 
-	public final void render(i0.k_2 $composer, int $force) {
+	public final void render(Composer $composer, int $force) {
 		int kind = this.kind;
 		int flags = this.flags;
 		Object arg3 = this.arg3;

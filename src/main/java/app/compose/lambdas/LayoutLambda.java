@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import app.ui.compose.Intrinsics;
 import app.ui.map.BoxPolicies;
@@ -14,7 +15,6 @@ import measure.MeasurePolicy;
 import nodes.Updater;
 import pointer.PointerInputModifiers;
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.LocalMap;

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +28,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object X(Object arg1, Object arg2, Object arg3) {
         u0.o_2 modifier = (u0.o_2) arg1;
-        i0.k_2 composer = (i0.k_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         k8.h0_2.q("modifier", modifier);
         i0.c0_2 skipComposer;

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.compose.lambdas.f3_2;
@@ -29,7 +30,7 @@ public final class CloseButtonLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        i0.k_2 composer = (i0.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             i0.c0_2 composerImpl = (i0.c0_2) composer;
             if (composerImpl.C()) {

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -75,7 +76,7 @@ public final class CostCheckboxItem extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object X(Object o, Object o2, Object o3) {
         w.c_2 item = (w.c_2) o;
-        i0.k_2 composer = (i0.k_2) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         k8.h0_2.q("$this$item", item);
         // Only when the masked flags (81) equal 16 may the row end early with Unit.

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -81,7 +82,7 @@ public final class FilterItemContent extends kotlin.jvm.internal.Lambda implemen
     public final Object S(Object o2, Object o3, Object o4, Object o5) {
         w.c_2 itemScope = (w.c_2) o2;
         int intValue = ((Number) o3).intValue();
-        i0.k_2 composer = (i0.k_2) o4;
+        Composer composer = (Composer) o4;
         int intValue2 = ((Number) o5).intValue();
         k8.h0_2.q("$this$items", itemScope);
         // If the index bits (mask 112) are still unset, they are filled from the composer: 32 or

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -101,7 +102,7 @@ public final class FilterListContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 w.c_2 itemScope = (w.c_2) obj;
-                i0.k_2 composer = (i0.k_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k8.h0_2.q("$this$item", itemScope);
                 // Mask 81 keeps bits 0, 4 and 6 of intValue. Only when they equal exactly 16 may
@@ -185,7 +186,7 @@ public final class FilterListContent extends Lambda implements Function3 {
             }
             default: {
                 p.c0_2 visibilityScope = (p.c0_2) obj;
-                i0.k_2 composer = (i0.k_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k8.h0_2.q("$this$AnimatedVisibility", visibilityScope);
                 // helper is assigned inside the ToggleButtonContent arguments and read again for

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -54,18 +55,18 @@ public final class FilterPanelContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((i0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((i0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((i0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(i0.k_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         u0.l_2 modifierCompanion = u0.l_2.c;
         int i3 = this.kind;
         Context context = this.context;

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,7 +92,7 @@ public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda imple
      */
     @Override
     public final Object Y(Object $composer, Object it) {
-        i0.k_2 composer = (i0.k_2) $composer;
+        Composer composer = (Composer) $composer;
         i0.c0_2 skipComposer;
         // When the bits masked by 0xb equal 2 and C() holds, only W() runs and nothing below is
         // built on that call.

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -76,7 +77,7 @@ public final class GallerySheetContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object Y(Object $composer, Object it) {
-        i0.k_2 $composer2 = (i0.k_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         i0.c0_2 skipComposer;
         if ((((Number) it).intValue() & 0xb) == 2 && (skipComposer = (i0.c0_2) $composer2).C()) {
             skipComposer.W();

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import app.compose.lambdas.d1_2;
 
 import app.taltatra.compose.AppUiUtils;
@@ -74,15 +75,15 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
         // Both cases call renderContent, which switches on mode again itself.
         switch (this.mode) {
             case 0:
-                renderContent((i0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderContent((i0.k_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(i0.k_2 composer, int changedFlags) {
+    public final void renderContent(Composer composer, int changedFlags) {
         // Bit 0 is set on the stored flags before db.i_2.A is applied, so 6 becomes 7.
         int updateChangedFlags = db.i_2.A(this.changed | 1);
         int flags = this.flags;

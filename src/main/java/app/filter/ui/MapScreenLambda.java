@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -82,7 +83,7 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
     public final Object X(Object paddingArg, Object composerArg, Object changedArg) {
         qa.m_2 unit;
         o0_2 paddingValues = (o0_2) paddingArg;
-        i0.k_2 composer = (i0.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         k8.h0_2.q("it", paddingValues);
         // When the low three bits of the flags are zero, the padding is checked and reported as 4

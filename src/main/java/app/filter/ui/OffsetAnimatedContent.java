@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -67,7 +68,7 @@ public final class OffsetAnimatedContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object Y(Object composerObject, Object changedObject) {
-        i0.k_2 composer = (i0.k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         i0.c0_2 skipComposer;
         // When the changed flags masked with 0xb equal 2 and C() returns true, W() skips this
         // group and nothing below runs.

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
 import app.compose.lambdas.f3_2;
@@ -19,7 +20,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements c
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        i0.k_2 composer = (i0.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             i0.c0_2 composerImpl = (i0.c0_2) composer;
             if (composerImpl.C()) {

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -58,18 +59,18 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda
         // Every label delegates to render, which does the per-label work.
         switch (label) {
             case 0:
-                render((i0.k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((i0.k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((i0.k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(i0.k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         u0.l_2 modifier = u0.l_2.c;
         int label = this.label;
         d1_2 drawerState = this.drawerState;

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Three-argument item body. sizeIndex selects the spacer size, and only the three static instances
  * below are used.
@@ -20,13 +22,13 @@ public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implemen
         qa.m_2 unit = qa.m_2.a;
         switch (this.sizeIndex) {
             case 0:
-                content((w.c_2) $this$item, (i0.k_2) p1, ((Number) p2).intValue());
+                content((w.c_2) $this$item, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                content((w.c_2) $this$item, (i0.k_2) p1, ((Number) p2).intValue());
+                content((w.c_2) $this$item, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                content((w.c_2) $this$item, (i0.k_2) p1, ((Number) p2).intValue());
+                content((w.c_2) $this$item, (Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -34,7 +36,7 @@ public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * Index 0 and index 1 both produce 10. Index 2, or any other value, produces 40.
      */
-    public final void content(w.c_2 $this$item, i0.k_2 p1, int $dirty) {
+    public final void content(w.c_2 $this$item, Composer p1, int $dirty) {
         u0.l_2 companion = u0.l_2.c;
         switch (this.sizeIndex) {
             case 0:

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.compose.lambdas.d1_2;
@@ -36,7 +37,7 @@ public final class ToggleSwitchContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        i0.k_2 composer = (i0.k_2) obj;
+        Composer composer = (Composer) obj;
         // Only when the masked flags (11) equal 2 may the body end early with Unit.
         if ((((Number) obj2).intValue() & 11) == 2) {
             i0.c0_2 composerImpl = (i0.c0_2) composer;

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -41,7 +42,7 @@ public abstract class ToiletDetailsKt {
      * holds the caller's per-parameter change bits, three per parameter above bit 0.
      */
     public static final void ToiletDetails(Toilet toilet, app.tts.TtsManager ttsManager, functions.ActionCallback onAction,
-            runtime.Composer composer, int changedFlags, int defaultFlags) {
+            Composer composer, int changedFlags, int defaultFlags) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1694033959);
         int toiletDefault = defaultFlags & 1;

@@ -1,5 +1,6 @@
 package app.toilet.navigation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.Toilet;
 
@@ -14,7 +15,6 @@ import functions.Function2;
 import internal.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
 
 import core.Unit;
 

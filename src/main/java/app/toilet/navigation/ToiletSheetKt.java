@@ -1,5 +1,6 @@
 package app.toilet.navigation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,6 @@ import material.IconComposables;
 import material.SheetScaffoldState;
 import material.TextComposables;
 
-import runtime.ComposerApi;
 import runtime.ComposerCompanion;
 import runtime.ComposerEngine;
 import runtime.DoubleHolder;
@@ -105,7 +105,7 @@ import app.taltatra.compose.AppUiUtils;
 public abstract class ToiletSheetKt {
     public static final void ToiletBottomSheet(LocationRequester locationRequester, Toilet toilet, boolean showDistance,
             TtsManager ttsManager, SheetScaffoldState scaffoldState, boolean disabled, Function1 onClick,
-            ComposerApi composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Checks.requireParam("bottomSheetSearchScaffoldState", scaffoldState);
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(-990092237);

@@ -175,7 +175,7 @@ class ToiletListItemLambda(val kind: Int, val captured: Any?) : (Any?, Any?, Any
                 OpeningTimeComponents.OpeningTimeRow(
                     (captured as Toilet).openingTimes[index] as OpeningTime,
                     null,
-                    composer as composition.ComposerApi,
+                    composer as Composer,
                     8,
                     2
                 )

@@ -1,10 +1,10 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 
 import app.tts.TtsManager;
 
-import runtime.Composer;
 
 import core.Unit;
 

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -84,7 +85,7 @@ public final class ToiletDetailContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object X(Object o, Object o2, Object o3) {
         o0_2 paddingValues = (o0_2) o;
-        i0.k_2 composer = (i0.k_2) o2;
+        Composer composer = (Composer) o2;
         // o3 must be a Number, or this cast throws ClassCastException. Only its int value is used.
         int changed = ((Number) o3).intValue();
         h0_2.q("it", paddingValues);

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public abstract class ToiletDetailScreenKt {
      * and 0x10 analyticsTracker (both from Koin). The two view models have no default and are
      * checked by name first.
      */
-    public static final void ShowToiletDetailScreen(ToiletNavigationViewModel detailViewModel, ToiletMapViewModel toiletViewModel, Toilet toilet, TtsManager ttsManager, AnalyticsTracker analyticsTracker, i0.k_2 composer, int changed, int defaultMask) {
+    public static final void ShowToiletDetailScreen(ToiletNavigationViewModel detailViewModel, ToiletMapViewModel toiletViewModel, Toilet toilet, TtsManager ttsManager, AnalyticsTracker analyticsTracker, Composer composer, int changed, int defaultMask) {
         h0_2.q("detailViewModel", detailViewModel);
         h0_2.q("toiletViewModel", toiletViewModel);
         c0_2 composerImpl = (c0_2) composer;

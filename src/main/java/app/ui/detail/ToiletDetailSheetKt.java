@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.Toilet;
@@ -41,7 +42,7 @@ public abstract class ToiletDetailSheetKt {
      * analyticsTracker (both taken from Koin). detailViewModel and toiletsViewModel have no
      * default and are checked by name first.
      */
-    public static final void ShowToiletDetailSheet(r_2 navController, ToiletNavigationViewModel detailViewModel, ToiletMapViewModel toiletsViewModel, Toilet toilet, TtsManager ttsManager, AnalyticsTracker analyticsTracker, i0.k_2 composer, int changed, int defaultMask) {
+    public static final void ShowToiletDetailSheet(r_2 navController, ToiletNavigationViewModel detailViewModel, ToiletMapViewModel toiletsViewModel, Toilet toilet, TtsManager ttsManager, AnalyticsTracker analyticsTracker, Composer composer, int changed, int defaultMask) {
         h0_2.q("detailViewModel", detailViewModel);
         h0_2.q("toiletsViewModel", toiletsViewModel);
         c0_2 composerImpl = (c0_2) composer;

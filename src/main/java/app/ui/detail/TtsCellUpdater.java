@@ -1,8 +1,8 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.Composer;
 import app.tts.TtsManager;
 
-import runtime.Composer;
 
 import core.Unit;
 

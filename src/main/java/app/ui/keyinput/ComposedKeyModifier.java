@@ -1,5 +1,6 @@
 package app.ui.keyinput;
 
+import androidx.compose.runtime.Composer;
 import composeutil.ComposeHelpers;
 
 import fn.Callback;
@@ -12,7 +13,6 @@ import marker.SlotMarker;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposeSlots;
 
@@ -56,7 +56,7 @@ public final class ComposedKeyModifier extends Lambda implements Callback3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         UiModifier modifier = (UiModifier) o;
-        ComposeContext context = (ComposeContext) o1;
+        Composer context = (Composer) o1;
         ((Number) o2).intValue();
         Checks.checkParameterNotNull("$this$composed", modifier);
         ComposeContextImpl contextImpl = (ComposeContextImpl) context;

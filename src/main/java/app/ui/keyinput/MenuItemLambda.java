@@ -1,5 +1,6 @@
 package app.ui.keyinput;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -7,7 +8,6 @@ import app.android.taltatra.nl.entities.NavigationMode;
 
 import app.tts.ThemeDurations;
 
-import composition.Composer;
 
 import core.Unit;
 

@@ -1,5 +1,6 @@
 package app.ui.keyinput;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import blocks.ComposableBlock;
@@ -24,7 +25,6 @@ import nodes.NodeUpdates;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalsMap;
 import runtime.TreeApplier;
@@ -69,7 +69,7 @@ public final class SelectionContent extends Lambda implements Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ComposeContext context = (ComposeContext) o;
+        Composer context = (Composer) o;
         ComposeContextImpl contextImpl;
         // Skips only when the masked change flags equal 2 and the composer allows skipping. Flags
         // 2 or 6 pass the mask test; 3 does not.

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 
@@ -22,7 +23,6 @@ import markers.EmptyMarker;
 import platform.AndroidLocals;
 import platform.CompositionLocals;
 
-import runtime.ComposerHandle;
 import runtime.ComposerImplementation;
 import runtime.ComposerMarkers;
 import runtime.LaunchedEffectHolder;
@@ -68,7 +68,7 @@ public final class ComposedScrollModifier extends Lambda implements ComposeLambd
     @Override
     public final Object invoke(Object varg0, Object varg1, Object varg2) {
         UiModifier it = (UiModifier) varg0;
-        ComposerHandle composer = (ComposerHandle) varg1;
+        Composer composer = (Composer) varg1;
         ((Number) varg2).intValue();
         ComposerImplementation impl = (ComposerImplementation) composer;
         // Every startGroup is matched by an endGroup. The remembered values are found by position

@@ -1,5 +1,6 @@
 package app.ui.rating;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,6 @@ import pointer.PointerInput;
 import reflect.PropertyReference;
 
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUpdater;
 import runtime.DefaultComposer;

@@ -1,11 +1,11 @@
 package app.ui.rating;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeSupport;
 import core.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
-import runtime.Composer;
 
 /**
  * Restart closure that reruns drawEdgeIndicator with the captured arguments when its scope

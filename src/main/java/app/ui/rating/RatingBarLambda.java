@@ -1,12 +1,12 @@
 package app.ui.rating;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import core.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
 import modifiers.Modifier;
-import runtime.Composer;
 
 /**
  * Restart closure for StarRating holding the resolved modifier, config and prefix.

@@ -1,12 +1,12 @@
 package app.ui.rating;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeSupport;
 import core.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
 import modifiers.Modifier;
-import runtime.Composer;
 
 /**
  * Restart closure that reruns IndicatorRow with the captured size, config and modifier.

@@ -1,11 +1,11 @@
 package app.ui.rating;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import core.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
-import runtime.Composer;
 import app.tts.TtsManager;
 
 /**

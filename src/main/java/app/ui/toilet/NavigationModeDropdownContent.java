@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -17,7 +18,6 @@ import app.ui.keyinput.MenuItemLambda;
 
 import composables.ComposableLambdas;
 
-import composition.Composer;
 import composition.ComposerImpl;
 import composition.ComposerKt;
 import composition.MutableState;

@@ -1,10 +1,10 @@
 package app.ui.toilet;
 
+import androidx.compose.runtime.Composer;
 import app.tts.TtsManager;
 
 import app.taltatra.compose.AppUiUtils;
 
-import composition.Composer;
 
 import core.Unit;
 

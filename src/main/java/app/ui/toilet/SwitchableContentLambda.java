@@ -1,10 +1,10 @@
 package app.ui.toilet;
 
+import androidx.compose.runtime.Composer;
 import app.taltatra.compose.AppUiUtils;
 
 import app.ui.compose.ComposeSupport;
 
-import composition.Composer;
 
 import core.Unit;
 

@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -14,7 +15,6 @@ import app.ui.compose.Intrinsics;
 import checks.ComposerChecks;
 
 import composition.Applier;
-import composition.Composer;
 import composition.ComposerImpl;
 import composition.ComposerKt;
 import composition.CompositionLocalMap;

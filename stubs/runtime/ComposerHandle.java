@@ -1,5 +1,0 @@
-// Stand-in: one of the names of the Compose composer (see androidx.compose.runtime.ComposerBase).
-package runtime;
-
-public interface ComposerHandle extends androidx.compose.runtime.Composer {
-}
