@@ -2,7 +2,9 @@
 // any) is told. Transitions complete at once in the plain renderer, so nothing else is pending.
 package animation;
 
-public final class DisposeLambda implements runtime.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DisposeLambda implements DisposableEffectResult {
 
     private final java.util.List<?> list;
     private final Object entry;

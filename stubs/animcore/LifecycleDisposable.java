@@ -1,9 +1,10 @@
 // Stand-in for observeAsState's dispose handle: the observer leaves the LiveData.
 package animcore;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LiveData;
 
-public final class LifecycleDisposable implements runtime.DisposableEffectResult {
+public final class LifecycleDisposable implements DisposableEffectResult {
 
     private final Object liveData;
     private final int kind;

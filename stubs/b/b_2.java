@@ -2,13 +2,14 @@
 // the latest onResult (held in a state).
 package b;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
 
-    private final i0.s3_2 currentOnResult;
+    private final State currentOnResult;
 
-    public b_2(int kind, i0.s3_2 currentOnResult) {
+    public b_2(int kind, State currentOnResult) {
         this.currentOnResult = currentOnResult;
     }
 

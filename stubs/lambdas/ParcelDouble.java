@@ -1,13 +1,14 @@
 // Stand-in for a merged Compose lambda (invented name): onSizeChanged { size = it.toSize() } of the star rating bar.
 package lambdas;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ParcelDouble extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final runtime.MutableValue sizeState;
+    public final MutableState sizeState;
 
-    public ParcelDouble(runtime.MutableValue sizeState, int kind) {
+    public ParcelDouble(MutableState sizeState, int kind) {
         super(1);
         this.sizeState = sizeState;
     }

@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.State;
 import app.android.taltatra.nl.entities.LatLong;
 
 import app.map.viewmodel.AddressViewModel;
@@ -15,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.State;
 
 /**
  * The search key of the address field (kind 8): searches addresses for the typed text near the

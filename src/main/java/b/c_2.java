@@ -1,10 +1,10 @@
 package b;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 import d0.z_2;
 
 import i0.e0_2;
-import i0.s3_2;
-import i0.v0_2;
 
 import j2.p_2;
 import j2.r_2;
@@ -29,7 +29,7 @@ import x.v_2;
 /**
  * Disposal handle; kind selects which cleanup runs on target.
  */
-public final class c_2 implements v0_2 {
+public final class c_2 implements DisposableEffectResult {
     public final int a;
     public final Object b;
 
@@ -89,7 +89,7 @@ public final class c_2 implements v0_2 {
             case 7:
                 {
                     // Dispose every subcomposition and reset the bookkeeping.
-                    g0 state = ((f1_2) ((s3_2) target).getValue()).a();
+                    g0 state = ((f1_2) ((State) target).getValue()).a();
                     androidx.compose.ui.node.a_2 node = state.a;
                     // E stays true while subcompositions are disposed and M() runs, and is reset
                     // afterwards.

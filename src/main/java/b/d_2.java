@@ -1,5 +1,8 @@
 package b;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,9 +20,6 @@ import b2.p_2;
 
 import db.t_2;
 
-import i0.m1_2;
-import i0.s3_2;
-import i0.v0_2;
 import i0.w0_2;
 
 import j2.r_2;
@@ -76,7 +76,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
         y = layoutDirection;
     }
 
-    public final v0_2 a(w0_2 scope) {
+    public final DisposableEffectResult a(w0_2 scope) {
         int kind = this.t;
         Object state = this.y;
         Object key = w;
@@ -90,7 +90,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
                     c.f_2 registry = (c.f_2) callback;
                     String resultKey = (String) key;
                     a7.b_2 contract = (a7.b_2) extra;
-                    s3_2 currentOnResult = (s3_2) state;
+                    State currentOnResult = (State) state;
                     b_2 resultCallback = new b_2(0, currentOnResult);
                     HashMap keyToCode = registry.b;
                     // A request code is assigned only to a new key; an existing mapping is kept.
@@ -224,7 +224,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
                     f0 transform;
                     // Only transitions whose b() is in the list get a z-index; the rest use the
                     // fixed m0_2.b/n0_2.b pair at z 0.
-                    if (((List) ((s3_2) state).getValue()).contains(transition.b())) {
+                    if (((List) ((State) state).getValue()).contains(transition.b())) {
                         Map zIndices = (Map) receiver;
                         Float stored = (Float) zIndices.get(((s3.l_2) transition.b()).y);
                         if (stored != null) {
@@ -262,7 +262,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
                     config.getClass();
                     if (event.getAction() == 0) {
                         float touchX = event.getX();
-                        s3_2 size = (m1_2) state;
+                        State size = (MutableState) state;
                         // The usable width is the measured width minus (int) config.spacing * 10.
                         float width = y0.f_2.d(((y0.f_2) size.getValue()).a) - (int) config.spacing * 10;
                         float rating;
@@ -295,8 +295,8 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
                     v_2 semantics = (v_2) o;
                     h0_2.q("$this$semantics", semantics);
                     t1.t_2.e(semantics, 1);
-                    m1_2 checked;
-                    t1.t_2.c(semantics, new s1_2((app.map.viewmodel.FilterViewModel) key, (cb.a_2) extra, checked = (m1_2) state, 7));
+                    MutableState checked;
+                    t1.t_2.c(semantics, new s1_2((app.map.viewmodel.FilterViewModel) key, (cb.a_2) extra, checked = (MutableState) state, 7));
                     // The label is formatted with list, which holds the q_2.t value here.
                     t1.t_2.d(semantics, ((app.tts.TtsManager) receiver).formatString((Context) callback, R.string.filter_cost_checkbox_label, list));
                     t1.t_2.f(semantics, o1_2.o(checked));

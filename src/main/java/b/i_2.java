@@ -1,14 +1,14 @@
 package b;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import a.u_2;
 
-import i0.m1_2;
-import i0.s3_2;
 
 public final class i_2 extends u_2 {
-    public final s3_2 d;
+    public final State d;
 
-    public i_2(m1_2 currentOnBack, boolean enabled) {
+    public i_2(MutableState currentOnBack, boolean enabled) {
         super(enabled);
         d = currentOnBack;
     }

@@ -1,11 +1,11 @@
 package completion;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
-import runtime.State;
 
 /**
  * Job completion handler of the search sheet (kind 6): once the sheet has moved, the search field

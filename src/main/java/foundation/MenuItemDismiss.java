@@ -1,9 +1,9 @@
 package foundation;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.NavigationMode;
 
-import composition.MutableState;
 
 
 /**

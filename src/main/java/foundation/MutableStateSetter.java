@@ -1,6 +1,7 @@
 package foundation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Stores the value it gets in the state it holds (kind 5: the chosen navigation mode).

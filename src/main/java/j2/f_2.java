@@ -1,5 +1,6 @@
 package j2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.FavoriteToilets;
@@ -12,7 +13,6 @@ import app.map.viewmodel.ToiletNavigationViewModel;
 
 import app.tts.AnalyticsTracker;
 
-import i0.m1_2;
 
 import java.util.ArrayList;
 
@@ -29,11 +29,11 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public f_2(AnalyticsTracker tracker, ToiletNavigationViewModel viewModel, Context context, Toilet toilet, m1_2 modeState, int kind) {
+    public f_2(AnalyticsTracker tracker, ToiletNavigationViewModel viewModel, Context context, Toilet toilet, MutableState modeState, int kind) {
         this((Object) tracker, viewModel, context, toilet, modeState, kind);
     }
 
-    public f_2(FavoriteToilets favorites, Toilet toilet, m1_2 favoriteState, ToiletMapViewModel viewModel, Context context, int kind) {
+    public f_2(FavoriteToilets favorites, Toilet toilet, MutableState favoriteState, ToiletMapViewModel viewModel, Context context, int kind) {
         this((Object) favorites, toilet, favoriteState, viewModel, context, kind);
     }
 
@@ -51,12 +51,12 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
     public final Object o() {
         if (kind == 1) {
             AnalyticsTracker.logView((AnalyticsTracker) first, "Detail_Route_tapped");
-            ToiletNavigationViewModel.openNavigation((Context) third, (Toilet) fourth, (NavigationMode) ((m1_2) fifth).getValue());
+            ToiletNavigationViewModel.openNavigation((Context) third, (Toilet) fourth, (NavigationMode) ((MutableState) fifth).getValue());
             return qa.m_2.a;
         }
         FavoriteToilets favorites = (FavoriteToilets) first;
         Toilet toilet = (Toilet) second;
-        m1_2 favoriteState = (m1_2) third;
+        MutableState favoriteState = (MutableState) third;
         boolean favorite = !((Boolean) favoriteState.getValue());
         ArrayList<Toilet> stored = new ArrayList<>();
         for (Toilet each : favorites.loadFavorites()) {

@@ -1,5 +1,6 @@
 package t3;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class j_2 implements Function2<Object, Object, Object> {
     private final Toilet toilet;
     private final Context context;
 
-    public j_2(i0.m1_2 favoriteState, Toilet toilet, Object mapViewModel, Context context, Object theme, int kind) {
+    public j_2(MutableState favoriteState, Toilet toilet, Object mapViewModel, Context context, Object theme, int kind) {
         this.toilet = toilet;
         this.context = context;
     }

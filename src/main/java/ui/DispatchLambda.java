@@ -1,5 +1,8 @@
 package ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -35,10 +38,7 @@ import material.SheetValue;
 import app.compose.lambdas.StateController;
 import material.TextSelectionState;
 
-import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.State;
 
 import app.review.RatingCategory;
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements i0.s3_2, state.ComputedState {
+public final class DerivedState implements State {
 
     private final Function0<?> calculation;
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements i0.m1_2, state.ObservableState {
+public class SnapshotMutableStateImpl implements MutableState {
 
     private Object value;
 

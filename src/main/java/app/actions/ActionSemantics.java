@@ -1,12 +1,12 @@
 package app.actions;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import app.map.viewmodel.FilterViewModel;
 
 import app.tts.TtsManager;
 
-import i0.s3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +21,10 @@ import ui.DispatchLambda;
 public final class ActionSemantics extends Lambda implements Function1 {
     public final TtsManager ttsManager;
     public final Context context;
-    public final s3_2 filterState;
+    public final State filterState;
     public final FilterViewModel viewModel;
 
-    public ActionSemantics(TtsManager ttsManager, Context context, s3_2 filterState, FilterViewModel viewModel, int kind) {
+    public ActionSemantics(TtsManager ttsManager, Context context, State filterState, FilterViewModel viewModel, int kind) {
         super(1);
         this.ttsManager = ttsManager;
         this.context = context;

@@ -1,17 +1,17 @@
 package app.location2;
 
+import androidx.compose.runtime.MutableState;
 import lang.Unit;
 
-import runtime.MutableValueState;
 
 /**
  * Arity 0 action. The kind picks the value written into the state.
  */
 public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements functions.Action {
     public final int kind;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public ResetStateAction(MutableValueState mutableState, int i) {
+    public ResetStateAction(MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.state = mutableState;
@@ -19,7 +19,7 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
 
     public final void resetState() {
         int i = this.kind;
-        MutableValueState mutableState = this.state;
+        MutableState mutableState = this.state;
         // Kind 0 clears to an empty string and kind 1 sets true. Every other kind, including
         // negative ones, sets false.
         switch (i) {

@@ -1,5 +1,7 @@
 package app.location2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -64,9 +66,7 @@ import app.review.KeyEventHandler;
 import runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
 
 import shape.RoundedCornerShapes;
 
@@ -267,7 +267,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         // Key events on the field go to a handler that holds the keyboard manager and the
         // field's focus state.
         Modifier textFieldModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.k(weightedModifier, (FocusRequester) focusRequester),
-                new KeyEventHandler(this.keyboardManager, (i0.s3_2) this.fieldFocused, 1));
+                new KeyEventHandler(this.keyboardManager, (androidx.compose.runtime.State) this.fieldFocused, 1));
         // The field shows the query state's value, and edits go through DispatchLambda. Both
         // trailing slot lambdas take searchSheet, so the sheet's state can change what they draw.
         TextFields.TextField(value, new DispatchLambda(mapViewModel, addressViewModel, queryState, 21), textFieldModifier, enabled, false, textStyle, null,

@@ -1,5 +1,6 @@
 package app.location2;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -28,7 +29,6 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 
 import runtime.ComposerImpl;
-import runtime.State;
 
 import app.map.viewmodel.AddressViewModel;
 import app.map.viewmodel.ToiletMapViewModel;

@@ -1,5 +1,6 @@
 package app.location2;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import app.ui.compose.Intrinsics;
 
@@ -22,7 +23,6 @@ import lazy.LazyListScope;
 
 import app.compose.lambdas.ControllerState;
 
-import runtime.State;
 
 import app.map.viewmodel.AddressViewModel;
 import app.map.viewmodel.ToiletMapViewModel;

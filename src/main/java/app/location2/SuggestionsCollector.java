@@ -1,5 +1,6 @@
 package app.location2;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import common.SuggestionItemKt;
@@ -24,7 +25,6 @@ import app.compose.lambdas.ControllerState;
 
 import result.Results;
 
-import runtime.State;
 
 import suspending.SuspendLambda;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.NavigationMode;
@@ -15,7 +16,6 @@ import app.toilet.navigation.ToiletActionLambda;
 
 import functions.ActionCallback;
 
-import i0.s3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Lambda;
  * selection and rebuilds the markers, ROUTE opens its detail screen and NAVIGATE starts the route in the given mode.
  */
 public final class DetailsCallback extends Lambda implements ActionCallback {
-    public final s3_2 selected;
+    public final State selected;
     public final s3.e0_2 navController;
     public final Context context;
     public final ToiletMapViewModel mapViewModel;
 
-    public DetailsCallback(s3_2 selected, s3.e0_2 navController, ToiletNavigationViewModel navigationViewModel, Context context,
+    public DetailsCallback(State selected, s3.e0_2 navController, ToiletNavigationViewModel navigationViewModel, Context context,
             ToiletMapViewModel mapViewModel, int kind) {
         super(2);
         this.selected = selected;

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import ui.LauncherDelegate;
 
@@ -8,7 +9,6 @@ import app.ui.compose.ParameterChecks;
 
 import kotlin.jvm.internal.Lambda;
 
-import state.EffectHandle;
 import state.EffectScope;
 
 /**
@@ -31,7 +31,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
      * Throws if the scope or the holder is null. Otherwise each call returns a new disposer with
      * this object's mode.
      */
-    public final EffectHandle createEffect(EffectScope effectScope) {
+    public final DisposableEffectResult createEffect(EffectScope effectScope) {
         int i = this.switching_field;
         PermissionHolder permissionHolder = this.holder;
         switch (i) {

@@ -1,11 +1,12 @@
 package app.permission;
 
-import state.EffectHandle;
+import androidx.compose.runtime.DisposableEffectResult;
+
 
 /**
  * dispose takes the launcher from the holder again; both modes do the same.
  */
-public final class PermissionDisposer implements EffectHandle {
+public final class PermissionDisposer implements DisposableEffectResult {
     public final int mode;
     public final PermissionHolder holder;
 
@@ -14,7 +15,7 @@ public final class PermissionDisposer implements EffectHandle {
         this.holder = permissionHolder;
     }
 
-    @Override // state.EffectHandle
+    @Override // DisposableEffectResult
     public final void dispose() {
         int i = this.mode;
         PermissionHolder permissionHolder = this.holder;

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -16,7 +17,6 @@ import rationale.RationaleApi32;
 
 import runtime.StateKt;
 
-import state.ObservableState;
 import state.StructuralPolicy;
 
 public final class PermissionHolder implements a6.h_2, d_2 {
@@ -24,7 +24,7 @@ public final class PermissionHolder implements a6.h_2, d_2 {
     public launcher.ResultLauncher launcher;
     public final Context context;
     public final String permission;
-    public final ObservableState statusState;
+    public final MutableState statusState;
 
     /**
      * The status is computed once here and afterwards only when refreshStatus runs; it does not

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,15 +11,14 @@ import launcher.ResultLauncher;
 
 import runtime.StateKt;
 
-import state.ComputedState;
 
 /**
  * permissions and permissionItems are the same list. The three derived states are created in the
  * constructor; the second result is not kept.
  */
 public final class PermissionRequester implements Launchable, d_2 {
-    public final ComputedState allGrantedState;
-    public final ComputedState anyGrantedState;
+    public final State allGrantedState;
+    public final State anyGrantedState;
     public ResultLauncher launcher;
     public final List permissionItems;
     public final List permissions;

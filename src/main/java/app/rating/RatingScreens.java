@@ -1,5 +1,6 @@
 package app.rating;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -18,7 +19,6 @@ import app.compose.lambdas.i4_2;
 
 import i0.c0_2;
 import i0.f2_2;
-import i0.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,8 +57,8 @@ public abstract class RatingScreens {
         }
         TtsManager tts = ttsManager2;
         Context context = (Context) composerImpl.m(p1.q0_2.b);
-        m1_2 ratingsState = nb.a0_2.A(viewModel.ratings, composerImpl);
-        m1_2 loadingState = nb.a0_2.A(viewModel.isLoading, composerImpl);
+        MutableState ratingsState = nb.a0_2.A(viewModel.ratings, composerImpl);
+        MutableState loadingState = nb.a0_2.A(viewModel.isLoading, composerImpl);
         i0.d0_2.d(Integer.valueOf(toiletId), (Function2) (scope, continuation) -> {
             viewModel.loadRatings(toiletId);
             return Unit.INSTANCE;

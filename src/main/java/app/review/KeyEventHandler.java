@@ -1,12 +1,12 @@
 package app.review;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.s3_2;
 
 import app.ui.compose.h0_2;
 
@@ -21,9 +21,9 @@ import x0.f_2;
 public final class KeyEventHandler extends Lambda implements Function1 {
     public final int variant;
     public final e_2 $callback;
-    public final s3_2 $isFocused;
+    public final State $isFocused;
 
-    public KeyEventHandler(e_2 focusHandler, s3_2 state, int i6) {
+    public KeyEventHandler(e_2 focusHandler, State state, int i6) {
         super(1);
         this.variant = i6;
         this.$callback = focusHandler;

@@ -1,12 +1,12 @@
 package app.review;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.s3_2;
 
 import java.util.Arrays;
 
@@ -30,11 +30,11 @@ import app.tts.TtsManager;
  */
 public final class RatingSemantics extends Lambda implements Function1 {
     public final int variant;
-    public final s3_2 $averageRating;
+    public final State $averageRating;
     public final Context $context;
     public final TtsManager $service;
 
-    public RatingSemantics(TtsManager ttsManager, Context context, s3_2 state, int i6) {
+    public RatingSemantics(TtsManager ttsManager, Context context, State state, int i6) {
         super(1);
         this.variant = i6;
         this.$service = ttsManager;
@@ -51,7 +51,7 @@ public final class RatingSemantics extends Lambda implements Function1 {
                 q_2 emptyList = q_2.t;
                 Context context = this.$context;
                 TtsManager ttsManager = this.$service;
-                s3_2 state = this.$averageRating;
+                State state = this.$averageRating;
                 String strFormatString3 = ttsManager.formatString(context, R.string.review_value, emptyList);
                 Double rating = (Double) state.getValue();
                 // Only exactly 0.0 reads as no_ratings_yet; a null value goes on to the formatted

@@ -1,5 +1,7 @@
 package app.review;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +26,6 @@ import app.compose.lambdas.g6_2;
 import app.compose.lambdas.k5_2;
 import app.compose.lambdas.v5_2;
 
-import i0.m1_2;
-import i0.s3_2;
 import i0.t3_2;
 import i0.v2_2;
 import i0.z1_2;
@@ -53,25 +53,25 @@ import z0.f0;
 public final class ReviewCommentSection extends kotlin.jvm.internal.Lambda implements cb.f_2 {
     public final Context context;
 
-    public final s3_2 hygieneRating;
+    public final State hygieneRating;
 
-    public final s3_2 smellRating;
+    public final State smellRating;
 
-    public final s3_2 ambianceRating;
+    public final State ambianceRating;
 
-    public final s3_2 accessoriesRating;
+    public final State accessoriesRating;
 
-    public final s3_2 commentText;
+    public final State commentText;
 
     public final u.m_2 interactionSource;
 
     public final TtsManager stringResources;
 
-    public final s3_2 sendEnabled;
+    public final State sendEnabled;
 
     public final CommentViewModel actions;
 
-    public final s3_2 averageRating;
+    public final State averageRating;
 
     public final MutableLiveData sentState;
 
@@ -79,9 +79,9 @@ public final class ReviewCommentSection extends kotlin.jvm.internal.Lambda imple
 
     public final x0.e_2 focusRequester;
 
-    public final s3_2 submitState;
+    public final State submitState;
 
-    public ReviewCommentSection(Context context, m1_2 hygieneRating, m1_2 smellRating, m1_2 ambianceRating, m1_2 accessoriesRating, m1_2 commentText, u.m_2 interactionSource, TtsManager stringResources, m1_2 sendEnabled, CommentViewModel actions, m1_2 averageRating, MutableLiveData sentState, int toiletId, x0.e_2 focusRequester, m1_2 submitState) {
+    public ReviewCommentSection(Context context, MutableState hygieneRating, MutableState smellRating, MutableState ambianceRating, MutableState accessoriesRating, MutableState commentText, u.m_2 interactionSource, TtsManager stringResources, MutableState sendEnabled, CommentViewModel actions, MutableState averageRating, MutableLiveData sentState, int toiletId, x0.e_2 focusRequester, MutableState submitState) {
         // The arity of 3 matches the three arguments X unpacks.
         super(3);
         this.context = context;
@@ -216,7 +216,7 @@ public final class ReviewCommentSection extends kotlin.jvm.internal.Lambda imple
 
             // Average rating row
             TtsManager stringResources = this.stringResources;
-            s3_2 averageRating = this.averageRating;
+            State averageRating = this.averageRating;
             u0.o_2 rowModifier = t1.l_2.b(androidx.compose.foundation.layout.a_2.k(modifier, padding), false,
                     new RatingSemantics(stringResources, context, averageRating, 0));
             composerImpl.d0(693286680);

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.State;
 import app.ui.compose.Intrinsics;
 
 import app.ui.lambdas.Painter;
@@ -10,8 +11,6 @@ import geometry.SizeValue;
 
 import node.DrawScope;
 
-import runtime.SnapshotState;
-import runtime.State;
 
 import units.ComposeUnits;
 
@@ -24,7 +23,7 @@ public final class RadioButtonPainter implements Painter {
     /**
      * Read on every draw rather than at construction, so the outline follows the current state.
      */
-    public final SnapshotState enabledState;
+    public final State enabledState;
     public final float radius;
     public final long              color;
     public final boolean           drawDot;

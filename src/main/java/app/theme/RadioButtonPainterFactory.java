@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -22,7 +23,6 @@ import platform.CompositionLocals;
 
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.State;
 
 /**
  * Supplies one remembered RadioButtonPainter per call site. The painter is rebuilt only when the

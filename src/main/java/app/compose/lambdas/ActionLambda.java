@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import layers.LayerProperties;
 import layers.PopupLayer;
 import runtime.ComposerImpl;
 import runtime.MovableState;
-import runtime.MutableState;
 import runtime.ProviderMap;
 import units.Density;
 import units.LayoutDirection;

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.Toilet;
@@ -79,7 +80,7 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
 		// must match the kind, or it throws ClassCastException at call time.
 		switch (kind) {
 			case 0:
-				e0.p3_2.a((q.k0_2) arg0, (i0.m1_2) arg1, (r.t2_2) arg2, (u0.o_2) modifier, (cb.f_2) arg3, $composer, db.i_2.A(flags | 1), changed);
+				e0.p3_2.a((q.k0_2) arg0, (MutableState) arg1, (r.t2_2) arg2, (u0.o_2) modifier, (cb.f_2) arg3, $composer, db.i_2.A(flags | 1), changed);
 				return;
 			case 1:
 				i2.h_2.a((Function1) arg0, (u0.o_2) modifier, (Function1) arg1, (Function1) arg2, (Function1) arg3, $composer, db.i_2.A(flags | 1), changed);

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
             impl.d0(264799724);
             // Color depends on whether the item is enabled.
             long color = this.enabled ? colors.t : colors.u;
-            i0.s3_2 colorState = db.i_2.w(new z0.q_2(color), impl);
+            State colorState = db.i_2.w(new z0.q_2(color), impl);
             impl.u(false);
             // Bits 16 to 18 of flags move to bits 10 to 12, so 1 << 16 becomes 0x400.
             e0.s5_2.b(((z0.q_2) colorState.getValue()).a, ((e0.f6_2) impl.m(e0.g6_2.b)).g, null, content, composer, this.flags >> 6 & 0x1c00, 4);

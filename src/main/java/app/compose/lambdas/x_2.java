@@ -1,6 +1,7 @@
 // An obfuscated composable lambda (kind 1): the favourite button's heart icon, filled while the state is true.
 package app.compose.lambdas;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class x_2 implements Function2<Object, Object, Object> {
 
-    private final i0.m1_2 state;
+    private final MutableState state;
     private final int kind;
 
-    public x_2(i0.m1_2 state, int kind) {
+    public x_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +20,6 @@ import app.theme.AppColors;
 
 import app.map.viewmodel.FilterViewModel;
 
-import i0.m1_2;
-import i0.s3_2;
 import i0.t3_2;
 import i0.v2_2;
 import i0.z1_2;
@@ -49,15 +49,15 @@ public final class CostCheckboxItem extends kotlin.jvm.internal.Lambda implement
     public final Context context;
     public final x0.l_2 topFocusRequester;
     public final List itemFocusRequesters;
-    public final s3_2 focusedState;
+    public final State focusedState;
     public final FilterViewModel viewModel;
     public final cb.a_2 onToggle;
-    public final m1_2 costFilterState;
+    public final MutableState costFilterState;
     public final TtsManager labels;
 
     public CostCheckboxItem(x0.l_2 costFocusRequester, k4_2 selection, u.m_2 interactionSource, ThemeDurations colors,
-            Context context, x0.l_2 topFocusRequester, List itemFocusRequesters, s3_2 focusedState,
-            FilterViewModel viewModel, cb.a_2 onToggle, m1_2 costFilterState, TtsManager labels) {
+            Context context, x0.l_2 topFocusRequester, List itemFocusRequesters, State focusedState,
+            FilterViewModel viewModel, cb.a_2 onToggle, MutableState costFilterState, TtsManager labels) {
         super(3);
         this.costFocusRequester = costFocusRequester;
         this.selection = selection;
@@ -153,7 +153,7 @@ public final class CostCheckboxItem extends kotlin.jvm.internal.Lambda implement
         // properties and semantics come from FocusSemanticsConfig.
         u0.o_2 labelModifier = t1.l_2.a(androidx.compose.foundation.b_2.b(null, androidx.compose.ui.focus.a_2.i(weight, FocusSemanticsConfig.focusPropertiesTwo), false), FocusSemanticsConfig.clearSemanticsOne);
         e6_2.b(costCheckboxLabel, labelModifier, labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        m1_2 costFilterState = this.costFilterState;
+        MutableState costFilterState = this.costFilterState;
         boolean checkedState = o1_2.o(costFilterState);
         boolean enabled3 = selectionValue.c();
         long highlight = AppColors.highlight;

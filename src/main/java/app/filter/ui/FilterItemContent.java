@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +18,6 @@ import app.theme.AppColors;
 
 import app.map.viewmodel.FilterViewModel;
 
-import i0.m1_2;
-import i0.s3_2;
 import i0.t3_2;
 import i0.v2_2;
 import i0.z1_2;
@@ -47,7 +47,7 @@ public final class FilterItemContent extends kotlin.jvm.internal.Lambda implemen
     public final AnalyticsTracker analyticsTracker;
     public final FilterViewModel viewModel;
     public final cb.a_2 onFilterClick;
-    public final m1_2 expanded;
+    public final MutableState expanded;
     public final x0.l_2 costFocusRequester;
     public final x0.l_2 topFocusRequester;
     public final Resources resources;
@@ -59,7 +59,7 @@ public final class FilterItemContent extends kotlin.jvm.internal.Lambda implemen
      */
     public FilterItemContent(kotlin.jvm.internal.Ref.ObjectRef filterState, List interactionSources, ThemeDurations colors, Context context,
             k4_2 selection, List itemFocusRequesters, AnalyticsTracker analyticsTracker, FilterViewModel viewModel,
-            cb.a_2 onFilterClick, m1_2 expanded, x0.l_2 costFocusRequester, x0.l_2 topFocusRequester,
+            cb.a_2 onFilterClick, MutableState expanded, x0.l_2 costFocusRequester, x0.l_2 topFocusRequester,
             Resources resources, TtsManager labels) {
         super(4);
         this.filterState = filterState;
@@ -102,7 +102,7 @@ public final class FilterItemContent extends kotlin.jvm.internal.Lambda implemen
         // The index is below the list size only if the list has not shrunk since
         // FilterListContent2 took the item count.
         Filter filter = (Filter) ((s0.u_2) this.filterState.element).get(intValue);
-        s3_2 selectedState = a7.b_2.w((u.l_2) this.interactionSources.get(intValue), composer, 0);
+        State selectedState = a7.b_2.w((u.l_2) this.interactionSources.get(intValue), composer, 0);
         u0.f_2 center = u0.a_2.B;
         u0.l_2 baseModifier = u0.l_2.c;
         u0.o_2 rowSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 48, Float.NaN);

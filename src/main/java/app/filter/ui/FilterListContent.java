@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,6 @@ import app.compose.lambdas.f6_2;
 import app.compose.lambdas.g6_2;
 import app.compose.lambdas.k4_2;
 
-import i0.s3_2;
 import i0.v2_2;
 import i0.z1_2;
 
@@ -50,7 +50,7 @@ public final class FilterListContent extends Lambda implements Function3 {
     public final Object helper;
     public final u.m_2 modifierSource;
     public final Object sourceHolder;
-    public final s3_2 flagState;
+    public final State flagState;
     public final Object focusLeft;
     public final Object focusRight;
     public final Object itemList;
@@ -66,7 +66,7 @@ public final class FilterListContent extends Lambda implements Function3 {
             d1_2 helper,
             u.m_2 modifierSource,
             RadioButtonPainterFactory sourceHolder,
-            s3_2 flagState,
+            State flagState,
             ToiletMapViewModel focusLeft,
             AnalyticsTracker focusRight,
             u.m_2 itemList,
@@ -217,7 +217,7 @@ public final class FilterListContent extends Lambda implements Function3 {
             TtsManager state,
             x0.l_2 focusRight,
             List itemList,
-            s3_2 flagState,
+            State flagState,
             CoroutineScope scopeHolder,
             Resources resources) {
         super(3);

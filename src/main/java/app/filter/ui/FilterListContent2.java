@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -9,8 +11,6 @@ import app.compose.lambdas.k4_2;
 
 import app.map.viewmodel.FilterViewModel;
 
-import i0.m1_2;
-import i0.s3_2;
 
 import java.util.List;
 
@@ -31,23 +31,23 @@ public final class FilterListContent2 extends kotlin.jvm.internal.Lambda impleme
     public final TtsManager labels;
     public final x0.l_2 costFocusRequester;
     public final List itemFocusRequesters;
-    public final s3_2 headerState;
+    public final State headerState;
     public final CoroutineScope scope;
     public final Resources resources;
     public final List interactionSources;
     public final AnalyticsTracker analyticsTracker;
     public final FilterViewModel viewModel;
     public final cb.a_2 onFilterClick;
-    public final m1_2 expanded;
+    public final MutableState expanded;
     public final u.m_2 costInteractionSource;
-    public final s3_2 costFocusedState;
-    public final m1_2 costFilterState;
+    public final State costFocusedState;
+    public final MutableState costFilterState;
 
     public FilterListContent2(kotlin.jvm.internal.Ref.ObjectRef filterState, Context context, k4_2 selection, x0.l_2 topFocusRequester,
             u.m_2 headerInteractionSource, TtsManager labels, x0.l_2 costFocusRequester, List itemFocusRequesters,
-            m1_2 headerState, CoroutineScope scope, Resources resources, List interactionSources,
-            AnalyticsTracker analyticsTracker, FilterViewModel viewModel, cb.a_2 onFilterClick, m1_2 expanded,
-            u.m_2 costInteractionSource, m1_2 costFocusedState, m1_2 costFilterState) {
+            MutableState headerState, CoroutineScope scope, Resources resources, List interactionSources,
+            AnalyticsTracker analyticsTracker, FilterViewModel viewModel, cb.a_2 onFilterClick, MutableState expanded,
+            u.m_2 costInteractionSource, MutableState costFocusedState, MutableState costFilterState) {
         super(1);
         this.filterState = filterState;
         this.context = context;

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
@@ -13,8 +15,6 @@ import app.tts.TtsManager;
 import app.compose.lambdas.f2_2;
 import app.compose.lambdas.f3_2;
 
-import i0.m1_2;
-import i0.s3_2;
 import i0.v2_2;
 import i0.z1_2;
 
@@ -42,7 +42,7 @@ public final class FilterPanelContent extends Lambda implements Function2 {
      * Always kind 1. resourcesOrState must be a state holding a Boolean, and stateOrSource the
      * ThemeDurations.
      */
-    public FilterPanelContent(s3_2 state, ThemeDurations themeDurations, Context context) {
+    public FilterPanelContent(State state, ThemeDurations themeDurations, Context context) {
         super(2);
         this.kind = 1;
         this.resourcesOrState = state;
@@ -106,7 +106,7 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                     }
                 }
                 // The state must hold a non-null Boolean; anything else fails the cast below.
-                Object value = ((s3_2) obj).getValue();
+                Object value = ((State) obj).getValue();
                 k8.h0_2.p("<get-value>(...)", value);
                 c1.b_2 painter = null;
                 if (((Boolean) value).booleanValue()) {
@@ -142,7 +142,7 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16, 0.0f, 2), 0.0f, 8, 1);
                 // Kind 2 and above expect stateOrSource to be a mutable Boolean-style state and
                 // resourcesOrState a TtsManager.
-                m1_2 mutableState = (m1_2) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 TtsManager ttsManager = (TtsManager) obj;
                 i0.c0_2 composerImpl7 = (i0.c0_2) composer;
                 composerImpl7.d0(693286680);

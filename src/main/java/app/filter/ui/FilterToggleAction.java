@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.android.taltatra.nl.entities.Filter;
 import app.map.viewmodel.FilterViewModel;
 import app.tts.AnalyticsTracker;
@@ -7,7 +8,6 @@ import app.tts.FilterStore;
 
 import com.google.gson.Gson;
 
-import i0.m1_2;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class FilterToggleAction extends Lambda implements Function0 {
                 filterRepository.getPreferences().edit().putString("FILTER.KEY", json).apply();
                 Boolean hasActiveFilter = filterViewModel.hasActiveFilter();
                 filterViewModel.filtersActive.setValue(hasActiveFilter);
-                m1_2 mutableState = (m1_2) this.checkedState;
+                MutableState mutableState = (MutableState) this.checkedState;
                 // The checked state is inverted, not set from isActive(). It matches the filter
                 // only if both started equal.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

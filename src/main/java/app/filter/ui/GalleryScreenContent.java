@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,6 @@ import app.compose.lambdas.d3_2;
 import app.compose.lambdas.f1_2;
 import app.compose.lambdas.k4_2;
 
-import i0.s3_2;
 import i0.v2_2;
 import i0.z1_2;
 
@@ -43,7 +43,7 @@ import app.ui.lambdas.l1_2;
  * construction, but state holders such as pageState are read again on each call to Y.
  */
 public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
-    public final s3_2 $pageState;
+    public final State $pageState;
     public final boolean $isLandscape;
     public final boolean $largeText;
     public final ToiletMapViewModel $mapViewModel;
@@ -53,16 +53,16 @@ public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda imple
     public final d1_2 $sheetState;
     public final ThemeDurations $themeProvider;
     public final TtsManager $ttsManager;
-    public final s3_2 $selectedItem;
+    public final State $selectedItem;
     public final MultiPermissionHolder $mediaProvider;
     public final PermissionHolder $primaryLabel;
     public final PermissionHolder $secondaryLabel;
-    public final s3_2 $pendingState;
+    public final State $pendingState;
     public final FilterViewModel $filterViewModel;
     public final CoroutineScope $scope;
     public final k4_2 $permissionState;
 
-    public GalleryScreenContent(s3_2 pageState, boolean isLandscape, boolean largeText, ToiletMapViewModel mapViewModel, Context context, s3.e0_2 mapOptions, ToiletNavigationViewModel navigationViewModel, d1_2 sheetState, ThemeDurations themeProvider, TtsManager ttsManager, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel filterViewModel, CoroutineScope scope, k4_2 permissionState) {
+    public GalleryScreenContent(State pageState, boolean isLandscape, boolean largeText, ToiletMapViewModel mapViewModel, Context context, s3.e0_2 mapOptions, ToiletNavigationViewModel navigationViewModel, d1_2 sheetState, ThemeDurations themeProvider, TtsManager ttsManager, State selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, State pendingState, FilterViewModel filterViewModel, CoroutineScope scope, k4_2 permissionState) {
         // The 2 passed up is the arity that Y implements, so the constructor and Y have to agree
         // on it.
         super(2);
@@ -106,7 +106,7 @@ public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda imple
             MultiPermissionHolder mediaProvider = this.$mediaProvider;
             PermissionHolder primaryLabel = this.$primaryLabel;
             PermissionHolder secondaryLabel = this.$secondaryLabel;
-            s3_2 pendingState = this.$pendingState;
+            State pendingState = this.$pendingState;
             FilterViewModel filterViewModel = this.$filterViewModel;
             i0.c0_2 composer2 = (i0.c0_2) composer;
             composer2.d0(733328855);
@@ -150,7 +150,7 @@ public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda imple
             k.e0_2.F(0, rootContent, new v2_2(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer2.d0(628137465);
-            s3_2 pageState = this.$pageState;
+            State pageState = this.$pageState;
             // The overlay is shown only while pageState holds a value. A null value skips the
             // whole block, and the panels below are built either way.
             Object page = pageState.getValue();
@@ -289,7 +289,7 @@ public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda imple
             // backgrounds come from the same call.
             long background = ThemeDurations.getBackgroundColor(context);
             z0.e0_2 rectangle = z0.f0.a;
-            s3_2 selectedItem;
+            State selectedItem;
             TtsManager semanticsColors;
             u0.o_2 filterButton = t1.l_2.b(androidx.compose.foundation.a_2.c(filterClickable, background, rectangle), false,
                     new RatingSemantics(semanticsColors = ttsManager, context, selectedItem = $selectedItem, 2));

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -19,8 +21,6 @@ import app.toilet.navigation.ToiletActionLambda;
 import app.compose.lambdas.d1_2;
 import app.compose.lambdas.k4_2;
 
-import i0.m1_2;
-import i0.s3_2;
 import i0.x0_2;
 
 import p1.q0_2;
@@ -31,7 +31,7 @@ import p1.q0_2;
  */
 public final class GallerySheetContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final boolean $isLandscape;
-    public final s3_2 $headerState;
+    public final State $headerState;
     public final d1_2 $leftSheet;
     public final d1_2 $rightSheet;
     public final ToiletMapViewModel $mapViewModel;
@@ -43,15 +43,15 @@ public final class GallerySheetContent extends kotlin.jvm.internal.Lambda implem
     public final ToiletNavigationViewModel $navigationViewModel;
     public final ThemeDurations $themeProvider;
     public final TtsManager $ttsManager;
-    public final s3_2 $selectedItem;
+    public final State $selectedItem;
     public final MultiPermissionHolder $mediaProvider;
     public final PermissionHolder $primaryLabel;
     public final PermissionHolder $secondaryLabel;
-    public final s3_2 $pendingState;
+    public final State $pendingState;
     public final FilterViewModel $filterViewModel;
-    public final m1_2 $insets;
+    public final MutableState $insets;
 
-    public GallerySheetContent(boolean isLandscape, s3_2 headerState, d1_2 leftSheet, d1_2 rightSheet, ToiletMapViewModel mapViewModel, s3.e0_2 mapOptions, Context context, CoroutineScope scope, k4_2 permissionState, boolean largeText, ToiletNavigationViewModel navigationViewModel, ThemeDurations themeProvider, TtsManager ttsManager, s3_2 selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, s3_2 pendingState, FilterViewModel filterViewModel, m1_2 insets) {
+    public GallerySheetContent(boolean isLandscape, State headerState, d1_2 leftSheet, d1_2 rightSheet, ToiletMapViewModel mapViewModel, s3.e0_2 mapOptions, Context context, CoroutineScope scope, k4_2 permissionState, boolean largeText, ToiletNavigationViewModel navigationViewModel, ThemeDurations themeProvider, TtsManager ttsManager, State selectedItem, MultiPermissionHolder mediaProvider, PermissionHolder primaryLabel, PermissionHolder secondaryLabel, State pendingState, FilterViewModel filterViewModel, MutableState insets) {
         super(2);
         this.$isLandscape = isLandscape;
         this.$headerState = headerState;

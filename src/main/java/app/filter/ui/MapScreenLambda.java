@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +13,6 @@ import android.content.res.Configuration;
 import app.compose.lambdas.d1_2;
 import app.compose.lambdas.k4_2;
 
-import i0.m1_2;
-import i0.s3_2;
 import i0.v2_2;
 import i0.x0_2;
 import i0.z1_2;
@@ -43,20 +43,20 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
     public final d1_2 controllerState2;
     public final ToiletMapViewModel toiletMapViewModel;
     public final AddressViewModel addressViewModel;
-    public final s3_2 mutableState;
+    public final State mutableState;
     public final s3.e0_2 mapOptions;
     public final CoroutineScope coroutineScope;
     public final ToiletNavigationViewModel toiletNavigationViewModel;
     public final TtsManager ttsManager;
-    public final s3_2 mutableState2;
+    public final State mutableState2;
     public final a6.a_2 routeRequest;
     public final a6.h_2 permissionHolder;
     public final a6.h_2 permissionHolder2;
-    public final s3_2 mutableState3;
+    public final State mutableState3;
     public final FilterViewModel filterViewModel;
-    public final m1_2 mutableState4;
+    public final MutableState mutableState4;
 
-    public MapScreenLambda(Context context, k4_2 permissionState, d1_2 controllerState, d1_2 controllerState2, ToiletMapViewModel toiletMapViewModel, AddressViewModel addressViewModel, m1_2 mutableState, s3.e0_2 mapOptions, CoroutineScope coroutineScope, ToiletNavigationViewModel toiletNavigationViewModel, TtsManager ttsManager, m1_2 mutableState2, a6.d_2 routeRequest, a6.h_2 permissionHolder, a6.h_2 permissionHolder2, m1_2 mutableState3, FilterViewModel filterViewModel, m1_2 mutableState4) {
+    public MapScreenLambda(Context context, k4_2 permissionState, d1_2 controllerState, d1_2 controllerState2, ToiletMapViewModel toiletMapViewModel, AddressViewModel addressViewModel, MutableState mutableState, s3.e0_2 mapOptions, CoroutineScope coroutineScope, ToiletNavigationViewModel toiletNavigationViewModel, TtsManager ttsManager, MutableState mutableState2, a6.d_2 routeRequest, a6.h_2 permissionHolder, a6.h_2 permissionHolder2, MutableState mutableState3, FilterViewModel filterViewModel, MutableState mutableState4) {
         // The arity of 3 matches the three arguments X receives.
         super(3);
         this.context = context;
@@ -126,7 +126,7 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
         d1_2 controllerState2 = this.controllerState2;
         ToiletMapViewModel toiletMapViewModel = this.toiletMapViewModel;
         AddressViewModel addressViewModel = this.addressViewModel;
-        s3_2 mutableState = this.mutableState;
+        State mutableState = this.mutableState;
         s3.e0_2 mapOptions = this.mapOptions;
         Context context = this.context;
         CoroutineScope coroutineScope = this.coroutineScope;
@@ -134,13 +134,13 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
         ToiletNavigationViewModel toiletNavigationViewModel = this.toiletNavigationViewModel;
         ThemeDurations themeColors = ThemeDurations.INSTANCE;
         TtsManager ttsManager = this.ttsManager;
-        s3_2 mutableState2 = this.mutableState2;
+        State mutableState2 = this.mutableState2;
         a6.a_2 routeRequest = this.routeRequest;
         a6.h_2 permissionHolder = this.permissionHolder;
         a6.h_2 permissionHolder2 = this.permissionHolder2;
-        s3_2 mutableState3 = this.mutableState3;
+        State mutableState3 = this.mutableState3;
         FilterViewModel filterViewModel = this.filterViewModel;
-        m1_2 mutableState4 = this.mutableState4;
+        MutableState mutableState4 = this.mutableState4;
         // Emits the layout node that holds the screen content
         composerImpl2.d0(733328855);
         m1.j0_2 measurePolicy = v.q_2.c(u0.a_2.t, false, composer);

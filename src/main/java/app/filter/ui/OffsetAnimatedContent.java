@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -12,8 +14,6 @@ import app.tts.TtsManager;
 
 import app.compose.lambdas.d1_2;
 
-import i0.m1_2;
-import i0.s3_2;
 
 import java.util.Map;
 
@@ -33,21 +33,21 @@ import q.x1_2;
  */
 public final class OffsetAnimatedContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     public final h2.b_2 offsetController;
-    public final m1_2 visibleState;
+    public final MutableState visibleState;
     public final TtsManager navigator;
     public final Context context;
     public final d1_2 drawerState;
     public final u.m_2 listState;
     public final RadioButtonPainterFactory dataSource;
-    public final s3_2 settings;
+    public final State settings;
     public final ToiletMapViewModel viewModel;
     public final AnalyticsTracker actions;
     public final u.m_2 filterState;
     public final RadioButtonPainterFactory preferences;
     public final s3.e0_2 theme;
 
-    public OffsetAnimatedContent(h2.b_2 offsetController, m1_2 visibleState, TtsManager navigator, Context context,
-            d1_2 drawerState, u.m_2 listState, RadioButtonPainterFactory dataSource, m1_2 settings,
+    public OffsetAnimatedContent(h2.b_2 offsetController, MutableState visibleState, TtsManager navigator, Context context,
+            d1_2 drawerState, u.m_2 listState, RadioButtonPainterFactory dataSource, MutableState settings,
             ToiletMapViewModel viewModel, AnalyticsTracker actions, u.m_2 filterState,
             RadioButtonPainterFactory preferences, s3.e0_2 theme) {
         super(2);

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -17,7 +18,6 @@ import app.compose.lambdas.d1_2;
 import app.compose.lambdas.d3_2;
 import app.compose.lambdas.k4_2;
 
-import i0.m1_2;
 
 import app.ui.compose.o0_2;
 import widgets.FilterSheets;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda
                             new SemanticsLambda((TtsManager) state, context, 4));
                     i0.c0_2 composerImpl = (i0.c0_2) composer;
                     composerImpl.d0(1406737580);
-                    m1_2 resetState = (m1_2) scope;
+                    MutableState resetState = (MutableState) scope;
                     // No changed check is made. The ResetStateAction keeps the resetState from the
                     // first composition even if scope changes later.
                     Object remembered = composerImpl.F();

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import app.theme.RadioButtonPainterFactory;
 
 import app.map.viewmodel.ToiletMapViewModel;
 
-import i0.s3_2;
 
 import app.ui.lambdas.l1_2;
 import app.ui.lambdas.s1_2;
@@ -27,12 +27,12 @@ public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implem
     public final RadioButtonPainterFactory indication;
     public final TtsManager labels;
     public final Context context;
-    public final s3_2 checked;
+    public final State checked;
     public final ToiletMapViewModel viewModel;
     public final AnalyticsTracker analyticsTracker;
 
     public ToggleButtonContent(d1_2 scaffoldState, u.m_2 interactionSource, RadioButtonPainterFactory indication,
-            TtsManager labels, Context context, s3_2 checked, ToiletMapViewModel viewModel,
+            TtsManager labels, Context context, State checked, ToiletMapViewModel viewModel,
             AnalyticsTracker analyticsTracker) {
         super(2);
         this.scaffoldState = scaffoldState;

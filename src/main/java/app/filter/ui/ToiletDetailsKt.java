@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,6 @@ import material.Texts;
 
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StructuralEqualityPolicy;
 

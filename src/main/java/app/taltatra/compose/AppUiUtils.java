@@ -1,5 +1,6 @@
 package app.taltatra.compose;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -534,21 +535,21 @@ public final class AppUiUtils {
         composerImpl.startRestartGroup(-96571839);
         TtsManager resolved = (defaults & 8) != 0 ? inject(TtsManager.class, composerImpl) : ttsManager;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        i0.m1_2 hygiene = nb.a0_2.A(viewModel.ratingCategory0, composerImpl);
-        i0.m1_2 smell = nb.a0_2.A(viewModel.ratingCategory1, composerImpl);
-        i0.m1_2 ambiance = nb.a0_2.A(viewModel.ratingCategory2, composerImpl);
-        i0.m1_2 accessories = nb.a0_2.A(viewModel.ratingCategory3, composerImpl);
-        i0.m1_2 comment = nb.a0_2.A(viewModel.commentText, composerImpl);
-        i0.m1_2 canSubmit = nb.a0_2.A(viewModel.canSubmit, composerImpl);
-        i0.m1_2 average = nb.a0_2.A(viewModel.averageRating, composerImpl);
-        i0.m1_2 submitting = nb.a0_2.A(viewModel.isSubmitting, composerImpl);
+        MutableState hygiene = nb.a0_2.A(viewModel.ratingCategory0, composerImpl);
+        MutableState smell = nb.a0_2.A(viewModel.ratingCategory1, composerImpl);
+        MutableState ambiance = nb.a0_2.A(viewModel.ratingCategory2, composerImpl);
+        MutableState accessories = nb.a0_2.A(viewModel.ratingCategory3, composerImpl);
+        MutableState comment = nb.a0_2.A(viewModel.commentText, composerImpl);
+        MutableState canSubmit = nb.a0_2.A(viewModel.canSubmit, composerImpl);
+        MutableState average = nb.a0_2.A(viewModel.averageRating, composerImpl);
+        MutableState submitting = nb.a0_2.A(viewModel.isSubmitting, composerImpl);
         androidx.lifecycle.MutableLiveData sent = (androidx.lifecycle.MutableLiveData) remember(composerImpl, -96571501,
                 () -> new androidx.lifecycle.MutableLiveData(Boolean.FALSE));
         u.m_2 interactionSource = (u.m_2) remember(composerImpl, -96571430, u.m_2::new);
         app.theme.RadioButtonPainterFactory indication = (app.theme.RadioButtonPainterFactory) remember(composerImpl, -96571359,
                 () -> new app.theme.RadioButtonPainterFactory(new graphics.Color(z0.q_2.d), 0.0F, false, 6));
         x0.e_2 focusManager = (x0.e_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
-        i0.m1_2 commentFocused = a7.b_2.w(interactionSource, composerImpl, 0);
+        MutableState commentFocused = a7.b_2.w(interactionSource, composerImpl, 0);
         String toastText = app.ui.compose.h0_2.Q0(R.string.toilet_rating_submit_toast, composerImpl);
         i0.d0_2.d(submitting.getValue(), new app.review.ShowToastJob(viewModel, resolved, context, toastText, navController, null), composerImpl);
         i0.d0_2.d(Unit.INSTANCE, new app.review.ClearRatingJob(viewModel, null), composerImpl);
@@ -574,7 +575,7 @@ public final class AppUiUtils {
         composerImpl.startRestartGroup(-1824566102);
         TtsManager resolved = (defaults & 8) != 0 ? inject(TtsManager.class, composerImpl) : ttsManager;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        i0.m1_2 photos = nb.a0_2.A(viewModel.toilets, composerImpl);
+        MutableState photos = nb.a0_2.A(viewModel.toilets, composerImpl);
         i0.d0_2.d(Integer.valueOf(toiletId), (Function2) (scope, continuation) -> {
             viewModel.repository.loadPhotos(toiletId, viewModel);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.toilet.navigation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import android.location.Location;
 import android.net.Uri;
@@ -63,8 +65,6 @@ import navigation.Navigator;
 
 import runtime.DisposableScope;
 import runtime.DoubleStateHolder;
-import runtime.MutableValue;
-import runtime.ValueState;
 
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
@@ -96,7 +96,7 @@ public final class ToiletActionLambda extends Lambda implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 1:
-                ((MutableValue) first).setValue(Boolean.valueOf(z));
+                ((MutableState) first).setValue(Boolean.valueOf(z));
                 // The selected toilet is cleared only when the flag turns true, never when it
                 // turns false.
                 if (z) {
@@ -152,7 +152,7 @@ public final class ToiletActionLambda extends Lambda implements Function1 {
             case 3: {
                 MarkersState MapControllerEffect = (MarkersState) obj;
                 MapViewport viewport = (MapViewport) second;
-                ValueState cameraController = (ValueState) first;
+                State cameraController = (State) first;
                 viewport.update(new StateBoundAction(cameraController));
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +22,6 @@ import app.compose.lambdas.e6_2;
 import app.compose.lambdas.f3_2;
 
 import i0.c0_2;
-import i0.m1_2;
-import i0.s3_2;
 import i0.t3_2;
 import i0.z1_2;
 
@@ -58,18 +58,18 @@ public final class ToiletDetailContent extends kotlin.jvm.internal.Lambda implem
     public final ToiletNavigationViewModel $navigationViewModel;
     public final ToiletMapViewModel $mapViewModel;
     public final Toilet $it;
-    public final s3_2 $toilets;
+    public final State $toilets;
     public final TtsManager $ttsManager;
     public final AnalyticsTracker $analyticsTracker;
     public final r_2 $navigator;
     public final String $noMailClientText;
 
     /**
-     * toilets is stored unchanged in the s3_2 field. X reads it through getValue() on each call
+     * toilets is stored unchanged in the State field. X reads it through getValue() on each call
      * and expects a Collection there.
      */
     public ToiletDetailContent(Context context, ToiletNavigationViewModel navigationViewModel, ToiletMapViewModel mapViewModel,
-            Toilet toilet, m1_2 toilets, TtsManager ttsManager, AnalyticsTracker analyticsTracker, r_2 navigator, String noMailClientText) {
+            Toilet toilet, MutableState toilets, TtsManager ttsManager, AnalyticsTracker analyticsTracker, r_2 navigator, String noMailClientText) {
         super(3);
         $context = context;
         $navigationViewModel = navigationViewModel;

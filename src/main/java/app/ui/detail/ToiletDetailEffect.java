@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -8,7 +9,6 @@ import app.android.taltatra.nl.entities.Toilet;
 import app.map.viewmodel.ToiletMapViewModel;
 import app.map.viewmodel.ToiletNavigationViewModel;
 
-import i0.m1_2;
 
 
 /**
@@ -17,12 +17,12 @@ import i0.m1_2;
  * loaded, so a restarted effect does not load again.
  */
 public final class ToiletDetailEffect extends wa.i_2 implements cb.e_2 {
-    public final m1_2 loaded;
+    public final MutableState loaded;
     public final ToiletMapViewModel mapViewModel;
     public final ToiletNavigationViewModel navigationViewModel;
     public final Toilet toilet;
 
-    public ToiletDetailEffect(m1_2 loaded, ToiletMapViewModel mapViewModel, Context context, ToiletNavigationViewModel navigationViewModel, Toilet toilet, ua.e_2 continuation) {
+    public ToiletDetailEffect(MutableState loaded, ToiletMapViewModel mapViewModel, Context context, ToiletNavigationViewModel navigationViewModel, Toilet toilet, ua.e_2 continuation) {
         super(2, continuation);
         this.loaded = loaded;
         this.mapViewModel = mapViewModel;

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +20,6 @@ import app.compose.lambdas.x_2;
 
 import i0.c0_2;
 import i0.f2_2;
-import i0.m1_2;
-import i0.s3_2;
 import i0.v3_2;
 import i0.z1_2;
 
@@ -140,7 +140,7 @@ public abstract class ToiletDetailScreenKt {
             favoriteSlot = db.i_2.t(toilet2.getIsFav(), policy);
             composerImpl.o0(favoriteSlot);
         }
-        m1_2 favoriteState = (m1_2) favoriteSlot;
+        MutableState favoriteState = (MutableState) favoriteSlot;
         Object mapPropertiesSlot = e0_2.v(composerImpl, false, 1011527175);
         if (mapPropertiesSlot == empty) {
             i0_2 mapType = i0_2.NORMAL;
@@ -151,7 +151,7 @@ public abstract class ToiletDetailScreenKt {
             mapPropertiesSlot = db.i_2.t(new q9.c0_2(mapStyle, mapType, 406), policy);
             composerImpl.o0(mapPropertiesSlot);
         }
-        s3_2 mapPropertiesState = (m1_2) mapPropertiesSlot;
+        State mapPropertiesState = (MutableState) mapPropertiesSlot;
         Object navigationModeSlot = e0_2.v(composerImpl, false, 1011527544);
         if (navigationModeSlot == empty) {
             // Every new screen starts in Walking mode. The same state object goes to the selector
@@ -159,7 +159,7 @@ public abstract class ToiletDetailScreenKt {
             navigationModeSlot = db.i_2.t(NavigationMode.Walking, policy);
             composerImpl.o0(navigationModeSlot);
         }
-        m1_2 navigationModeState = (m1_2) navigationModeSlot;
+        MutableState navigationModeState = (MutableState) navigationModeSlot;
         composerImpl.u(false);
         u0.l_2 modifier = u0.l_2.c;
         u0.o_2 columnModifier = androidx.compose.foundation.a_2.c(modifier, ThemeDurations.getSurfaceColor(context), f0.a);

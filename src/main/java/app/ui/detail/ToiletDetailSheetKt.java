@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import app.compose.lambdas.i4_2;
 import i0.c0_2;
 import i0.d0_2;
 import i0.f2_2;
-import i0.m1_2;
 import i0.v3_2;
 
 import k.e0_2;
@@ -96,7 +96,7 @@ public abstract class ToiletDetailSheetKt {
         }
         Context context = (Context) composerImpl.m(q0_2.b);
         String noMailClientText = h0_2.Q0(R.string.no_mail_client, composerImpl);
-        m1_2 toiletsState = a0_2.A(detailViewModel.toilets, composerImpl);
+        MutableState toiletsState = a0_2.A(detailViewModel.toilets, composerImpl);
         composerImpl.d0(-1496504235);
         Object loadedStateSlot = composerImpl.F();
         // Created with false only when the slot holds the empty marker; later passes reuse the
@@ -105,7 +105,7 @@ public abstract class ToiletDetailSheetKt {
             loadedStateSlot = db.i_2.t(Boolean.FALSE, v3_2.a);
             composerImpl.o0(loadedStateSlot);
         }
-        m1_2 loadedState = (m1_2) loadedStateSlot;
+        MutableState loadedState = (MutableState) loadedStateSlot;
         composerImpl.u(false);
         // The effect receives toilet2, so it works on the mock toilet whenever bit 8 was set.
         d0_2.d(loadedState, new ToiletDetailEffect(loadedState, toiletsViewModel, context, detailViewModel, toilet2, null), composerImpl);

@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
@@ -93,8 +95,6 @@ import ranges.IntSpan;
 
 import relocation.BringIntoViewNode;
 
-import runtime.MutableValue;
-import runtime.StateValue;
 
 import navroutes.StartDestination;
 
@@ -202,7 +202,7 @@ public final class ActionLambda extends Lambda implements Action {
                 return canScroll ? info.maxValue() + 1.0F : adapter.currentValue();
             }
             case 2: {
-                GridItemProvider provider = (GridItemProvider) ((StateValue) receiver).getValue();
+                GridItemProvider provider = (GridItemProvider) ((State) receiver).getValue();
                 GridState gridState = (GridState) argument;
                 // The key-to-index map is built from the nearest range as it reads right now, so
                 // later range changes need a new provider.
@@ -237,7 +237,7 @@ public final class ActionLambda extends Lambda implements Action {
                 SelectionManager manager = (SelectionManager) receiver;
                 // packed holds the magnifier size. Its high 32 bits, the width, set how far a drag
                 // may leave the line.
-                long magnifierSize = ((PixelSize) ((MutableValue) argument).getValue()).packed;
+                long magnifierSize = ((PixelSize) ((MutableState) argument).getValue()).packed;
                 long position;
                 found: {
                     // Empty text, no dragged handle, or any missing layout piece below leaves the
@@ -426,7 +426,7 @@ public final class ActionLambda extends Lambda implements Action {
             case 4: {
                 TextValue newValue = (TextValue) receiver;
                 long selection = newValue.selection;
-                MutableValue current = (MutableValue) argument;
+                MutableState current = (MutableState) argument;
                 // The new value is written only when selection or composition differ. A change to
                 // the text alone, with the same selection and composition, is not written.
                 if (!Ranges.equal(selection, ((TextValue) current.getValue()).selection)
@@ -679,7 +679,7 @@ public final class ActionLambda extends Lambda implements Action {
                 BiCallback callback = (BiCallback) receiver;
                 // A null callback makes the click do nothing.
                 if (callback != null) {
-                    callback.invoke(ButtonActions.NAVIGATE, (NavigationMode) ((MutableValue) argument).getValue());
+                    callback.invoke(ButtonActions.NAVIGATE, (NavigationMode) ((MutableState) argument).getValue());
                 }
                 return;
             }
@@ -701,7 +701,7 @@ public final class ActionLambda extends Lambda implements Action {
                 return;
             }
             case 22: {
-                ((MutableValue) receiver).setValue(Boolean.FALSE);
+                ((MutableState) receiver).setValue(Boolean.FALSE);
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 ((Context) argument).startActivity(intent);
                 return;
@@ -712,7 +712,7 @@ public final class ActionLambda extends Lambda implements Action {
                 if ((Boolean) permission.canRequest.getValue()) {
                     permission.launchRequest();
                 } else {
-                    ((MutableValue) argument).setValue(Boolean.TRUE);
+                    ((MutableState) argument).setValue(Boolean.TRUE);
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
@@ -26,8 +28,6 @@ import platform.CompositionLocals;
 import runtime.ComposerImplementation;
 import runtime.ComposerMarkers;
 import runtime.LaunchedEffectHolder;
-import runtime.MutableValue;
-import runtime.StateValue;
 import runtime.StructuralPolicy;
 
 import semantics.SemanticsModifiers;
@@ -87,14 +87,14 @@ public final class ComposedScrollModifier extends Lambda implements ComposeLambd
             impl.updateRememberedValue(positionValue);
         }
         impl.endGroup(false);
-        MutableValue position = (MutableValue) positionValue;
+        MutableState position = (MutableState) positionValue;
         // Callbacks and the threshold are wrapped as updated state. The running effect then reads
         // the latest values without being restarted.
-        MutableValue sourceState = StateFactory.rememberUpdated(this.$sourceState, impl);
-        MutableValue onScrollChange = StateFactory.rememberUpdated(this.$onScrollChange, impl);
+        MutableState sourceState = StateFactory.rememberUpdated(this.$sourceState, impl);
+        MutableState onScrollChange = StateFactory.rememberUpdated(this.$onScrollChange, impl);
         float threshold = this.$threshold;
-        MutableValue thresholdState = StateFactory.rememberUpdated(threshold, impl);
-        MutableValue onScrollEnd = StateFactory.rememberUpdated(this.$onScrollEnd, impl);
+        MutableState thresholdState = StateFactory.rememberUpdated(threshold, impl);
+        MutableState onScrollEnd = StateFactory.rememberUpdated(this.$onScrollEnd, impl);
         impl.startGroup(-492369756);
         Object sourceValue = impl.rememberedValue();
         if (sourceValue == empty) {
@@ -102,7 +102,7 @@ public final class ComposedScrollModifier extends Lambda implements ComposeLambd
             impl.updateRememberedValue(sourceValue);
         }
         impl.endGroup(false);
-        StateValue derivedSource = (StateValue) sourceValue;
+        State derivedSource = (State) sourceValue;
         impl.startGroup(-492369756);
         Object targetValue = impl.rememberedValue();
         if (targetValue == empty) {
@@ -110,7 +110,7 @@ public final class ComposedScrollModifier extends Lambda implements ComposeLambd
             impl.updateRememberedValue(targetValue);
         }
         impl.endGroup(false);
-        StateValue derivedTarget = (StateValue) targetValue;
+        State derivedTarget = (State) targetValue;
         impl.startGroup(-492369756);
         Object eventsValue = impl.rememberedValue();
         if (eventsValue == empty) {

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -55,7 +56,7 @@ public final class s1_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
             }
             case 7: {
                 // The state flips first, so setFreeOnly gets the new value before the callback runs.
-                i0.m1_2 checked = (i0.m1_2) third;
+                MutableState checked = (MutableState) third;
                 checked.setValue(!((Boolean) checked.getValue()));
                 ((FilterViewModel) first).setFreeOnly((Boolean) checked.getValue());
                 ((cb.a_2) second).o();

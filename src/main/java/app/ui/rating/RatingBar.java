@@ -1,5 +1,6 @@
 package app.ui.rating;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,8 +69,6 @@ import runtime.ComposerUpdater;
 import runtime.DefaultComposer;
 import runtime.EqualityPolicy;
 import runtime.LocalValueMap;
-import runtime.MutableFloatValue;
-import runtime.MutableValue;
 import runtime.ParcelFloat;
 import runtime.RestartScope;
 
@@ -220,14 +219,14 @@ public abstract class RatingBar {
                 sizeState = RuntimeHelpers.mutableStateOf(new SizeValue(defaultSize), EqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(sizeState);
             }
-            MutableValue sizeValue = (MutableValue) sizeState;
+            MutableState sizeValue = (MutableState) sizeState;
             Object ratingState = ComposeSteps.nextRememberedValue(composerImpl, false, 352198359);
             // Seeded from the first rating only; later changes to rating do not reset it.
             if (ratingState == empty) {
                 ratingState = new ParcelFloat(rating);
                 composerImpl.updateRememberedValue(ratingState);
             }
-            MutableFloatValue ratingValue = (MutableFloatValue) ratingState;
+            MutableState ratingValue = (MutableState) ratingState;
             composerImpl.endGroup(false);
             Object directionValue = composerImpl.consume(UiLocals.LAYOUT_DIRECTION);
             LayoutDirection layoutDirection = (LayoutDirection) directionValue;

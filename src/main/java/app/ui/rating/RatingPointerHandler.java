@@ -1,13 +1,12 @@
 package app.ui.rating;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableFloatValue;
-import runtime.MutableValue;
 
 import units.LayoutDirection;
 
@@ -17,8 +16,8 @@ import units.LayoutDirection;
  */
 public final class RatingPointerHandler extends Lambda implements Function2 {
 
-    public RatingPointerHandler(RatingBarConfig config, Function1 onRatingChanged, MutableFloatValue rating, LayoutDirection layoutDirection,
-            Function1 onValueChange, MutableValue size, Continuation continuation) {
+    public RatingPointerHandler(RatingBarConfig config, Function1 onRatingChanged, MutableState rating, LayoutDirection layoutDirection,
+            Function1 onValueChange, MutableState size, Continuation continuation) {
         super(2);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -20,7 +21,6 @@ import composables.ComposableLambdas;
 
 import composition.ComposerImpl;
 import composition.ComposerKt;
-import composition.MutableState;
 
 import core.Unit;
 

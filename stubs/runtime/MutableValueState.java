@@ -1,4 +1,0 @@
-// Stand-in: a name of Compose's MutableState (see androidx.compose.runtime.SnapshotMutableStateImpl).
-package runtime;
-
-public interface MutableValueState extends runtime.MutableValue {}
