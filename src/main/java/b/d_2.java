@@ -1,5 +1,6 @@
 package b;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -44,7 +45,6 @@ import app.ui.lambdas.s1_2;
 
 import ra.q_2;
 
-import t1.v_2;
 
 import v1.a0_2;
 import v1.b0_2;
@@ -292,7 +292,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
                 }
             case 6:
                 {
-                    v_2 semantics = (v_2) o;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                     h0_2.q("$this$semantics", semantics);
                     t1.t_2.e(semantics, 1);
                     MutableState checked;

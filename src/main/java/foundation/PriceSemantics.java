@@ -1,5 +1,6 @@
 package foundation;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import java.util.Collections;
 
 import nu.taltatra.R;
 
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics of a clickable price row: the spoken price, "Free" for a free toilet, else the cost per visit.

@@ -1,5 +1,6 @@
 package lambdas;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.Toilet;
@@ -21,7 +22,6 @@ import nu.taltatra.R;
 import runtime.DoubleHolder;
 
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics of a toilet row in the list sheet (kind 3): its open status and name, followed by the

@@ -1,5 +1,6 @@
 package q;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,7 +27,7 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public final Object invoke(Object receiver) {
-        t1.v_2 semantics = (t1.v_2) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         t1.t_2.d(semantics, labels.formatString(context, filter.getAccessibility().getNameResource(), Collections.emptyList()));
         t1.t_2.f(semantics, filter.isActive());
         return qa.m_2.a;

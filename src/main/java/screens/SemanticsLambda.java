@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import nu.taltatra.R;
 
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Merged semantics lambda: index selects the localized content description (titles also get the

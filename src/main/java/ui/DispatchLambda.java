@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -82,7 +83,6 @@ import semantics.SemanticsBuilder;
 import semantics.SemanticsKeys;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 
 import navhost.FeatureRequest;
 
@@ -262,7 +262,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void applySemantics(SemanticsScope scope) {
+    public final void applySemantics(SemanticsPropertyReceiver scope) {
         // Shared by every getString call below that takes no format arguments.
         EmptyList noArgs = EmptyList.INSTANCE;
         switch (this.kind) {
@@ -1223,7 +1223,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return controller;
                 }
             case 11:
-                applySemantics((SemanticsScope) o);
+                applySemantics((SemanticsPropertyReceiver) o);
                 return unit;
             case 12:
                 applyGraphicsLayer((GraphicsLayerScope) o);
@@ -1265,13 +1265,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 16:
                 return createDisposableEffect((DisposableEffectScope) o);
             case 17:
-                applySemantics((SemanticsScope) o);
+                applySemantics((SemanticsPropertyReceiver) o);
                 return unit;
             case 18:
-                applySemantics((SemanticsScope) o);
+                applySemantics((SemanticsPropertyReceiver) o);
                 return unit;
             case 19:
-                applySemantics((SemanticsScope) o);
+                applySemantics((SemanticsPropertyReceiver) o);
                 return unit;
             case 20:
                 {
@@ -1313,13 +1313,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 22:
-                applySemantics((SemanticsScope) o);
+                applySemantics((SemanticsPropertyReceiver) o);
                 return unit;
             case 23:
-                applySemantics((SemanticsScope) o);
+                applySemantics((SemanticsPropertyReceiver) o);
                 return unit;
             case 24:
-                applySemantics((SemanticsScope) o);
+                applySemantics((SemanticsPropertyReceiver) o);
                 return unit;
             case 25:
                 {

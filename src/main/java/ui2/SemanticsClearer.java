@@ -1,5 +1,6 @@
 package ui2;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import base.UnitValue;
 
@@ -8,7 +9,6 @@ import kotlinsupport.RuntimeHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import semantics.TokenState;
 
 /**
  * Both modes run the same null check. The mode only tells apart the two shared instances, one for
@@ -26,7 +26,7 @@ public final class SemanticsClearer extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      TokenState tokenState = (TokenState)receiver;
+      SemanticsPropertyReceiver tokenState = (SemanticsPropertyReceiver)receiver;
       switch(this.mode) {
       case 0:
          RuntimeHelpers.checkNotNullParameter("$this$clearAndSetSemantics", tokenState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -19,7 +20,6 @@ import qa.m_2;
 import ra.q_2;
 
 import t1.t_2;
-import t1.v_2;
 
 import app.tts.TtsManager;
 
@@ -41,7 +41,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
      * The state flag is read on every call, so the label always follows the state at the moment of
      * invocation.
      */
-    public final void applySemantics(v_2 semantics) {
+    public final void applySemantics(SemanticsPropertyReceiver semantics) {
         List list;
         switch (label) {
             case 0:
@@ -78,10 +78,10 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         m_2 unit = m_2.a;
         switch (this.label) {
             case 0:
-                applySemantics((v_2) value);
+                applySemantics((SemanticsPropertyReceiver) value);
                 return unit;
             default:
-                applySemantics((v_2) value);
+                applySemantics((SemanticsPropertyReceiver) value);
                 return unit;
         }
     }

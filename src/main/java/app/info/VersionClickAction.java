@@ -1,5 +1,6 @@
 package app.info;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;
 
 import app.tts.TtsManager;
@@ -13,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import nu.taltatra.R;
 
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics of the settings' version lines, spoken in the TTS language: kind 0 the version name,

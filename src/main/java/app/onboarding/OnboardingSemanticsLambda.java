@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import navroutes.StartDestination;
 
 import app.ui.compose.h0_2;
@@ -12,7 +13,6 @@ import s3.i0_2;
 import s3.u0_2;
 
 import t1.t_2;
-import t1.v_2;
 
 public final class OnboardingSemanticsLambda extends Lambda implements Function1 {
     public static final OnboardingSemanticsLambda ClearSemanticsBack = new OnboardingSemanticsLambda(7);
@@ -45,7 +45,7 @@ public final class OnboardingSemanticsLambda extends Lambda implements Function1
         ClearSemanticsSkip = new OnboardingSemanticsLambda(10);
     }
 
-    public final void applySemantics(v_2 receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         switch (kind) {
             case 0:
                 h0_2.q("$this$semantics", receiver);
@@ -91,7 +91,7 @@ public final class OnboardingSemanticsLambda extends Lambda implements Function1
             case 5:
             case 6:
             case 7:
-                applySemantics((v_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 break;
             case 2:
             case 8:
@@ -125,7 +125,7 @@ public final class OnboardingSemanticsLambda extends Lambda implements Function1
             // Kind 10 (ClearSemanticsSkip) arrives here and reaches the default branch of
             // applySemantics, like kind 7. So it must stay unhandled by the cases above.
             default:
-                applySemantics((v_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 break;
         }
         return unit;

@@ -1,5 +1,6 @@
 package app.review;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -19,7 +20,6 @@ import qa.Unit;
 
 import ra.q_2;
 
-import t1.SemanticsPropertyReceiver;
 import t1.t_2;
 
 import app.tts.TtsManager;

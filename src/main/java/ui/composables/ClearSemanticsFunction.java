@@ -1,5 +1,6 @@
 package ui.composables;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import callbacks.Callback;
 
 import app.ui.compose.Intrinsics;
@@ -8,7 +9,6 @@ import core.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import semantics.TokenState;
 
 /**
  * This is a shared empty block for clearAndSetSemantics. It sets nothing, so the target is left
@@ -22,7 +22,7 @@ public final class ClearSemanticsFunction extends Lambda implements Callback {
 
     @Override
     public final Object invoke(Object receiver) {
-        Intrinsics.checkParameter("$this$clearAndSetSemantics", (TokenState) receiver);
+        Intrinsics.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) receiver);
         return Unit.INSTANCE;
     }
 

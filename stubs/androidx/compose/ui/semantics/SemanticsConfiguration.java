@@ -5,9 +5,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration extends semantics.SemanticsConfig implements SemanticsPropertyReceiver, t1.v_2,
-        t1.SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver, semantics.SemanticsScope, semantics.TokenState,
-        semantics.SemanticsBuilder, semantics.SemanticsReceiver {
+public final class SemanticsConfiguration extends semantics.SemanticsConfig implements SemanticsPropertyReceiver, semantics.SemanticsBuilder {
 
     public final Map<String, Object> props = new LinkedHashMap<>();
 

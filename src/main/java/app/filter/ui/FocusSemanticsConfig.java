@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +48,7 @@ public final class FocusSemanticsConfig extends Lambda implements Function1 {
      * Every branch makes the same single call and adds no property. Kinds differ only in which
      * constant a caller picks, not in behaviour.
      */
-    public final void clearAndSetSemantics(t1.v_2 semanticsPropertyReceiver) {
+    public final void clearAndSetSemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         switch (this.kind) {
             case 0:
                 k8.h0_2.q("$this$clearAndSetSemantics", semanticsPropertyReceiver);
@@ -75,10 +76,10 @@ public final class FocusSemanticsConfig extends Lambda implements Function1 {
         // reverse, throws ClassCastException.
         switch (i) {
             case 0:
-                clearAndSetSemantics((t1.v_2) obj);
+                clearAndSetSemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 1:
-                clearAndSetSemantics((t1.v_2) obj);
+                clearAndSetSemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 2:
                 x0.h_2 focusProperties = (x0.h_2) obj;
@@ -96,7 +97,7 @@ public final class FocusSemanticsConfig extends Lambda implements Function1 {
                 }
                 return unit;
             case 3:
-                clearAndSetSemantics((t1.v_2) obj);
+                clearAndSetSemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 4:
                 x0.h_2 focusProperties2 = (x0.h_2) obj;
@@ -112,10 +113,10 @@ public final class FocusSemanticsConfig extends Lambda implements Function1 {
                 }
                 return unit;
             case 5:
-                clearAndSetSemantics((t1.v_2) obj);
+                clearAndSetSemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             default:
-                clearAndSetSemantics((t1.v_2) obj);
+                clearAndSetSemantics((SemanticsPropertyReceiver) obj);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.toilet.navigation;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import core.Unit;
 
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument callbacks that set no semantics properties. Every index only null-checks the

@@ -1,5 +1,6 @@
 package app.toilet.navigation;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -17,7 +18,6 @@ import core.Unit;
 import collections.EmptyList;
 
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
 
 import app.tts.TtsManager;
 

@@ -1,5 +1,6 @@
 package app.toilet.navigation;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,6 @@ import runtime.DisposableScope;
 import runtime.DoubleStateHolder;
 
 import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
 
 import sync.CoroutineLock;
 
@@ -220,7 +220,7 @@ public final class ToiletActionLambda extends Lambda implements Function1 {
             // Role and click action are set only when onClick is non-null. The content description
             // is set only when the text is non-null.
             case 8: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.requireParam("$this$semantics", receiver);
                 Action onClick = (Action) second;
                 if (onClick != null) {

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;
 
 import app.android.taltatra.nl.entities.OpeningTime;
@@ -18,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import nu.taltatra.R;
 
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics of the detail rows, spoken in the TTS language: kind 0 open until, 1 closed, 2 will

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.toilet.ClearSemanticsLambda;
 
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared blocks of the detail screen: the map box's semantics (which add nothing), the title's

@@ -1,5 +1,6 @@
 package app.ui.rating;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -18,7 +19,6 @@ import java.util.List;
 import nu.taltatra.R;
 
 import semantics.SignInState;
-import semantics.TokenState;
 
 import app.tts.TtsManager;
 
@@ -48,7 +48,7 @@ public final class RatingStarSemanticsLambda extends Lambda implements Function1
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        TokenState semantics = (TokenState) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkParameter("$this$semantics", semantics);
         SignInState.setRole(semantics, 0);
         // Kind 1 reports this star's index to onChanged, as a tap does.

@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import app.ui.compose.Intrinsics;
 
@@ -8,7 +9,6 @@ import core.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import semantics.TokenState;
 
 /**
  * Shared callbacks picked by index. Every index runs the same body, a null check on the receiver,
@@ -33,7 +33,7 @@ public final class ClearSemanticsLambda extends Lambda implements Function1 {
      * A null receiver fails checkNotNullParameter. Otherwise nothing is set. Any index outside 0
      * to 6, including a negative one, takes the default branch.
      */
-    public final void applyClearSemantics(TokenState $this$clearAndSetSemantics) {
+    public final void applyClearSemantics(SemanticsPropertyReceiver $this$clearAndSetSemantics) {
         switch (index) {
             case 0: Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", $this$clearAndSetSemantics);
                 return;
@@ -60,8 +60,8 @@ public final class ClearSemanticsLambda extends Lambda implements Function1 {
     public ClearSemanticsLambda(int i) { super(1); this.index = i; }
     @Override
     public final Object invoke(Object p1) {
-        // A p1 that is not a TokenState throws ClassCastException here.
-        this.applyClearSemantics((TokenState)p1);
+        // A p1 that is not a SemanticsPropertyReceiver throws ClassCastException here.
+        this.applyClearSemantics((SemanticsPropertyReceiver)p1);
         return Unit.INSTANCE;
     }
 }

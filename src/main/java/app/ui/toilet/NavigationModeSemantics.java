@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import nu.taltatra.R;
 
 import semantics.SignInState;
-import semantics.TokenState;
 
 /**
  * Semantics callback for one navigation mode. The index chooses between the selector description
@@ -35,7 +35,7 @@ public final class NavigationModeSemantics extends Lambda implements Function1 {
      * A null receiver fails the check. Both branches format their strings with an empty argument
      * list.
      */
-    public final void applySemantics(TokenState $this$semantics) {
+    public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
         EmptyArgs emptyArgs = EmptyArgs.INSTANCE;
         switch (index) {
             case 0: Intrinsics.checkNotNullParameter("$this$semantics", $this$semantics);
@@ -57,7 +57,7 @@ public final class NavigationModeSemantics extends Lambda implements Function1 {
     public NavigationModeSemantics(TtsManager resolver, Context context, NavigationMode mode, int index) { super(1); this.index = index; this.resolver = resolver; this.context = context; this.mode = mode; }
     @Override
     public final Object invoke(Object p1) {
-        this.applySemantics((TokenState)p1);
+        this.applySemantics((SemanticsPropertyReceiver)p1);
         return Unit.INSTANCE;
     }
 }

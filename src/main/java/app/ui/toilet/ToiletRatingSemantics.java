@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -20,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import nu.taltatra.R;
 
 import semantics.SignInState;
-import semantics.TokenState;
 
 /**
  * Content description for a toilet rating, formatted through the manager.
@@ -33,7 +33,7 @@ public final class ToiletRatingSemantics extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
 
-        TokenState $this$semantics = (TokenState)p1;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)p1;
         Intrinsics.checkNotNullParameter("$this$semantics", $this$semantics);
 
         // A rating of exactly 0.0 uses the no-ratings string. Otherwise the talkback string gets
