@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * The search key of the address field (kind 8): searches addresses for the typed text near the
  * user's location, like typing does, and closes the keyboard.

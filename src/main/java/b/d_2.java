@@ -45,7 +45,6 @@ import app.ui.lambdas.s1_2;
 
 import ra.q_2;
 
-
 import v1.a0_2;
 import v1.b0_2;
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import a.u_2;
 
-
 public final class i_2 extends u_2 {
     public final State d;
 

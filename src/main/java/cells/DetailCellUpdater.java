@@ -6,7 +6,6 @@ import app.android.taltatra.nl.enums.DetailCellType;
 
 import app.ui.detail.DetailCells;
 
-
 import core.Unit;
 
 import functions.ComposeLambda2;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Job completion handler of the search sheet (kind 6): once the sheet has moved, the search field
  * counts as focused.

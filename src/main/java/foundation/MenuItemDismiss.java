@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.NavigationMode;
 
-
-
 /**
  * A navigation mode menu item's click: hands the mode to the menu's callback and closes the menu.
  */

@@ -2,7 +2,6 @@ package foundation;
 
 import androidx.compose.runtime.MutableState;
 
-
 /**
  * Stores the value it gets in the state it holds (kind 5: the chosen navigation mode).
  */

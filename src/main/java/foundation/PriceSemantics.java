@@ -11,7 +11,6 @@ import java.util.Collections;
 
 import nu.taltatra.R;
 
-
 /**
  * Semantics of a clickable price row: the spoken price, "Free" for a free toilet, else the cost per visit.
  */

@@ -13,7 +13,6 @@ import app.map.viewmodel.ToiletNavigationViewModel;
 
 import app.tts.AnalyticsTracker;
 
-
 import java.util.ArrayList;
 
 /**

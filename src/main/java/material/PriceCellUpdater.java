@@ -5,7 +5,6 @@ import app.android.taltatra.nl.entities.Toilet;
 
 import app.ui.detail.DetailCells;
 
-
 import core.Unit;
 
 import functions.ComposeLambda2;

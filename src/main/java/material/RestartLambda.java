@@ -7,7 +7,6 @@ import app.tts.TtsManager;
 
 import app.ui.toilet.ToiletPriceRow;
 
-
 import core.Unit;
 
 import functions.ComposeLambda2;

@@ -15,7 +15,6 @@ import functions.ComposeLambda2;
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Restart lambda of ToiletDetails: calls it again with the captured toilet, manager and callback.
  */

@@ -5,7 +5,6 @@ import app.android.taltatra.nl.entities.OpeningTime;
 
 import app.tts.TtsManager;
 
-
 import core.Unit;
 
 import functions.ComposeLambda2;

@@ -10,7 +10,6 @@ import collections.EmptyList;
 
 import core.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import nu.taltatra.R;

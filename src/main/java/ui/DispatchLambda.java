@@ -150,7 +150,6 @@ import flows.BufferedFlow;
 
 import exceptions.DeliveryException;
 
-
 import drawscope.DrawScope;
 import drawscope.DrawStyle;
 import drawscope.Fill;

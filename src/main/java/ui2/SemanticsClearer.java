@@ -4,11 +4,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import base.UnitValue;
 
-
 import kotlinsupport.RuntimeHelpers;
 
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Both modes run the same null check. The mode only tells apart the two shared instances, one for

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.lambdas.d1_2;
 import app.compose.lambdas.d3_2;
 
-
 import keyinput.SheetComposables;
 
 import app.tts.TtsManager;

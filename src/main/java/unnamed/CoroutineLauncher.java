@@ -13,7 +13,6 @@ import app.ui.compose.o1_2;
 
 import app.location2.FlowCollectJob;
 
-
 import qa.m_2;
 
 /**

@@ -16,7 +16,6 @@ import app.ui.compose.h0_2;
 
 import keyinput.SheetComposables;
 
-
 import qa.m_2;
 
 import app.ui.map.w_2;

@@ -6,7 +6,6 @@ import java.util.List;
 
 import android.content.Context;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;

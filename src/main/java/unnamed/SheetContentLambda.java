@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.d1_2;
 
-
 import keyinput.SheetComposables;
 
 import qa.m_2;

@@ -7,7 +7,6 @@ import app.map.viewmodel.FilterViewModel;
 
 import app.tts.TtsManager;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

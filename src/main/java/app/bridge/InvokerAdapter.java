@@ -1,6 +1,5 @@
 package app.bridge;
 
-
 import kotlin.jvm.functions.Function1;
 import pipeline.Chain;
 import pipeline.Interceptor;

@@ -23,7 +23,6 @@ import java.util.Locale;
 
 import lang.Unit;
 
-
 import support.GeocoderCalls;
 
 import uistate.ListController;

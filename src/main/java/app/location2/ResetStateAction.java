@@ -3,7 +3,6 @@ package app.location2;
 import androidx.compose.runtime.MutableState;
 import lang.Unit;
 
-
 /**
  * Arity 0 action. The kind picks the value written into the state.
  */

@@ -12,7 +12,6 @@ import coroutines.CoroutineScope;
 
 import focus.FocusManager;
 
-
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +21,6 @@ import layout.LazyItems;
 import lazy.LazyListScope;
 
 import app.compose.lambdas.ControllerState;
-
 
 import app.map.viewmodel.AddressViewModel;
 import app.map.viewmodel.ToiletMapViewModel;

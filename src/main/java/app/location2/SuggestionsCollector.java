@@ -25,7 +25,6 @@ import app.compose.lambdas.ControllerState;
 
 import result.Results;
 
-
 import suspending.SuspendLambda;
 
 /**

@@ -1,6 +1,5 @@
 package app.mapping;
 
-
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

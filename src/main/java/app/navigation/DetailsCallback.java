@@ -16,7 +16,6 @@ import app.toilet.navigation.ToiletActionLambda;
 
 import functions.ActionCallback;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

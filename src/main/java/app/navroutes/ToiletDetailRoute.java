@@ -13,7 +13,6 @@ import app.taltatra.compose.AppUiUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-
 import app.ui.compose.h0_2;
 
 import p.o_2;

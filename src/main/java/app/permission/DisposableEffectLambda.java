@@ -6,7 +6,6 @@ import ui.LauncherDelegate;
 
 import app.ui.compose.ParameterChecks;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import state.EffectScope;

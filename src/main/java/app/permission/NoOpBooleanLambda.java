@@ -3,7 +3,6 @@ package app.permission;
 import kotlin.jvm.functions.Function1;
 import core.UnitValue;
 
-
 import kotlin.jvm.internal.Lambda;
 
 /**

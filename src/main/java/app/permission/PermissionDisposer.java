@@ -2,7 +2,6 @@ package app.permission;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-
 /**
  * dispose takes the launcher from the holder again; both modes do the same.
  */

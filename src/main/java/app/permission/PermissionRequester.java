@@ -11,7 +11,6 @@ import launcher.ResultLauncher;
 
 import runtime.StateKt;
 
-
 /**
  * permissions and permissionItems are the same list. The three derived states are created in the
  * constructor; the second result is not kept.

@@ -7,7 +7,6 @@ import app.ui.compose.ParameterChecks;
 
 import core.UnitValue;
 
-
 import kotlin.jvm.internal.Lambda;
 
 /**

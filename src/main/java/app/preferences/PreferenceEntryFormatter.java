@@ -3,7 +3,6 @@ package app.preferences;
 import kotlin.jvm.functions.Function1;
 import app.ui.compose.Intrinsics;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;

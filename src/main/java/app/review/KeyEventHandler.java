@@ -4,9 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
-
 import kotlin.jvm.internal.Lambda;
-
 
 import app.ui.compose.h0_2;
 

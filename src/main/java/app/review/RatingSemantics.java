@@ -5,9 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-
 import kotlin.jvm.internal.Lambda;
-
 
 import java.util.Arrays;
 

@@ -1,6 +1,5 @@
 package app.review;
 
-
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.h0_2;
 
 import qa.Unit;
-
 
 /**
  * Three shared callbacks. CLEAR_AND_SET only checks its receiver, and both slider ones read the

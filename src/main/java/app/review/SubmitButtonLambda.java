@@ -6,7 +6,6 @@ import cb.Function2;
 import kotlin.jvm.internal.Lambda;
 import db.i_2;
 
-
 import app.ui.compose.ComposeScreens;
 
 import qa.Unit;

@@ -11,7 +11,6 @@ import geometry.SizeValue;
 
 import node.DrawScope;
 
-
 import units.ComposeUnits;
 
 /**

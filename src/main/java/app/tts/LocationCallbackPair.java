@@ -6,7 +6,6 @@ import app.ui.keyinput.MultiAdapter;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-
 /**
  * Pairs the update callback with its tracker. This object is the listener registered with the
  * location client.

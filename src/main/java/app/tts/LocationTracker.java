@@ -24,7 +24,6 @@ import apimanager.RegistrationCall;
 
 import checks.Preconditions;
 
-
 import holders.ValueHolder;
 
 import location.FusedLocationClient;

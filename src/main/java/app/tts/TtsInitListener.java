@@ -8,7 +8,6 @@ import app.android.taltatra.nl.enums.TextToSpeechState;
 
 import app.ui.compose.Intrinsics;
 
-
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final TtsManager manager;
 

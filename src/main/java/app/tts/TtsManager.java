@@ -17,7 +17,6 @@ import collections.EmptyList;
 
 import continuations.EmptyCoroutineContext;
 
-
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;

@@ -9,7 +9,6 @@ import core.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * This is a shared empty block for clearAndSetSemantics. It sets nothing, so the target is left
  * with no semantics of its own.

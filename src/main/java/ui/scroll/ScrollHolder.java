@@ -1,6 +1,5 @@
 package ui.scroll;
 
-
 import kotlin.jvm.functions.Function1;
 import modifier.FeatureRequest;
 

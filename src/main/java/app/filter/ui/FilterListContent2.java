@@ -11,7 +11,6 @@ import app.compose.lambdas.k4_2;
 
 import app.map.viewmodel.FilterViewModel;
 
-
 import java.util.List;
 
 import app.tts.AnalyticsTracker;

@@ -8,7 +8,6 @@ import app.tts.FilterStore;
 
 import com.google.gson.Gson;
 
-
 import java.util.List;
 
 import kotlin.Unit;

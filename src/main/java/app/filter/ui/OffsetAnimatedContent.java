@@ -14,7 +14,6 @@ import app.tts.TtsManager;
 
 import app.compose.lambdas.d1_2;
 
-
 import java.util.Map;
 
 import app.ui.compose.o0_2;

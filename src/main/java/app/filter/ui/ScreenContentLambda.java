@@ -18,7 +18,6 @@ import app.compose.lambdas.d1_2;
 import app.compose.lambdas.d3_2;
 import app.compose.lambdas.k4_2;
 
-
 import app.ui.compose.o0_2;
 import widgets.FilterSheets;
 

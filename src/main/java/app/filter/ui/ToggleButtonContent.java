@@ -11,7 +11,6 @@ import app.theme.RadioButtonPainterFactory;
 
 import app.map.viewmodel.ToiletMapViewModel;
 
-
 import app.ui.lambdas.l1_2;
 import app.ui.lambdas.s1_2;
 

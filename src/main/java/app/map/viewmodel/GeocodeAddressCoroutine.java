@@ -9,7 +9,6 @@ import app.android.taltatra.nl.entities.AddressResult;
 
 import java.util.List;
 
-
 public final class GeocodeAddressCoroutine extends wa.i_2 implements cb.e_2 {
     public final Geocoder geocoder;
     public final String locationName;

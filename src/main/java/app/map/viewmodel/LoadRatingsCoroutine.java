@@ -2,7 +2,6 @@ package app.map.viewmodel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 /**
  * Coroutine that loads ratings for one toilet into the view model.
  */

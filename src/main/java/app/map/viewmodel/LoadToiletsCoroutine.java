@@ -5,7 +5,6 @@ import app.android.taltatra.nl.entities.LatLong;
 import app.ui.callbacks.FunctionAdapter;
 import app.ui.lambdas.ErrorHandler;
 
-
 /**
  * Coroutine that starts autocomplete for query near location. Results go to the view model through
  * FunctionAdapter(15, …), errors through ErrorHandler(query, 5).

@@ -4,11 +4,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import core.Unit;
-
 
 /**
  * Single-argument callbacks that set no semantics properties. Every index only null-checks the

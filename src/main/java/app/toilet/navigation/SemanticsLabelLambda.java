@@ -8,7 +8,6 @@ import app.android.taltatra.nl.enums.ToiletAccessibility;
 
 import checks.NullChecks;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import nu.taltatra.R;

@@ -15,7 +15,6 @@ import functions.Function2;
 import internal.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
-
 import core.Unit;
 
 /**

@@ -5,7 +5,6 @@ import app.android.taltatra.nl.entities.Toilet;
 
 import app.ui.compose.Intrinsics;
 
-
 import core.Unit;
 
 import kotlin.jvm.internal.Lambda;

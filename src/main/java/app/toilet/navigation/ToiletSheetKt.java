@@ -37,7 +37,6 @@ import compose.GroupHelpers;
 
 import common.EmptyMarker;
 
-
 import graphics.OutlineShape;
 import graphics.Shapes;
 

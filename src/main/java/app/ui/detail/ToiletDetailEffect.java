@@ -9,8 +9,6 @@ import app.android.taltatra.nl.entities.Toilet;
 import app.map.viewmodel.ToiletMapViewModel;
 import app.map.viewmodel.ToiletNavigationViewModel;
 
-
-
 /**
  * LaunchedEffect body of the detail sheet: on the first run it loads the toilet's photos into the
  * navigation view model (the photos cell shows when that list is not empty) and marks the state

@@ -3,7 +3,6 @@ package app.ui.detail;
 import androidx.compose.runtime.Composer;
 import app.tts.TtsManager;
 
-
 import core.Unit;
 
 import functions.ComposeLambda2;

@@ -8,7 +8,6 @@ import app.android.taltatra.nl.entities.NavigationMode;
 
 import app.tts.ThemeDurations;
 
-
 import core.Unit;
 
 import kotlin.jvm.internal.Lambda;

@@ -95,7 +95,6 @@ import ranges.IntSpan;
 
 import relocation.BringIntoViewNode;
 
-
 import navroutes.StartDestination;
 
 import scroll.ScrollableState;

@@ -1,12 +1,10 @@
 package app.ui.rating;
 
-
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 
 import units.LayoutDirection;
 

@@ -11,7 +11,6 @@ import app.ui.compose.Intrinsics;
 
 import core.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

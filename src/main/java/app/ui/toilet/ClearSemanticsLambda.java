@@ -6,9 +6,7 @@ import app.ui.compose.Intrinsics;
 
 import core.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Shared callbacks picked by index. Every index runs the same body, a null check on the receiver,

@@ -14,7 +14,6 @@ import collections.EmptyArgs;
 
 import core.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import nu.taltatra.R;

@@ -5,7 +5,6 @@ import app.tts.TtsManager;
 
 import app.taltatra.compose.AppUiUtils;
 
-
 import core.Unit;
 
 import functions.ComposeLambda2;

@@ -5,7 +5,6 @@ import app.taltatra.compose.AppUiUtils;
 
 import app.ui.compose.ComposeSupport;
 
-
 import core.Unit;
 
 import functions.ComposeLambda2;

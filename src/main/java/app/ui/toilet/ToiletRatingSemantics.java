@@ -15,7 +15,6 @@ import collections.EmptyArgs;
 
 import core.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import nu.taltatra.R;
