@@ -80,7 +80,7 @@ public abstract class ThemeDefaults {
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaultFlags & 1) != 0) {
                     // Without an explicit value the system night mode decides.
-                    darkTheme = (((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
+                    darkTheme = (((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     // darkTheme was computed here rather than passed in, so its state bits 1 to 3
                     // are cleared.
                     dirty &= 0xfffffff1;

@@ -1,6 +1,7 @@
 package app.tts;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import app.theme.Colors;
 
@@ -57,7 +58,6 @@ public final class ThemeDurations {
      */
     public static boolean isDarkMode(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
-        // Night-mode bits of uiMode set to "night yes"
-        return (context.getResources().getConfiguration().uiMode & 48) == 32;
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

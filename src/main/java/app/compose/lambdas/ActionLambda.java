@@ -103,7 +103,7 @@ public final class ActionLambda extends Lambda implements Action {
                 try {
                     ((Context) content).startActivity(Intent.createChooser(setType, "Verstuur wijziging"));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText((Context) content, (String) state, 0).show();
+                    Toast.makeText((Context) content, (String) state, Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:

@@ -100,8 +100,7 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
         }
         x0_2 compositionLocal = q0_2.a;
         i0.c0_2 composerImpl2 = (i0.c0_2) composer;
-        // Android reports landscape as orientation value 2.
-        boolean isLandscape = ((Configuration) composerImpl2.m(compositionLocal)).orientation == 2;
+        boolean isLandscape = ((Configuration) composerImpl2.m(compositionLocal)).orientation == Configuration.ORIENTATION_LANDSCAPE;
         // scaledDensity grows with the user's font scale. For example, density 3.0 at font scale
         // 1.5 gives 4.5, which counts as large text.
         boolean largeText = ((Context) composerImpl2.m(q0_2.b)).getResources().getDisplayMetrics().scaledDensity > 4.0f;

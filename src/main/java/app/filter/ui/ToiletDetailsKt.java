@@ -160,8 +160,7 @@ public abstract class ToiletDetailsKt {
             boolean extraLargeText = resources.getDisplayMetrics().scaledDensity >= 4.0F
                     || resources.getDisplayMetrics().scaledDensity >= 2.5 && smallScreen != 0;
             int landscape;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) composerImpl.consume(AndroidCompositionLocals.localConfiguration)).orientation == 2) {
+            if (((Configuration) composerImpl.consume(AndroidCompositionLocals.localConfiguration)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 landscape = 1;
             } else {
                 landscape = 0;

@@ -41,8 +41,8 @@ public final class ToiletNavigationViewModel extends ViewModel {
             mapIntent.setPackage("com.google.android.apps.maps");
             context.startActivity(mapIntent);
         } catch (ActivityNotFoundException exception) {
-            // Only that exception is caught. The message shows for the long duration (1).
-            Toast.makeText(context, exception.getLocalizedMessage(), 1).show();
+            // Only that exception is caught.
+            Toast.makeText(context, exception.getLocalizedMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }

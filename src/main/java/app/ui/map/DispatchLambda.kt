@@ -202,8 +202,8 @@ class DispatchLambda(
                 val focusManager = alpha as FocusManager
                 val composeContext = scope as Context
                 // Only a successful result with an address moves the camera, to zoom 15 with no
-                // tilt or bearing. A failure carrying an exception shows a short toast, since 0 is
-                // Toast.LENGTH_SHORT. Any other result does nothing.
+                // tilt or bearing. A failure carrying an exception shows a short toast. Any other
+                // result does nothing.
                 if (result.isSuccessful() && result.getAddress() != null) {
                     mapViewModel.trackingLiveData.setValue(false)
                     val lat = result.getAddress().getLatitude()
@@ -218,7 +218,7 @@ class DispatchLambda(
                     Toast.makeText(
                         composeContext,
                         result.getException().getLocalizedMessage(),
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                 }
                 return unit
