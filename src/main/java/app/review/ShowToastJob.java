@@ -80,8 +80,7 @@ public final class ShowToastJob extends SuspendLambda implements Function2 {
             // A custom TextView is used so the talkback description can be attached through
             // DescriptionAccessibilityDelegate.
             Toast toast = new Toast(context);
-            // 0 is Toast.LENGTH_SHORT.
-            toast.setDuration(0);
+            toast.setDuration(Toast.LENGTH_SHORT);
             TextView textView = new TextView(context);
             textView.setText(str);
             textView.setAccessibilityDelegate(new DescriptionAccessibilityDelegate(strFormatString));

@@ -100,7 +100,7 @@ public final class FilterStore {
 
     public final SharedPreferences getPreferences() {
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("filters", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("filters", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         return sharedPreferences;
     }

@@ -82,7 +82,7 @@ public abstract class o0_2 {
         Object preferencesSlot = composerImpl.F();
         // The onboarding flag lives in the "filters" file, where MainActivity reads it.
         if (preferencesSlot == empty) {
-            preferencesSlot = context.getSharedPreferences("filters", 0);
+            preferencesSlot = context.getSharedPreferences("filters", Context.MODE_PRIVATE);
             composerImpl.o0(preferencesSlot);
         }
         SharedPreferences preferences = (SharedPreferences) preferencesSlot;

@@ -29,8 +29,7 @@ public final class FavoriteToilets {
     }
 
     public final SharedPreferences getPreferences() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("fav_toilets", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("fav_toilets", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         return sharedPreferences;
     }
