@@ -36,7 +36,7 @@ public final class SearchActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
-        UserLocation location = (UserLocation) mapViewModel.userLocationLiveData.getValue();
+        UserLocation location = mapViewModel.userLocationLiveData.getValue();
         LatLong latLong = location != null ? new LatLong(location.userLocation.latitude, location.userLocation.longitude) : null;
         String query = (String) queryState.getValue();
         ComposeSupport.launch(ComposeSupport.viewModelScope(addressViewModel), null, 0, new LoadToiletsCoroutine(addressViewModel, query, latLong, null), 3);

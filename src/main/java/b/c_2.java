@@ -11,7 +11,6 @@ import j2.r_2;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui.compose.o0_2;
 
@@ -60,7 +59,7 @@ public final class c_2 implements DisposableEffectResult {
                 }
             case 1:
                 // Copy-on-write iteration keeps working even if cancel() changes the list.
-                for (a.d_2 cancellable : (CopyOnWriteArrayList<a.d_2>) ((i_2) target).b) {
+                for (a.d_2 cancellable : ((i_2) target).b) {
                     cancellable.cancel();
                 }
                 return;

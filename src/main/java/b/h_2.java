@@ -48,7 +48,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
                 a0_2.a(flag, (cb.a_2) content, composer, changed | 1, defaults);
                 return;
             default:
-                app.theme.ThemeDefaults.ThemeContent(flag, (functions.Function2) content, (Composer) composer, db.i_2.A(changed | 1), defaults);
+                app.theme.ThemeDefaults.ThemeContent(flag, (functions.Function2) content, composer, db.i_2.A(changed | 1), defaults);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public abstract class ToiletBadges {
             i0.c0_2 composerImpl = (i0.c0_2) composer;
             // The TtsManager comes from Koin; n opens the group that u(false) closes.
             cd.a_2 koinScope = a.b_2.n(composerImpl, 414512006, composerImpl, 1274527078, false);
-            TtsManager ttsManager = (TtsManager) a.b_2.p(TtsManager.class, koinScope, null, null, composerImpl);
+            TtsManager ttsManager = a.b_2.p(TtsManager.class, koinScope, null, null, composerImpl);
             composerImpl.u(false);
             String description = ttsManager.formatString(context, R.string.toilet_sticker_talkback, EmptyList.INSTANCE);
             androidx.compose.foundation.a_2.b(c7.g_2.S(R.drawable.ic_sticker, composer), description,

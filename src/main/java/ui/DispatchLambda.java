@@ -141,7 +141,6 @@ import sizeresolver.PreDrawListener;
 import sizeresolver.ViewSizeResolver;
 
 import channels.BufferedChannel;
-import channels.Channel;
 import channels.ChannelCallbacks;
 import channels.ChannelSymbols;
 import channels.ClosedResult;
@@ -1292,7 +1291,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Searches start only from 3 characters. "ab" just updates the field, while
                     // "abc" launches a search.
                     if (query.length() > 2) {
-                        UserLocation location = (UserLocation) ((ToiletMapViewModel) first).userLocationLiveData.getValue();
+                        UserLocation location = ((ToiletMapViewModel) first).userLocationLiveData.getValue();
                         LatLng latLng;
                         if (location != null) {
                             latLng = location.userLocation;
@@ -1392,13 +1391,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     ((Function1) first).invoke(cause);
                     BufferedFlow flow = (BufferedFlow) second;
-                    ((Channel) flow.channel).close(cause);
+                    flow.channel.close(cause);
                     Unit delivered;
                     // After closing, elements still buffered are drained one by one and each is
                     // passed to third with the cause. A ClosedResult or an empty poll ends the
                     // loop.
                     do {
-                        Object element = ((Channel) flow.channel).poll();
+                        Object element = flow.channel.poll();
                         if (element instanceof ClosedResult) {
                             element = null;
                         }

@@ -11,7 +11,6 @@ import intl.PlatformLocales;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import paint.ComposeTextPaint;
@@ -27,7 +26,7 @@ public final class LocaleListMapper {
         Intrinsics.checkNotNullParameter("localeList", localeList);
         // Presized to the wrapper's size so the loop never grows the list.
         ArrayList list = new ArrayList<>(ListSizes.sizeOf(localeList));
-        for (LocaleItem locale : (List<LocaleItem>) localeList.locales) {
+        for (LocaleItem locale : localeList.locales) {
             list.add(ComposeHelpers.toJavaLocale(locale));
         }
         // An empty wrapper gives a zero-length array, and the platform list is then empty.
@@ -45,7 +44,7 @@ public final class LocaleListMapper {
         Intrinsics.checkNotNullParameter("textPaint",  textPaint);
         Intrinsics.checkNotNullParameter("localeList", localeList);
         ArrayList list = new ArrayList<>(ListSizes.sizeOf(localeList));
-        for (LocaleItem locale : (List<LocaleItem>) localeList.locales) {
+        for (LocaleItem locale : localeList.locales) {
             list.add(ComposeHelpers.toJavaLocale(locale));
         }
         Locale[] locales = (Locale[]) list.toArray(new Locale[0]);

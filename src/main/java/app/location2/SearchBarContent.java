@@ -267,7 +267,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         // Key events on the field go to a handler that holds the keyboard manager and the
         // field's focus state.
         Modifier textFieldModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.k(weightedModifier, (FocusRequester) focusRequester),
-                new KeyEventHandler(this.keyboardManager, (androidx.compose.runtime.State) this.fieldFocused, 1));
+                new KeyEventHandler(this.keyboardManager, this.fieldFocused, 1));
         // The field shows the query state's value, and edits go through DispatchLambda. Both
         // trailing slot lambdas take searchSheet, so the sheet's state can change what they draw.
         TextFields.TextField(value, new DispatchLambda(mapViewModel, addressViewModel, queryState, 21), textFieldModifier, enabled, false, textStyle, null,

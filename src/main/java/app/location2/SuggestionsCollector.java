@@ -60,7 +60,7 @@ public final class SuggestionsCollector extends SuspendLambda implements Functio
         }
 
         // Run the handler once the scope's job completes
-        ((Job) SuggestionItemKt.getJob(scope.getCoroutineContext())).invokeOnCompletion(handler);
+        SuggestionItemKt.getJob(scope.getCoroutineContext()).invokeOnCompletion(handler);
         return Unit.INSTANCE;
     }
 

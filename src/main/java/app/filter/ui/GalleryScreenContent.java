@@ -192,7 +192,7 @@ public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda imple
                 k.e0_2.F(0, overlayContent, new v2_2(composer2), composer2, 2058660585);
                 // A missing view state, or one without a toilet list, falls back to ra.q_2.t, so
                 // addToilets never receives null from this call.
-                ToiletViewState viewState = (ToiletViewState) mapViewModel.loadingState.getValue();
+                ToiletViewState viewState = mapViewModel.loadingState.getValue();
                 List toilets;
                 if (viewState == null || (toilets = viewState.toilets) == null) {
                     toilets = ra.q_2.t;

@@ -323,7 +323,7 @@ public final class AppUiUtils {
         composerImpl.startRestartGroup(-1922427781);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.LaunchedEffect(new Object[]{mapViewModel}, (Function2) (effectScope, continuation) -> {
-            if (!((MarkersState) mapViewModel.getToiletsLiveData().getValue()).hasMarker) {
+            if (!mapViewModel.getToiletsLiveData().getValue().hasMarker) {
                 new LaunchAction(mapViewModel, context, 0).invoke();
             }
             return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 
 import api.ApiCallback;
 import api.ApiManager;
-import api.ListenerBox;
 import api.ListenerToken;
 import api.QueuedCall;
 import api.UnregisterCall;
@@ -681,7 +680,7 @@ public final class MultiAdapter implements KeyMapping, Mapper, Matcher, Receiver
                     // Other code locking the same object sees both changes together.
                     synchronized (registration) {
                         registration.active = false;
-                        token = ((ListenerBox) registration.listenerBox).token;
+                        token = registration.listenerBox.token;
                     }
                     // Without a token, only the flag is cleared and nothing is queued.
                     if (token != null) {

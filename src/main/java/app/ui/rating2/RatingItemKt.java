@@ -38,7 +38,7 @@ public abstract class RatingItemKt {
         Context context = (Context) composerImpl.m(p1.q0_2.b);
         // The TtsManager comes from Koin; n opens the group that u(false) closes.
         cd.a_2 koinScope = a.b_2.n(composerImpl, 414512006, composerImpl, 1274527078, false);
-        TtsManager ttsManager = (TtsManager) a.b_2.p(TtsManager.class, koinScope, null, null, composerImpl);
+        TtsManager ttsManager = a.b_2.p(TtsManager.class, koinScope, null, null, composerImpl);
         composerImpl.u(false);
         long textColor = ThemeDurations.getTextColor(context);
         Object card = SemanticsModifiers.semantics(SpacingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),

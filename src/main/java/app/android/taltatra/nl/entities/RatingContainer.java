@@ -91,7 +91,7 @@ public final class RatingContainer implements Parcelable {
         parcel.writeInt(list.size());
         Iterator<Rating> it = list.iterator();
         while (it.hasNext()) {
-            ((Rating) it.next()).writeToParcel(parcel, i);
+            it.next().writeToParcel(parcel, i);
         }
     }
 }

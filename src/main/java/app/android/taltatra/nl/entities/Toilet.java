@@ -286,7 +286,7 @@ public final class Toilet implements Parcelable
         Calendar calendar = Calendar.getInstance();
         // This has no bounds check like getOpenStatus has, so a list shorter than today's index
         // plus one throws IndexOutOfBoundsException.
-        return (OpeningTime) this.openingTimes.get(calendar.get(7) - 1);
+        return this.openingTimes.get(calendar.get(7) - 1);
     }
 
     /**
@@ -302,7 +302,7 @@ public final class Toilet implements Parcelable
         if (i2 >= this.openingTimes.size()) {
             return OpenStatus.CLOSED;
         }
-        OpeningTime openingTime = (OpeningTime) this.openingTimes.get(i2);
+        OpeningTime openingTime = this.openingTimes.get(i2);
         // Yesterday's index wraps, so on a Sunday (index 0) the previous day is Saturday at index
         // 6.
         int i3 = i2 - 1;
@@ -314,7 +314,7 @@ public final class Toilet implements Parcelable
         }
         // Yesterday matters only when it is overnight and its end, placed on today, has not come
         // yet; otherwise today's own hours decide the status.
-        OpeningTime openingTime2 = (OpeningTime) this.openingTimes.get(i3);
+        OpeningTime openingTime2 = this.openingTimes.get(i3);
         // Still open while the previous day's overnight opening has not ended yet
         return (new java.sql.Time(System.currentTimeMillis()).compareTo(OpeningTime.toTodayTime(openingTime2.getEndTime(), openingTime2.getEndTime(), false)) >= 0 || !openingTime2.isOvernight()) ? openingTime.getOpenStatus() : OpenStatus.OPEN;
     }
