@@ -1,11 +1,12 @@
 package foundation;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the value it gets in the state it holds (kind 5: the chosen navigation mode).
  */
-public final class MutableStateSetter extends kotlin.jvm.internal.Lambda implements functions.ValueCallback {
+public final class MutableStateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MutableState state;
 
     public MutableStateSetter(MutableState state, int kind) {

@@ -1,7 +1,7 @@
 package ui.composables;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import callbacks.Callback;
 
 import app.ui.compose.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * This is a shared empty block for clearAndSetSemantics. It sets nothing, so the target is left
  * with no semantics of its own.
  */
-public final class ClearSemanticsFunction extends Lambda implements Callback {
+public final class ClearSemanticsFunction extends Lambda implements Function1 {
     /**
      * There is one reused instance, since the block holds no state.
      */

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -15,7 +16,6 @@ import app.ui.compose.ComposeSupport;
 import app.ui.compose.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import callbacks.Action;
-import callbacks.Callback;
 import core.Unit;
 import focus.FocusController;
 import layers.LayerProperties;
@@ -128,7 +128,7 @@ public final class ActionLambda extends Lambda implements Action {
                 AnchorValue initialValue = (AnchorValue) first;
                 Density density = (Density) second;
                 AnimationSpec animationSpec = (AnimationSpec) third;
-                Callback confirmValueChange = (Callback) fourth;
+                Function1 confirmValueChange = (Function1) fourth;
                 // A null argument fails here before the controller is built. density is assigned
                 // after construction rather than passed in.
                 Intrinsics.checkNotNullParameter("initialValue", initialValue);

@@ -1,13 +1,13 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import callbacks.Callback;
 import core.Unit;
 import drawing.DrawScope;
 import geometry.SizeValue;
 
-public final class CanvasDrawLambda extends Lambda implements Callback {
+public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final long startColor;
     public final int strokeWidth;
     public final float radius;

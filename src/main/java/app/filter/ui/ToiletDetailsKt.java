@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -594,7 +595,7 @@ public abstract class ToiletDetailsKt {
                     modeSetterValue = new MutableStateSetter(navigationMode, 5);
                     composerImpl.updateRememberedValue(modeSetterValue);
                 }
-                functions.ValueCallback onModeChange = (functions.ValueCallback) modeSetterValue;
+                Function1 onModeChange = (Function1) modeSetterValue;
                 composerImpl.end(false);
                 ComposeSupport.NavigationModeSelector(selectedMode, onModeChange, rowScope.weight(modifier, 1.0F, true),
                         null, composerImpl, 48, 8);

@@ -1,9 +1,9 @@
 package app.ui.keyinput;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import composeutil.ComposeHelpers;
 
-import fn.Callback;
 import fn.Callback3;
 
 import input.FieldValue;
@@ -36,7 +36,7 @@ public final class ComposedKeyModifier extends Lambda implements Callback3 {
     public final boolean singleLine;
     public final OffsetMap offsetMap;
     public final UndoState undoState;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final int imeAction;
 
     public ComposedKeyModifier(FieldState state, SelectionManager selectionManager, FieldValue value, boolean editable,

@@ -1,5 +1,6 @@
 package app.ui.keyinput;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.view.KeyEvent;
 
@@ -27,8 +28,6 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
 import disposal.DisposableSlots;
-
-import fn.Callback;
 
 import iterables.IterableSizes;
 
@@ -339,7 +338,7 @@ public final class MultiAdapter implements KeyMapping, Mapper, Matcher, Receiver
         switch (kind) {
             case 0:
                 {
-                    Callback isCtrl = (Callback) target;
+                    Function1 isCtrl = (Function1) target;
                     // The callback in `target` decides what counts as the shortcut modifier. That
                     // can differ from event.isCtrlPressed(), which is checked separately below.
                     boolean ctrlShortcut = (Boolean) isCtrl.invoke(new KeyEventBox(event));

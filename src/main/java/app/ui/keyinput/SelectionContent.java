@@ -1,5 +1,6 @@
 package app.ui.keyinput;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import blocks.ComposableBlock;
 
 import composeutil.ComposeHelpers;
 
-import fn.Callback;
 import fn.Callback2;
 
 import handles.SelectionHandles;
@@ -47,14 +47,14 @@ public final class SelectionContent extends Lambda implements Callback2 {
     public final FieldState state;
     public final boolean enabled;
     public final boolean readOnly;
-    public final Callback onLayout;
+    public final Function1 onLayout;
     public final FieldValue value;
     public final OffsetMap offsetMap;
     public final ScreenDensity density;
     public final int lineCount;
 
     public SelectionContent(SelectionManager selectionManager, FieldState state, boolean enabled, boolean readOnly,
-            Callback onLayout, FieldValue value, OffsetMap offsetMap, ScreenDensity density, int lineCount) {
+            Function1 onLayout, FieldValue value, OffsetMap offsetMap, ScreenDensity density, int lineCount) {
         super(2);
         this.selectionManager = selectionManager;
         this.state = state;

@@ -1,7 +1,0 @@
-// Stand-in for Function1 (obfuscated name); one of the Function1 family.
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-public interface ValueCallback<P1, R> extends Function1<P1, R> {
-}
