@@ -2,13 +2,14 @@
 // c = enabled-changed callback, a() = handleOnBackPressed).
 package a;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class u_2 {
 
     public boolean a;
     public final CopyOnWriteArrayList<d_2> b = new CopyOnWriteArrayList<>();
-    public cb.a_2 c;
+    public Function0 c;
 
     public u_2(boolean enabled) {
         this.a = enabled;

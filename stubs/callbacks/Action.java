@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name); one of the cb.a_2 family.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name) whose implementations name their call create.
 package callbacks;
 
-public interface Action<R> extends cb.a_2<R> {
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
     R create();
 
     @Override
-    default R o() {
+    default R invoke() {
         return create();
     }
 }

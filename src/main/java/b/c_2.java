@@ -114,7 +114,7 @@ public final class c_2 implements DisposableEffectResult {
                 }
             case 8:
                 {
-                    ((l1_2) target).a.o();
+                    ((l1_2) target).a.invoke();
                     return;
                 }
             case 9:

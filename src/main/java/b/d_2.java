@@ -1,5 +1,6 @@
 package b;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +66,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * This constructor fixes kind 2, the effect that adds the popup window.
      */
-    public d_2(r_2 popupLayout, cb.a_2 onDismissRequest, u_2 properties, String testTag, h2.j_2 layoutDirection) {
+    public d_2(r_2 popupLayout, Function0 onDismissRequest, u_2 properties, String testTag, h2.j_2 layoutDirection) {
         super(1);
         t = 2;
         u = popupLayout;
@@ -142,7 +143,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
                     WindowManager.LayoutParams params = popupLayout.H;
                     // The window is added before i() runs, and c_2 kind 10 removes it on dispose.
                     popupLayout.G.addView(popupLayout, params);
-                    popupLayout.i((cb.a_2) callback, (u_2) extra, (String) key, (h2.j_2) state);
+                    popupLayout.i((Function0) callback, (u_2) extra, (String) key, (h2.j_2) state);
                     return new c_2(10, popupLayout);
                 }
         }
@@ -295,7 +296,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
                     h0_2.q("$this$semantics", semantics);
                     t1.t_2.e(semantics, 1);
                     MutableState checked;
-                    t1.t_2.c(semantics, new s1_2((app.map.viewmodel.FilterViewModel) key, (cb.a_2) extra, checked = (MutableState) state, 7));
+                    t1.t_2.c(semantics, new s1_2((app.map.viewmodel.FilterViewModel) key, (Function0) extra, checked = (MutableState) state, 7));
                     // The label is formatted with list, which holds the q_2.t value here.
                     t1.t_2.d(semantics, ((app.tts.TtsManager) receiver).formatString((Context) callback, R.string.filter_cost_checkbox_label, list));
                     t1.t_2.f(semantics, o1_2.o(checked));

@@ -1,8 +1,9 @@
 package b;
 
+import kotlin.jvm.functions.Function0;
 import java.util.UUID;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final e_2 u = new e_2(0);
     public static final e_2 v = new e_2(1);
     public static final e_2 w = new e_2(2);
@@ -17,7 +18,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
      * Kind 0 returns a new random UUID string on every call; kinds 1 and 2 return null.
      */
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (t) {
             case 0:
                 return UUID.randomUUID().toString();

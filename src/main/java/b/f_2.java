@@ -1,9 +1,10 @@
 package b;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import a.u_2;
 
-public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int t;
     public final Object v;
     public final boolean u;
@@ -19,7 +20,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
      * Both outer branches run the same inner switch on t.
      */
     @Override
-    public final Object o() {
+    public final Object invoke() {
         qa.m_2 unit = qa.m_2.a;
         Object target = this.v;
         boolean value = this.u;
@@ -32,9 +33,9 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
                             u_2 callback = (i_2) target;
                             // Stores the value first, then notifies the optional c callback.
                             callback.a = value;
-                            cb.a_2 onChanged = callback.c;
+                            Function0 onChanged = callback.c;
                             if (onChanged != null) {
-                                onChanged.o();
+                                onChanged.invoke();
                             }
                             break;
                         }
@@ -51,9 +52,9 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
                         {
                             u_2 callback = (i_2) target;
                             callback.a = value;
-                            cb.a_2 onChanged = callback.c;
+                            Function0 onChanged = callback.c;
                             if (onChanged != null) {
-                                onChanged.o();
+                                onChanged.invoke();
                             }
                             break;
                         }

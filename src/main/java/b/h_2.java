@@ -1,16 +1,19 @@
 package b;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import nb.a0_2;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int t;
     public final boolean u;
-    public final qa.a_2 x;
+    public final Function x;
     public final int v;
     public final int w;
 
-    public h_2(boolean flag, qa.a_2 content, int changed, int defaults, int kind) {
+    public h_2(boolean flag, Function content, int changed, int defaults, int kind) {
         super(2);
         t = kind;
         u = flag;
@@ -23,7 +26,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
      * Both kinds delegate to a(), unboxing changed to an int.
      */
     @Override
-    public final Object Y(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         qa.m_2 unit = qa.m_2.a;
         switch (t) {
             case 0:
@@ -40,15 +43,15 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
         boolean flag = this.u;
         int defaults = this.w;
         int changed = this.v;
-        qa.a_2 content = this.x;
+        Function content = this.x;
         switch (kind) {
             case 0:
                 // Bit 1 is set in changed before delegating; kind 1 also passes it through
                 // db.i_2.A.
-                a0_2.a(flag, (cb.a_2) content, composer, changed | 1, defaults);
+                a0_2.a(flag, (Function0) content, composer, changed | 1, defaults);
                 return;
             default:
-                app.theme.ThemeDefaults.ThemeContent(flag, (functions.Function2) content, composer, db.i_2.A(changed | 1), defaults);
+                app.theme.ThemeDefaults.ThemeContent(flag, (Function2) content, composer, db.i_2.A(changed | 1), defaults);
                 return;
         }
     }

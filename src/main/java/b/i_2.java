@@ -1,5 +1,6 @@
 package b;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import a.u_2;
@@ -17,6 +18,6 @@ public final class i_2 extends u_2 {
      */
     @Override
     public final void a() {
-        ((cb.a_2) d.getValue()).o();
+        ((Function0) d.getValue()).invoke();
     }
 }

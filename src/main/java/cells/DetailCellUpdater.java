@@ -1,5 +1,6 @@
 package cells;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 import app.android.taltatra.nl.enums.DetailCellType;
@@ -8,15 +9,13 @@ import app.ui.detail.DetailCells;
 
 import core.Unit;
 
-import functions.ComposeLambda2;
-
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of DetailCells.renderDetailCell: calls it again with the captured toilet and type.
  */
-public final class DetailCellUpdater extends Lambda implements ComposeLambda2 {
+public final class DetailCellUpdater extends Lambda implements Function2 {
     public final Toilet toilet;
     public final DetailCellType type;
     public final int changed;

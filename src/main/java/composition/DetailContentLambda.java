@@ -1,5 +1,6 @@
 package composition;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -15,8 +16,6 @@ import app.android.taltatra.nl.entities.Toilet;
 import app.tts.ThemeDurations;
 
 import app.ui.compose.Intrinsics;
-
-import callbacks.ComposeLambda3;
 
 import core.Unit;
 
@@ -50,7 +49,7 @@ import uinode.UiNodeSetters;
  * Scaffold content of the opening times screen: a column below the top bar with one
  * OpeningTimeRow per day of the toilet's week, Sunday first, each followed by a 10 high spacer.
  */
-public final class DetailContentLambda extends Lambda implements ComposeLambda3 {
+public final class DetailContentLambda extends Lambda implements Function3 {
     public final Context context;
     public final Toilet toilet;
 

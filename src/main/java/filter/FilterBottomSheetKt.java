@@ -1,5 +1,6 @@
 package filter;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
@@ -43,7 +44,7 @@ public final class FilterBottomSheetKt {
      * then reported through onFilterClick. While the drawer is open its header takes the focus.
      */
     public static final void FilterBottomSheet(FilterViewModel viewModel, e0.k4_2 scaffoldState, TtsManager ttsManager,
-            AnalyticsTracker analyticsTracker, cb.a_2 onFilterClick, Composer composer, int changed, int defaults) {
+            AnalyticsTracker analyticsTracker, Function0 onFilterClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1665316279);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);

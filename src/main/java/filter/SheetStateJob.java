@@ -1,11 +1,12 @@
 package filter;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.lambdas.d1_2;
 
 /**
  * Coroutine body that expands the bottom sheet of a scaffold state.
  */
-public final class SheetStateJob extends wa.i_2 implements cb.e_2 {
+public final class SheetStateJob extends wa.i_2 implements Function2 {
     public final d1_2 sheetState;
 
     public SheetStateJob(d1_2 sheetState, ua.e_2 continuation) {
@@ -14,7 +15,7 @@ public final class SheetStateJob extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SheetStateJob) create(scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 

@@ -1,5 +1,6 @@
 package foundation;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.NavigationMode;
@@ -7,7 +8,7 @@ import app.android.taltatra.nl.entities.NavigationMode;
 /**
  * A navigation mode menu item's click: hands the mode to the menu's callback and closes the menu.
  */
-public final class MenuItemDismiss extends kotlin.jvm.internal.Lambda implements functions.ComposeLambda0 {
+public final class MenuItemDismiss extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function1 onModeSelected;
     public final NavigationMode mode;
     public final MutableState menuState;

@@ -1,5 +1,6 @@
 package j2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -20,7 +21,7 @@ import java.util.ArrayList;
  * adds the toilet to the stored favourites or removes it, then shows the new state and reloads
  * the map's markers.
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,7 +48,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         if (kind == 1) {
             AnalyticsTracker.logView((AnalyticsTracker) first, "Detail_Route_tapped");
             ToiletNavigationViewModel.openNavigation((Context) third, (Toilet) fourth, (NavigationMode) ((MutableState) fifth).getValue());

@@ -1,5 +1,7 @@
 package keyinput;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -40,7 +42,7 @@ public final class SheetComposables {
      * otherSheet is collapsed; swipe picks the header's spoken label (swipe up/down, else show
      * list/map).
      */
-    public static final void SheetScaffold(float peekHeight, float maxHeight, cb.e_2 sheetContent, cb.e_2 body, Function1 onExpandedChanged,
+    public static final void SheetScaffold(float peekHeight, float maxHeight, Function2 sheetContent, Function2 body, Function1 onExpandedChanged,
             d1_2 sheetState, d1_2 otherSheet, boolean swipe, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1968350870);
@@ -68,14 +70,14 @@ public final class SheetComposables {
     }
 
     /** The sheet: its header (a tap runs onHeaderTap), then its content, at least peekHeight high. */
-    public static final void SheetBody(d1_2 sheetState, d1_2 otherSheet, boolean swipe, float peekHeight, cb.a_2 onHeaderTap, cb.e_2 content,
+    public static final void SheetBody(d1_2 sheetState, d1_2 otherSheet, boolean swipe, float peekHeight, Function0 onHeaderTap, Function2 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1218707934);
         Modifier column = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(u0.l_2.c, 1.0F), peekHeight, Float.NaN);
         AppUiUtils.startLayout(composerImpl, -483455358, v.v_2.a(v.i_2.c, u0.a_2.D, composerImpl), column);
         SheetToggleButton(sheetState, otherSheet, null, swipe, onHeaderTap, composerImpl, 0, 4);
-        content.Y(composerImpl, Integer.valueOf(0));
+        content.invoke(composerImpl, Integer.valueOf(0));
         AppUiUtils.endLayout(composerImpl);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -87,7 +89,7 @@ public final class SheetComposables {
      * The sheet's header: a grip that expands a collapsed sheet and collapses an expanded one,
      * spoken as what a tap does. Default bit 2 takes the TTS manager from Koin.
      */
-    public static final void SheetToggleButton(d1_2 sheetState, d1_2 otherSheet, TtsManager ttsManager, boolean swipe, cb.a_2 onClick,
+    public static final void SheetToggleButton(d1_2 sheetState, d1_2 otherSheet, TtsManager ttsManager, boolean swipe, Function0 onClick,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-590823341);

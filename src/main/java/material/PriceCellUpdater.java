@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 
@@ -7,15 +8,13 @@ import app.ui.detail.DetailCells;
 
 import core.Unit;
 
-import functions.ComposeLambda2;
-
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of DetailCells.renderPriceCell: calls it again with the captured toilet.
  */
-public final class PriceCellUpdater extends Lambda implements ComposeLambda2 {
+public final class PriceCellUpdater extends Lambda implements Function2 {
     public final Toilet toilet;
     public final int changed;
     public final int defaults;

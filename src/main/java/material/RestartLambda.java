@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 
@@ -9,8 +10,6 @@ import app.ui.toilet.ToiletPriceRow;
 
 import core.Unit;
 
-import functions.ComposeLambda2;
-
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of ToiletPriceRow.showToiletPrice: calls it again with the captured toilet,
  * clickable flag and manager.
  */
-public final class RestartLambda extends Lambda implements ComposeLambda2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final Toilet toilet;
     public final boolean clickable;
     public final TtsManager resolver;

@@ -1,5 +1,6 @@
 package p;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 import app.map.viewmodel.ToiletMapViewModel;
@@ -13,7 +14,7 @@ import s3.r_2;
 /**
  * Restart lambda of ShowToiletDetailSheet: calls it again with the captured arguments.
  */
-public final class j_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final r_2 navController;
     public final ToiletNavigationViewModel detailViewModel;
     public final ToiletMapViewModel toiletsViewModel;
@@ -37,7 +38,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         ToiletDetailSheetKt.ShowToiletDetailSheet(this.navController, this.detailViewModel, this.toiletsViewModel, this.toilet, this.ttsManager,
                 this.analyticsTracker, (Composer) composer, db.i_2.A(this.changed | 1), this.defaultMask);
         return qa.m_2.a;

@@ -1,5 +1,6 @@
 package recompose;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 
@@ -10,7 +11,6 @@ import app.tts.TtsManager;
 import core.Unit;
 
 import functions.ActionCallback;
-import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda of ToiletDetails: calls it again with the captured toilet, manager and callback.
  */
-public final class RestartLambda extends Lambda implements ComposeLambda2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final Toilet toilet;
     public final TtsManager ttsManager;
     public final ActionCallback onAction;

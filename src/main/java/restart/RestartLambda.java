@@ -1,13 +1,12 @@
 package restart;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.OpeningTime;
 
 import app.tts.TtsManager;
 
 import core.Unit;
-
-import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +16,7 @@ import ui2.OpeningTimeComponents;
 /**
  * Restart lambda of OpeningTimeRow: calls it again with the captured time and manager.
  */
-public final class RestartLambda extends Lambda implements ComposeLambda2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final OpeningTime time;
     public final TtsManager manager;
     public final int changed;

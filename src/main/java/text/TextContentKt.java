@@ -1,5 +1,6 @@
 package text;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -23,7 +24,7 @@ public final class TextContentKt {
     }
 
     /** title and text above one button (shown as label, spoken as talkback); the button and a dismissal run onClick. */
-    public static final void TextContent(String title, String text, String label, String talkback, cb.a_2 onClick, Composer composer,
+    public static final void TextContent(String title, String text, String label, String talkback, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1205713470);

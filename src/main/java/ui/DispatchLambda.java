@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
@@ -117,7 +118,6 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ObjectRef;
 
 import functions.Action;
-import functions.BiCallback;
 
 import app.tts.FilterStore;
 import app.tts.TtsManager;
@@ -1404,7 +1404,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (element == null) {
                             delivered = null;
                         } else {
-                            ((BiCallback) third).invoke(element, cause);
+                            ((Function2) third).invoke(element, cause);
                             delivered = Unit.INSTANCE;
                         }
                     } while (delivered != null);

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import cb.a_2;
-import cb.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,10 +18,10 @@ import u.m_2;
 import u0.o_2;
 
 // Composable lambda wrapper for various composable functions
-public final class ComposableWrapper extends Lambda implements e_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final int label;
-    public final a_2 content;
+    public final Function0 content;
     public final Object state;
     public final boolean enabled;
     public final Object shape;
@@ -31,10 +31,10 @@ public final class ComposableWrapper extends Lambda implements e_2 {
 
     /**
      * This constructor sets label 1, so renderContent later casts state to o_2, shape to m_2 and
-     * contentColor to e_2.
+     * contentColor to Function2.
      */
-    public ComposableWrapper(a_2 content, o_2 state, boolean enabled, m_2 shape,
-                             e_2 contentColor, int flags, int changed) {
+    public ComposableWrapper(Function0 content, o_2 state, boolean enabled, m_2 shape,
+                             Function2 contentColor, int flags, int changed) {
         super(2);
         this.label = 1;
         this.content = content;
@@ -51,7 +51,7 @@ public final class ComposableWrapper extends Lambda implements e_2 {
      * state, expandedContent into shape, textProvider into contentColor, and shape into content.
      */
     public ComposableWrapper(d1_2 collapsedContent, d1_2 expandedContent,
-                             TtsManager textProvider, boolean swipeEnabled, a_2 shape,
+                             TtsManager textProvider, boolean swipeEnabled, Function0 shape,
                              int flags, int changed) {
         super(2);
         this.label = 0;
@@ -64,7 +64,7 @@ public final class ComposableWrapper extends Lambda implements e_2 {
         this.changed = changed;
     }
     @Override
-    public final Object Y(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         qa.m_2 unit = qa.m_2.a;
         switch (this.label) {
             case 0:
@@ -91,7 +91,7 @@ public final class ComposableWrapper extends Lambda implements e_2 {
             default:
                 d3_2.a(this.content, (o_2) this.state,
                         this.enabled, (m_2) this.shape,
-                        (e_2) this.contentColor, composer,
+                        (Function2) this.contentColor, composer,
                         db.i_2.A(this.flags | 1), this.changed);
                 return;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import cb.a_2;
-import cb.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,18 +13,18 @@ import keyinput.SheetComposables;
 import qa.m_2;
 
 // Recomposition lambda for the SheetComposables.SheetBody composable
-public final class ContentLambda extends Lambda implements e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final d1_2 sheetState;
     public final d1_2 sheetPeekContent;
     public final boolean sheetGesturesEnabled;
     public final float sheetTonalElevation;
-    public final a_2 onSheetVisibleChange;
-    public final e_2 sheetContent;
+    public final Function0 onSheetVisibleChange;
+    public final Function2 sheetContent;
     public final int $default;
 
     public ContentLambda(d1_2 sheetState, d1_2 sheetPeekContent,
                          boolean sheetGesturesEnabled, float sheetTonalElevation,
-                         a_2 onSheetVisibleChange, e_2 sheetContent, int $default) {
+                         Function0 onSheetVisibleChange, Function2 sheetContent, int $default) {
         // The call passes the arguments in this fixed order, so they must match SheetBody's
         // parameter positions.
         super(2);
@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object Y(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         // Bit 0 of $default is always set before the call. For example, 4 becomes 5 and 6 becomes
         // 7.

@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import cb.a_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import qa.m_2;
  * Label 0 launches PrintStateContinuation, label 1 launches SheetStateJob, and any other label
  * launches FlowCollectJob.
  */
-public final class CoroutineLauncher extends Lambda implements a_2 {
+public final class CoroutineLauncher extends Lambda implements Function0 {
     public final int label;
     public final CoroutineScope scope;
     public final d1_2 content;
@@ -48,7 +48,7 @@ public final class CoroutineLauncher extends Lambda implements a_2 {
         }
     }
     @Override
-    public final Object o() {
+    public final Object invoke() {
         m_2 unit = m_2.a;
         switch (label) {
             case 0:

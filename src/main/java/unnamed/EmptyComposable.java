@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import cb.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import i0.c0_2;
 import qa.m_2;
 
 // Composable lambda with an empty body
-public final class EmptyComposable extends Lambda implements e_2 {
+public final class EmptyComposable extends Lambda implements Function2 {
 
     /**
      * Both shared instances behave the same. Only their label differs.
@@ -25,7 +25,7 @@ public final class EmptyComposable extends Lambda implements e_2 {
         this.label = label;
     }
     @Override
-    public final Object Y(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.label) {
             case 0:
                 renderEmpty((Composer) p1, ((Number) p2).intValue());

@@ -1,11 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
-
-import cb.a_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,11 +17,11 @@ import ra.q_2;
 /**
  * The label picks one action, and each call to o() calls delegate.o() at most once.
  */
-public final class PreferencesFileLambda extends Lambda implements a_2 {
+public final class PreferencesFileLambda extends Lambda implements Function0 {
     public final int label;
-    public final a_2 delegate;
+    public final Function0 delegate;
 
-    public PreferencesFileLambda(a_2 delegate, int label) {
+    public PreferencesFileLambda(Function0 delegate, int label) {
         super(0);
         this.label = label;
         this.delegate = delegate;
@@ -35,28 +34,28 @@ public final class PreferencesFileLambda extends Lambda implements a_2 {
     public final void runStep() {
         switch (label) {
             case 0:
-                delegate.o();
+                delegate.invoke();
                 return;
             case 1:
-                delegate.o();
+                delegate.invoke();
                 return;
             case 9:
-                delegate.o();
+                delegate.invoke();
                 return;
             case 10:
-                delegate.o();
+                delegate.invoke();
                 return;
             case 12:
                 if (delegate != null) {
-                    delegate.o();
+                    delegate.invoke();
                 }
                 return;
             case 13:
-                delegate.o();
+                delegate.invoke();
                 return;
             default:
                 if (delegate != null) {
-                    delegate.o();
+                    delegate.invoke();
                 }
                 return;
         }
@@ -68,21 +67,21 @@ public final class PreferencesFileLambda extends Lambda implements a_2 {
     public final Boolean runBooleanStep() {
         switch (label) {
             case 3:
-                delegate.o();
+                delegate.invoke();
                 return true;
             case 11:
                 if (delegate != null) {
-                    delegate.o();
+                    delegate.invoke();
                 }
                 return true;
             default:
-                delegate.o();
+                delegate.invoke();
                 return true;
         }
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         // Labels 0, 1, 9, 10, 12, 13 and 15 discard the delegate's result and return m_2.a. Labels
         // 3, 11 and 14 return true. Labels 2, 4-7 and 16-18 return the delegate's result as is.
         switch (label) {
@@ -93,21 +92,21 @@ public final class PreferencesFileLambda extends Lambda implements a_2 {
                 runStep();
                 return m_2.a;
             case 2:
-                return delegate.o();
+                return delegate.invoke();
             case 3:
                 return runBooleanStep();
             case 4:
-                return delegate.o();
+                return delegate.invoke();
             case 5:
-                return delegate.o();
+                return delegate.invoke();
             case 6:
-                return delegate.o();
+                return delegate.invoke();
             case 7:
-                return delegate.o();
+                return delegate.invoke();
             case 8: {
                 // A delegate result that is not a File throws ClassCastException before the
                 // extension check runs.
-                File folder = (File) delegate.o();
+                File folder = (File) delegate.invoke();
                 /** Throws IllegalStateException if the `folder`'s file extension does not match the required `extension`. */
                 h0_2.q("<this>", folder);
                 String name = folder.getName();
@@ -141,11 +140,11 @@ public final class PreferencesFileLambda extends Lambda implements a_2 {
                 runStep();
                 return m_2.a;
             case 16:
-                return delegate.o();
+                return delegate.invoke();
             case 17:
-                return delegate.o();
+                return delegate.invoke();
             case 18:
-                return delegate.o();
+                return delegate.invoke();
             default: {
                 try {
                     // Lets Java accept the catch below; the delegate may throw it without declaring it
@@ -154,7 +153,7 @@ public final class PreferencesFileLambda extends Lambda implements a_2 {
                     }
                     // A result that is not a List throws ClassCastException, which the catch below
                     // does not handle.
-                    return (List) delegate.o();
+                    return (List) delegate.invoke();
                 } catch (SSLPeerUnverifiedException ignored) {
                     // Only SSLPeerUnverifiedException is turned into the fallback q_2.t. Every
                     // other exception from the delegate propagates.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.lambdas.d1_2;
 
 /**
  * Coroutine body of the sheet header's tap: runs printState on the sheet state, which collapses
  * an expanded sheet and expands a collapsed one.
  */
-public final class PrintStateContinuation extends wa.i_2 implements cb.e_2 {
+public final class PrintStateContinuation extends wa.i_2 implements Function2 {
     public final d1_2 content;
     public int label;
 
@@ -16,7 +17,7 @@ public final class PrintStateContinuation extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PrintStateContinuation) create(scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 

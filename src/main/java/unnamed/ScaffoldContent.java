@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import cb.e_2;
-import cb.f_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,18 +21,18 @@ import qa.m_2;
 import app.ui.map.w_2;
 
 // BottomSheetScaffold content lambda implementation
-public final class ScaffoldContent extends Lambda implements f_2 {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public final d1_2 sheetContent;
     public final d1_2 sheetState;
     public final boolean sheetGesturesEnabled;
     public final float sheetTonalElevation;
-    public final e_2 onSheetVisibleChange;
+    public final Function2 onSheetVisibleChange;
     public final CoroutineScope coroutineScope;
     public final Function1 topBar;
 
     public ScaffoldContent(Function1 topBar, d1_2 sheetState, d1_2 sheetContent,
                            boolean sheetGesturesEnabled, float sheetTonalElevation,
-                           e_2 onSheetVisibleChange, CoroutineScope coroutineScope) {
+                           Function2 onSheetVisibleChange, CoroutineScope coroutineScope) {
         super(3);
         this.topBar = topBar;
         this.sheetState = sheetState;
@@ -44,7 +44,7 @@ public final class ScaffoldContent extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object X(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         h0_2.q("$this$BottomSheetScaffold", (w_2) p1);
         Composer composer = (Composer) p2;
         // The body is skipped only when p3 & 81 equals 16 and composerImpl.C() is true. For

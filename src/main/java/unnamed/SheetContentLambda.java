@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import cb.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,11 +12,11 @@ import keyinput.SheetComposables;
 
 import qa.m_2;
 
-public final class SheetContentLambda extends Lambda implements e_2 {
+public final class SheetContentLambda extends Lambda implements Function2 {
     public final float sheetSwipeEnabled;
     public final float swipeToDismiss;
-    public final e_2 content;
-    public final e_2 handle;
+    public final Function2 content;
+    public final Function2 handle;
     public final Function1 backgroundColor;
     public final d1_2 contentColor;
     public final d1_2 tonalElevation;
@@ -24,7 +24,7 @@ public final class SheetContentLambda extends Lambda implements e_2 {
     public final int $default;
     public final int $changed;
 
-    public SheetContentLambda(float sheetSwipeEnabled, float swipeToDismiss, e_2 content, e_2 handle,
+    public SheetContentLambda(float sheetSwipeEnabled, float swipeToDismiss, Function2 content, Function2 handle,
                               Function1 backgroundColor, d1_2 contentColor,
                               d1_2 tonalElevation, boolean shadowElevation,
                               int $default, int $changed) {
@@ -44,7 +44,7 @@ public final class SheetContentLambda extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object Y(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         // Bit 0 of $default is forced on, so 0 becomes 1 and 2 becomes 3. The argument order must
         // match SheetScaffold's parameters.

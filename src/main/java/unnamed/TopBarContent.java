@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import cb.e_2;
-import cb.f_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,18 +15,18 @@ import qa.m_2;
 import app.ui.map.o0_2;
 import app.ui.map.w0_2;
 
-public final class TopBarContent extends Lambda implements f_2 {
+public final class TopBarContent extends Lambda implements Function3 {
     public final int index;
-    public final e_2 content;
+    public final Function2 content;
 
-    public TopBarContent(int index, e_2 content) {
+    public TopBarContent(int index, Function2 content) {
         super(3);
         this.index = index;
         this.content = content;
     }
 
     @Override
-    public final Object X(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         m_2 UNIT = m_2.a;
         Integer ZERO = 0;
         // Index 0 expects an o0_2 as p1, and any other index expects a w0_2. A mismatch throws
@@ -47,7 +47,7 @@ public final class TopBarContent extends Lambda implements f_2 {
                     }
                 }
                 // content always receives 0, not the incoming p3.
-                content.Y(composer, ZERO);
+                content.invoke(composer, ZERO);
                 return UNIT;
             default:
                 w0_2 rowScope = (w0_2) p1;
@@ -61,7 +61,7 @@ public final class TopBarContent extends Lambda implements f_2 {
                         return UNIT;
                     }
                 }
-                content.Y(composer2, ZERO);
+                content.invoke(composer2, ZERO);
                 return UNIT;
         }
     }

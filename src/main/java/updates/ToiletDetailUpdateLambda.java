@@ -1,13 +1,12 @@
 package updates;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 
 import app.tts.TtsManager;
 
 import core.Unit;
-
-import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +19,7 @@ import ui2.ToiletDetailComponents;
  * Restart lambda of ToiletDetailSheet: calls it again with the captured navigator, toilet and
  * manager.
  */
-public final class ToiletDetailUpdateLambda extends Lambda implements ComposeLambda2 {
+public final class ToiletDetailUpdateLambda extends Lambda implements Function2 {
     public final AppNavigator navigator;
     public final Toilet toilet;
     public final TtsManager manager;

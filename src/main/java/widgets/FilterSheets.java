@@ -84,7 +84,7 @@ public final class FilterSheets {
         AppUiUtils.endLayout(composerImpl);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MapOverlayLambda(mapViewModel, navController, filterStore, listSheet, searchSheet, currentTts, (cb.a_2) openFilters::invoke,
+            endRestartGroup.updateScope(new MapOverlayLambda(mapViewModel, navController, filterStore, listSheet, searchSheet, currentTts, (Function0) openFilters::invoke,
                     changed, defaults));
         }
     }

@@ -37,7 +37,7 @@ public final class BackHandlerKt {
         EffectsKt.SideEffect(() -> {
             callback.a = enabled;
             if (callback.c != null) {
-                callback.c.o();
+                callback.c.invoke();
             }
             return Unit.INSTANCE;
         }, composer);

@@ -1,5 +1,6 @@
 package app.info;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ import z0.f0;
  * Field names do not match their contents. dialogState holds the AnalyticsTracker, and scope holds
  * the r_2 passed as navController.
  */
-public final class DialogLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
+public final class DialogLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Context context;
     public final app.tts.TtsManager callbacks;
     public final app.tts.AnalyticsTracker dialogState;
@@ -48,7 +49,7 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements cb
     }
 
     @Override
-    public final Object X(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         o0_2 scope2 = (o0_2) scope;
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();

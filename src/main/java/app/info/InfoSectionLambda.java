@@ -1,5 +1,6 @@
 package app.info;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import nu.taltatra.R;
  * draw a button label through renderButton. Each kind casts scope to a different type, so a kind
  * paired with the wrong scope fails with ClassCastException.
  */
-public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
+public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final app.tts.TtsManager callbacks;
     public final android.content.Context context;
@@ -24,7 +25,7 @@ public final class InfoSectionLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object X(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         u0.e_2 alignment = u0.a_2.D;
         Integer zero = 0;
         u0.l_2 modifier = u0.l_2.c;

@@ -1,5 +1,6 @@
 package app.location2;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.lambdas.ControllerState;
 import app.compose.lambdas.d1_2;
 
@@ -7,7 +8,7 @@ import app.compose.lambdas.d1_2;
  * Coroutine body run after an address was found: runs flowCollectAndCompleteJob, which collapses
  * both sheets and then clears the focus, in the scope it is launched in.
  */
-public final class FlowCollectAndCompleteJob extends wa.i_2 implements cb.e_2 {
+public final class FlowCollectAndCompleteJob extends wa.i_2 implements Function2 {
     public final ControllerState listSheet;
     public final ControllerState searchSheet;
     public final x0.e_2 focusManager;
@@ -22,7 +23,7 @@ public final class FlowCollectAndCompleteJob extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((FlowCollectAndCompleteJob) create(scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 

@@ -1,12 +1,13 @@
 package app.location2;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.lambdas.d1_2;
 
 /**
  * Coroutine body of the search field's back button: runs flowCollectJob, which collapses the
  * sheet, in the scope it is launched in.
  */
-public final class FlowCollectJob extends wa.i_2 implements cb.e_2 {
+public final class FlowCollectJob extends wa.i_2 implements Function2 {
     public final d1_2 flowHolder;
     public nb.CoroutineScope scope;
     public int label;
@@ -17,7 +18,7 @@ public final class FlowCollectJob extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((FlowCollectJob) create(scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 

@@ -1,11 +1,12 @@
 package app.location2;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import lang.Unit;
 
 import runtime.SlotComposer;
 
-public final class OnboardingLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
+public final class OnboardingLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * One shared instance of arity 2, taking the composer and the change flags.
      */

@@ -38,7 +38,7 @@ import shared.NodeUpdater;
  * finish page, 2 the location page and 3 the notification page. Index 4 is the location dialog
  * title, and any other value gives the dialog explanation.
  */
-public final class OnboardingPage2 extends kotlin.jvm.internal.Lambda implements functions.Function2 {
+public final class OnboardingPage2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int pageIndex;
     public final Context context;
     public final TtsManager navigationHandler;

@@ -1,5 +1,6 @@
 package app.location2;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -25,8 +26,6 @@ import app.filter.ui.ScreenContentLambda;
 
 import focus.FocusManager;
 import focus.FocusRequester;
-
-import functions.Function2;
 
 import graphics.Color;
 import graphics.Shape;

@@ -1,5 +1,6 @@
 package app.location2;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -14,8 +15,6 @@ import core.Unit;
 import coroutines.CoroutineScope;
 
 import focus.FocusManager;
-
-import functions.Function4;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.location2;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +15,6 @@ import core.Unit;
 import coroutines.CoroutineScope;
 
 import focus.FocusManager;
-
-import functions.Function2;
 
 import handlers.FocusCompletionHandler;
 

@@ -1,5 +1,6 @@
 package app.navroutes;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,8 +10,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.android.taltatra.nl.entities.Toilet;
-
-import cb.g_2;
 
 import app.taltatra.compose.AppUiUtils;
 
@@ -45,7 +44,7 @@ import app.map.viewmodel.ToiletNavigationViewModel;
  * Hosts one of four screens, chosen by variant: 0 toilet detail by id, 1 detail sheet from a
  * Toilet parcelable, 2 rating summary, any other value the rate screen.
  */
-public final class ComposableRouteContent extends Lambda implements g_2 {
+public final class ComposableRouteContent extends Lambda implements Function4 {
     public final int variant;
     /**
      * Every view model is looked up in this owner's ViewModelStore.
@@ -61,7 +60,7 @@ public final class ComposableRouteContent extends Lambda implements g_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 composable = (o_2) obj;
         l_2 it = (l_2) obj2;
         Composer composer = (Composer) obj3;

@@ -1,13 +1,12 @@
 package app.navroutes;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.android.taltatra.nl.entities.Toilet;
-
-import cb.g_2;
 
 import app.taltatra.compose.AppUiUtils;
 
@@ -33,7 +32,7 @@ import util.BundleHelper;
  * Hosts one of four screens, chosen by variant: 0 status list, 1 filter screen, 2 toilet detail
  * sheet, any other value the navigation screen.
  */
-public final class ToiletDetailRoute extends Lambda implements g_2 {
+public final class ToiletDetailRoute extends Lambda implements Function4 {
     public final int variant;
     public final r_2 navController;
 
@@ -44,7 +43,7 @@ public final class ToiletDetailRoute extends Lambda implements g_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 composable = (o_2) obj;
         l_2 it = (l_2) obj2;
         Composer composer = (Composer) obj3;

@@ -1,7 +1,6 @@
 package app.preferences;
 
-import cb.Function2;
-
+import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 
 import datastore.FileStore;

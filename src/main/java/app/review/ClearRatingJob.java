@@ -1,7 +1,6 @@
 package app.review;
 
-import cb.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.map.viewmodel.CommentViewModel;
 
 import nb.CoroutineScope;
@@ -34,7 +33,7 @@ public final class ClearRatingJob extends SuspendLambda implements Function2 {
         return new ClearRatingJob(this.$viewModel, continuation);
     }
 
-    @Override // cb.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ClearRatingJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

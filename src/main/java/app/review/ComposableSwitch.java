@@ -1,5 +1,6 @@
 package app.review;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
@@ -16,7 +17,7 @@ import s3.r_2;
  * One restartable composable block that renders one of three screens. mode is fixed by whichever
  * constructor ran: 0 for comments, 1 for rating, 2 for the toilet list.
  */
-public final class ComposableSwitch extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class ComposableSwitch extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ViewModel content;
 
     public final int changedFlags;
@@ -58,7 +59,7 @@ public final class ComposableSwitch extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both paths call showScreen, so the mode only matters there.
         switch (this.mode) {
             case 0:

@@ -1,7 +1,7 @@
 package app.review;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import cb.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class RatingPreviewLambda extends Lambda implements Function2 {
      */
     public static final RatingPreviewLambda INSTANCE = new RatingPreviewLambda(2);
 
-    @Override // cb.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When masking with 11 leaves 2 and C() is true, W() is called and nothing is drawn;

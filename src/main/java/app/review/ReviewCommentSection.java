@@ -1,5 +1,6 @@
 package app.review;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ import z0.f0;
  * the composer and the changed-flags int. Every state holder passed in is read during composition,
  * so a change in any of them recomposes this block.
  */
-public final class ReviewCommentSection extends kotlin.jvm.internal.Lambda implements cb.f_2 {
+public final class ReviewCommentSection extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Context context;
 
     public final State hygieneRating;
@@ -102,7 +103,7 @@ public final class ReviewCommentSection extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object X(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         o0_2 scope = (o0_2) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();

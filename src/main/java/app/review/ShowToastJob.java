@@ -1,10 +1,9 @@
 package app.review;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import cb.Function2;
 
 import app.map.viewmodel.CommentViewModel;
 
@@ -52,7 +51,7 @@ public final class ShowToastJob extends SuspendLambda implements Function2 {
         return new ShowToastJob(this.$viewModel, this.$strings, this.$context, this.$message, this.$callback, continuation);
     }
 
-    @Override // cb.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ShowToastJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

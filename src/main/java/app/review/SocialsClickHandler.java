@@ -1,12 +1,11 @@
 package app.review;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.android.taltatra.nl.enums.Socials;
-
-import cb.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -118,7 +117,7 @@ public final class SocialsClickHandler extends Lambda implements Function0 {
         }
     }
 
-    @Override // cb.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -1,7 +1,7 @@
 package app.review;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import cb.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import db.i_2;
@@ -34,7 +34,7 @@ public final class SubmitButtonLambda extends Lambda implements Function2 {
         this.$screenHeightPx = i8;
     }
 
-    @Override // cb.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,13 +1,12 @@
 package app.review;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import c1.Painter;
 
 import c7.g_2;
-
-import cb.Function2;
 
 import d1.ImageVector;
 import d1.f_2;
@@ -51,7 +50,7 @@ public final class ToiletIconContent extends Lambda implements Function2 {
         this.$context = context;
     }
 
-    @Override // cb.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every case forwards to the typed overload, which switches on variant again.
         switch (this.variant) {

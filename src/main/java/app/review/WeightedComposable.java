@@ -1,5 +1,6 @@
 package app.review;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import app.taltatra.compose.AppUiUtils;
@@ -8,7 +9,7 @@ import app.tts.TtsManager;
 /**
  * Restartable block that calls ratingSlider again with the arguments captured at construction.
  */
-public final class WeightedComposable extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class WeightedComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public final RatingCategory aspect;
 
     public final float weight;
@@ -32,7 +33,7 @@ public final class WeightedComposable extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         AppUiUtils.ratingSlider(this.aspect, this.weight, this.resources, this.onSelect, composer, db.i_2.A(this.changedFlags | 1), this.defaultFlags);

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
@@ -14,7 +15,6 @@ import app.ui.compose.Intrinsics;
 
 import font.FontWeight;
 
-import functions.Function2;
 
 import graphics.Color;
 

@@ -1,5 +1,6 @@
 package app.tts;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
@@ -8,8 +9,6 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 
 import core.Unit;
-
-import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

@@ -1,5 +1,6 @@
 package app.tts;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposeSupport;
 
 import continuations.Continuation;
@@ -7,8 +8,6 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 
 import core.Unit;
-
-import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

@@ -1,5 +1,6 @@
 package ui.composables;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.compose.lambdas.IconComposables;
 
@@ -8,8 +9,6 @@ import app.theme.Colors;
 import app.tts.TtsManager;
 
 import app.taltatra.compose.ComposeUtils;
-
-import cb.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,6 @@
 package ui.composables;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacingKt;
 import androidx.compose.ui.layout.LayoutKt;
-
-import callbacks.ComposeLambda3;
 
 import app.ui.compose.Intrinsics;
 
@@ -76,7 +75,7 @@ import uinode.UiNodeSetters;
  * One lambda class serves several lazy list items. The index fixed at construction selects which
  * header render emits.
  */
-public final class DetailSectionItems extends Lambda implements ComposeLambda3 {
+public final class DetailSectionItems extends Lambda implements Function3 {
     /**
      * This value is chosen once in the constructor and read only by the switches. Values outside 0
      * to 7 fall through to the default branch.

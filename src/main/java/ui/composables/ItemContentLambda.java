@@ -1,11 +1,10 @@
 package ui.composables;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import app.toilets.ui.ItemScope;
 
 import app.ui.compose.Intrinsics;
-
-import cb.ComposeLambda3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +17,7 @@ import runtime.DefaultComposer;
 /**
  * Item body chosen by tag. Tags 0, 1 and every other value currently render the same content.
  */
-public final class ItemContentLambda extends Lambda implements ComposeLambda3 {
+public final class ItemContentLambda extends Lambda implements Function3 {
 
     /**
      * Shared instances. The tag given here selects the branch in invoke and in compose.

@@ -1,5 +1,6 @@
 package ui.composables;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -16,8 +17,6 @@ import app.toilet.navigation.ToiletActionLambda;
 import app.tts.TtsManager;
 
 import app.taltatra.compose.ComposeUtils;
-
-import cb.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import db.TokenState;

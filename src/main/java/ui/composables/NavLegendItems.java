@@ -1,7 +1,7 @@
 package ui.composables;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import callbacks.ComposeLambda3;
 
 import app.ui.compose.Intrinsics;
 import common.LegendRowKt;
@@ -22,7 +22,7 @@ import app.tts.TtsManager;
  * These are legend rows for the navigation icons: index 0 shows the on state and every other index
  * shows the off state.
  */
-public final class NavLegendItems extends Lambda implements ComposeLambda3 {
+public final class NavLegendItems extends Lambda implements Function3 {
     public final int index;
     public final TtsManager navigator;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, p0.c_2,
         lambdas.ComposableContent, composablecontent.ComposableContent, composable.ComposableContent, composable.ComposableBlock,
         lambdas.ComposableBlock, lambdas.ComposableLambda, runtime.ComposableLambda, lambda.KeyedLambda, lambda.ComposableFunction,
-        blocks.ComposableBlock, content.MaterializedContent, lambda.ContentLambda, functions.Function2 {
+        blocks.ComposableBlock, content.MaterializedContent, lambda.ContentLambda {
 
     private Object block;
 

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * renderContent. Kinds 0, 1 and 7 to 12 build animation specs (12 falls to default), 3 and 4
  * render content, and 2, 5 and 6 do their own work.
  */
-public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
+public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 	public static final AnimationLambda ANIMATE_0 = new AnimationLambda(0);
 	public static final AnimationLambda ANIMATE_1 = new AnimationLambda(1);
 	public static final AnimationLambda ANIMATE_2 = new AnimationLambda(2);
@@ -29,7 +30,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
 	}
 
 	@Override
-	public final Object X(Object arg1, Object arg2, Object arg3) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		qa.m_2 unit = qa.m_2.a;
 		switch (this.kind) {
 			case 0 -> {

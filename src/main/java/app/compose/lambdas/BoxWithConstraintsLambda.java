@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fields are captured once at construction and read on every call of X.
  */
-public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
+public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 	public final e0.t2_2 drawerState;
 
 	public final boolean gesturesEnabled;
@@ -23,13 +24,13 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 	public final long contentColor;
 	public final float tonalElevation;
 
-	public final cb.e_2 content;
+	public final Function2 content;
 
 	public final CoroutineScope onDismiss;
 
-	public final cb.f_2 drawerContent;
+	public final Function3 drawerContent;
 
-	public BoxWithConstraintsLambda(e0.t2_2 drawerState, boolean gesturesEnabled, int flags, long backgroundColor, z0.j0_2 shape, long scrimColor, long contentColor, float tonalElevation, cb.e_2 content, CoroutineScope onDismiss, cb.f_2 drawerContent) {
+	public BoxWithConstraintsLambda(e0.t2_2 drawerState, boolean gesturesEnabled, int flags, long backgroundColor, z0.j0_2 shape, long scrimColor, long contentColor, float tonalElevation, Function2 content, CoroutineScope onDismiss, Function3 drawerContent) {
 		super(3);
 		this.drawerState = drawerState;
 		this.gesturesEnabled = gesturesEnabled;
@@ -45,7 +46,7 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 	}
 
 	@Override
-	public final Object X(Object arg1, Object arg2, Object arg3) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		v.s_2 boxScope = (v.s_2) arg1;
 		Composer composer = (Composer) arg2;
 		int changed = ((Number) arg3).intValue();
@@ -89,7 +90,7 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 				impl.o0(effect);
 			}
 			impl.u(false);
-			i0.d0_2.f((cb.a_2) effect, composer);
+			i0.d0_2.f((Function0) effect, composer);
 			boolean isRtl = impl.m(p1.i1_2.k) == h2.j_2.Rtl;
 			u0.l_2 emptyModifier = u0.l_2.c;
 			u0.o_2 swipeable = e0.f2_2.p(emptyModifier, drawerState.a, s.d1_2.Horizontal, gesturesEnabled, isRtl, 16);
@@ -182,7 +183,7 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 			}
 			impl.u(false);
 			// Bits 25 to 27 of flags land in bits 10 to 12.
-			e0.s2_2.b(isOpen, closeDrawer, (cb.a_2) fraction, backgroundColor, composer, flags >> 15 & 0x1c00);
+			e0.s2_2.b(isOpen, closeDrawer, (Function0) fraction, backgroundColor, composer, flags >> 15 & 0x1c00);
 			String paneTitle = e0.f2_2.z(0, composer);
 			h2.b_2 sizeDensity = (h2.b_2) impl.m(p1.i1_2.e);
 			u0.o_2 sized = androidx.compose.foundation.layout.c_2.k(emptyModifier, sizeDensity.e0(h2.a_2.j(constraints)), sizeDensity.e0(h2.a_2.i(constraints)),

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import app.notification.LambdaFactory;
@@ -11,7 +12,6 @@ import app.ui.map.RowPolicies;
 import app.ui.map.RowScopeImpl;
 import app.ui.map.StartArrangement;
 import kotlin.jvm.internal.Lambda;
-import callbacks.ComposeLambda3;
 import callbacks.Function2;
 import composable.ComposableContent;
 import core.Unit;
@@ -40,14 +40,14 @@ public final class ContentLambda extends Lambda implements Function2 {
     // 0 and 2 lay out a row; 1 and 3 provide a local value and then run 0 or 2
     public final int mode;
     public final Padding modifier;
-    public final ComposeLambda3 content;
+    public final Function3 content;
     public final int index;
 
     /**
      * The third argument becomes index and the fourth becomes mode. index is a packed bit field
      * that drawContent reads by shifting.
      */
-    public ContentLambda(Padding mod, ComposeLambda3 content, int i, int i2) {
+    public ContentLambda(Padding mod, Function3 content, int i, int i2) {
         super(2);
         this.mode = i2;
         this.modifier = mod;

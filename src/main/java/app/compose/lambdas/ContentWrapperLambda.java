@@ -1,5 +1,8 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +20,7 @@ import text.TextContentKt;
  * Five argument slots and two ints let one class forward to five different functions, chosen by
  * kind.
  */
-public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 	public final int kind;
 	public final int flags;
 	public final int changed;
@@ -47,7 +50,7 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
 	}
 
 	@Override
-	public final Object Y(Object $composer, Object $force) {
+	public final Object invoke(Object $composer, Object $force) {
 		qa.m_2 unit = qa.m_2.a;
 		switch (this.kind) {
 			case 0:
@@ -80,7 +83,7 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
 		// must match the kind, or it throws ClassCastException at call time.
 		switch (kind) {
 			case 0:
-				e0.p3_2.a((q.k0_2) arg0, (MutableState) arg1, (r.t2_2) arg2, (u0.o_2) modifier, (cb.f_2) arg3, $composer, db.i_2.A(flags | 1), changed);
+				e0.p3_2.a((q.k0_2) arg0, (MutableState) arg1, (r.t2_2) arg2, (u0.o_2) modifier, (Function3) arg3, $composer, db.i_2.A(flags | 1), changed);
 				return;
 			case 1:
 				i2.h_2.a((Function1) arg0, (u0.o_2) modifier, (Function1) arg1, (Function1) arg2, (Function1) arg3, $composer, db.i_2.A(flags | 1), changed);
@@ -89,10 +92,10 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
 				ToiletDetailScreenKt.ShowToiletDetailScreen((ToiletNavigationViewModel) arg0, (ToiletMapViewModel) arg1, (Toilet) arg2, (TtsManager) modifier, (AnalyticsTracker) arg3, $composer, db.i_2.A(flags | 1), changed);
 				return;
 			case 3:
-				FilterBottomSheetKt.FilterBottomSheet((FilterViewModel) arg0, (e0.k4_2) arg1, (TtsManager) arg2, (AnalyticsTracker) modifier, (cb.a_2) arg3, $composer, db.i_2.A(flags | 1), changed);
+				FilterBottomSheetKt.FilterBottomSheet((FilterViewModel) arg0, (e0.k4_2) arg1, (TtsManager) arg2, (AnalyticsTracker) modifier, (Function0) arg3, $composer, db.i_2.A(flags | 1), changed);
 				return;
 			default:
-				TextContentKt.TextContent((String) arg0, (String) arg1, (String) arg2, (String) modifier, (cb.a_2) arg3, $composer, db.i_2.A(flags | 1), changed);
+				TextContentKt.TextContent((String) arg0, (String) arg1, (String) arg2, (String) modifier, (Function0) arg3, $composer, db.i_2.A(flags | 1), changed);
 				return;
 		}
 	}

@@ -1,6 +1,8 @@
 package app.compose.lambdas;
 
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements cb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 	public final int kind;
 
 	public EmptyLambda(int kind) {
@@ -9,7 +11,7 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements cb.
 	}
 
 	@Override
-	public final Object o() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				throw null;

@@ -1,13 +1,14 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 
-    public final cb.e_2 content;
+    public final Function2 content;
 
     public final float alpha;
 
@@ -17,7 +18,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
 
     public final int flags;
 
-    public ModifierLambda(float alpha, e0.e5_2 colors, boolean enabled, int flags, int defaults, cb.e_2 content) {
+    public ModifierLambda(float alpha, e0.e5_2 colors, boolean enabled, int flags, int defaults, Function2 content) {
         super(3);
         this.alpha = alpha;
         this.colors = colors;
@@ -27,7 +28,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object X(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         u0.o_2 modifier = (u0.o_2) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
@@ -40,7 +41,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
             skipComposer.W();
         } else {
             u0.o_2 alphaModifier = androidx.compose.ui.draw.a_2.a(modifier, this.alpha);
-            cb.e_2 content = this.content;
+            Function2 content = this.content;
             i0.c0_2 impl = (i0.c0_2) composer;
             impl.d0(733328855);
             m1.j0_2 measurePolicy = v.q_2.c(u0.a_2.t, false, composer);

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -16,7 +17,7 @@ import app.tts.TtsManager;
  * Draws the close icon, labelled with the localized close string and tinted with the theme icon
  * colour.
  */
-public final class CloseButtonLambda extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class CloseButtonLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final TtsManager ttsManager;
     public final Context context;
     public final boolean compact;
@@ -29,7 +30,7 @@ public final class CloseButtonLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             i0.c0_2 composerImpl = (i0.c0_2) composer;

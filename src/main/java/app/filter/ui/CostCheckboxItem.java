@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ import app.tts.TtsManager;
 /**
  * Composable for the single cost checkbox row that follows the filter rows.
  */
-public final class CostCheckboxItem extends kotlin.jvm.internal.Lambda implements cb.f_2 {
+public final class CostCheckboxItem extends kotlin.jvm.internal.Lambda implements Function3 {
     public final x0.l_2 costFocusRequester;
     public final k4_2 selection;
     public final u.m_2 interactionSource;
@@ -51,13 +52,13 @@ public final class CostCheckboxItem extends kotlin.jvm.internal.Lambda implement
     public final List itemFocusRequesters;
     public final State focusedState;
     public final FilterViewModel viewModel;
-    public final cb.a_2 onToggle;
+    public final Function0 onToggle;
     public final MutableState costFilterState;
     public final TtsManager labels;
 
     public CostCheckboxItem(x0.l_2 costFocusRequester, k4_2 selection, u.m_2 interactionSource, ThemeDurations colors,
             Context context, x0.l_2 topFocusRequester, List itemFocusRequesters, State focusedState,
-            FilterViewModel viewModel, cb.a_2 onToggle, MutableState costFilterState, TtsManager labels) {
+            FilterViewModel viewModel, Function0 onToggle, MutableState costFilterState, TtsManager labels) {
         super(3);
         this.costFocusRequester = costFocusRequester;
         this.selection = selection;
@@ -74,7 +75,7 @@ public final class CostCheckboxItem extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object X(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         w.c_2 item = (w.c_2) o;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();

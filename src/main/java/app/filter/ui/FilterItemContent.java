@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ import app.tts.TtsManager;
  * Composable body for one filter row in the list. It takes the item scope, the row index, the
  * composer and the change flags, and reads the filter at that index from filterState.
  */
-public final class FilterItemContent extends kotlin.jvm.internal.Lambda implements cb.g_2 {
+public final class FilterItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final kotlin.jvm.internal.Ref.ObjectRef filterState;
     public final List interactionSources;
     public final ThemeDurations colors;
@@ -46,7 +47,7 @@ public final class FilterItemContent extends kotlin.jvm.internal.Lambda implemen
     public final List itemFocusRequesters;
     public final AnalyticsTracker analyticsTracker;
     public final FilterViewModel viewModel;
-    public final cb.a_2 onFilterClick;
+    public final Function0 onFilterClick;
     public final MutableState expanded;
     public final x0.l_2 costFocusRequester;
     public final x0.l_2 topFocusRequester;
@@ -59,7 +60,7 @@ public final class FilterItemContent extends kotlin.jvm.internal.Lambda implemen
      */
     public FilterItemContent(kotlin.jvm.internal.Ref.ObjectRef filterState, List interactionSources, ThemeDurations colors, Context context,
             k4_2 selection, List itemFocusRequesters, AnalyticsTracker analyticsTracker, FilterViewModel viewModel,
-            cb.a_2 onFilterClick, MutableState expanded, x0.l_2 costFocusRequester, x0.l_2 topFocusRequester,
+            Function0 onFilterClick, MutableState expanded, x0.l_2 costFocusRequester, x0.l_2 topFocusRequester,
             Resources resources, TtsManager labels) {
         super(4);
         this.filterState = filterState;
@@ -79,7 +80,7 @@ public final class FilterItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object S(Object o2, Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o2, Object o3, Object o4, Object o5) {
         w.c_2 itemScope = (w.c_2) o2;
         int intValue = ((Number) o3).intValue();
         Composer composer = (Composer) o4;

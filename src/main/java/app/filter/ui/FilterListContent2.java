@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class FilterListContent2 extends kotlin.jvm.internal.Lambda impleme
     public final List interactionSources;
     public final AnalyticsTracker analyticsTracker;
     public final FilterViewModel viewModel;
-    public final cb.a_2 onFilterClick;
+    public final Function0 onFilterClick;
     public final MutableState expanded;
     public final u.m_2 costInteractionSource;
     public final State costFocusedState;
@@ -45,7 +46,7 @@ public final class FilterListContent2 extends kotlin.jvm.internal.Lambda impleme
     public FilterListContent2(kotlin.jvm.internal.Ref.ObjectRef filterState, Context context, k4_2 selection, x0.l_2 topFocusRequester,
             u.m_2 headerInteractionSource, TtsManager labels, x0.l_2 costFocusRequester, List itemFocusRequesters,
             MutableState headerState, CoroutineScope scope, Resources resources, List interactionSources,
-            AnalyticsTracker analyticsTracker, FilterViewModel viewModel, cb.a_2 onFilterClick, MutableState expanded,
+            AnalyticsTracker analyticsTracker, FilterViewModel viewModel, Function0 onFilterClick, MutableState expanded,
             u.m_2 costInteractionSource, MutableState costFocusedState, MutableState costFilterState) {
         super(1);
         this.filterState = filterState;

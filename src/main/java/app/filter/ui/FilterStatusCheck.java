@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import app.map.viewmodel.ToiletMapViewModel;
  * Coroutine block that turns on user-follow and requests the location once either source passes
  * the c7.g_2.E check.
  */
-public final class FilterStatusCheck extends wa.i_2 implements cb.e_2 {
+public final class FilterStatusCheck extends wa.i_2 implements Function2 {
     public final a6.h_2 sourceA;
     public final a6.h_2 sourceB;
     public final ToiletMapViewModel viewModel;
@@ -25,7 +26,7 @@ public final class FilterStatusCheck extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FilterStatusCheck filterStatusCheck = (FilterStatusCheck) create((CoroutineScope) obj, (ua.e_2) obj2);
         qa.m_2 unit = qa.m_2.a;
         filterStatusCheck.invokeSuspend(unit);

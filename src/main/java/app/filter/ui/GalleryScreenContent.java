@@ -42,7 +42,7 @@ import app.ui.lambdas.l1_2;
  * Two-argument composable body for the gallery screen. Every captured value is fixed at
  * construction, but state holders such as pageState are read again on each call to Y.
  */
-public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final State $pageState;
     public final boolean $isLandscape;
     public final boolean $largeText;
@@ -91,7 +91,7 @@ public final class GalleryScreenContent extends kotlin.jvm.internal.Lambda imple
      * with navigate, divider and action entries. It always returns qa.m_2.a.
      */
     @Override
-    public final Object Y(Object $composer, Object it) {
+    public final Object invoke(Object $composer, Object it) {
         Composer composer = (Composer) $composer;
         i0.c0_2 skipComposer;
         // When the bits masked by 0xb equal 2 and C() holds, only W() runs and nothing below is

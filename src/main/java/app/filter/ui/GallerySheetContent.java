@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ import p1.q0_2;
  * Two-argument body that lays out the sheet. Its captured values are passed on, renamed, to
  * ConnectRequest and GalleryScreenContent.
  */
-public final class GallerySheetContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class GallerySheetContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean $isLandscape;
     public final State $headerState;
     public final d1_2 $leftSheet;
@@ -76,7 +77,7 @@ public final class GallerySheetContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object Y(Object $composer, Object it) {
+    public final Object invoke(Object $composer, Object it) {
         Composer $composer2 = (Composer) $composer;
         i0.c0_2 skipComposer;
         if ((((Number) it).intValue() & 0xb) == 2 && (skipComposer = (i0.c0_2) $composer2).C()) {

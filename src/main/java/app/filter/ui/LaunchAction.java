@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.map.viewmodel.ToiletMapViewModel;
@@ -9,7 +10,7 @@ import app.map.viewmodel.ToiletMapViewModel;
  * done.
  */
 public final class LaunchAction extends kotlin.jvm.internal.Lambda
-        implements cb.a_2 {
+        implements Function0 {
     public final int label;
     public final ToiletMapViewModel viewModel;
     public final Context context;
@@ -50,7 +51,7 @@ public final class LaunchAction extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         qa.m_2 unit = qa.m_2.a;
         // Both cases call perform, which branches on label itself.
         switch (label) {

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.compose.lambdas.d1_2;
 
@@ -21,7 +23,7 @@ import widgets.FilterSheets;
  * filter sheet. The fields are typed Object so both constructors can share them. Each field must
  * therefore hold the type that renderContent casts it to for its mode.
  */
-public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int mode;
     public final ToiletMapViewModel mapViewModel;
     public final s3.e0_2 mapOptions;
@@ -55,7 +57,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
      * Mode 1: primary holds the filter store, secondary and tertiary the two controller states,
      * and onClick the action.
      */
-    public MapOverlayLambda(ToiletMapViewModel toiletMapViewModel, s3.e0_2 mapOptions, FilterStore filterStore, d1_2 controllerState, d1_2 controllerState2, TtsManager ttsManager, cb.a_2 action, int changed, int flags) {
+    public MapOverlayLambda(ToiletMapViewModel toiletMapViewModel, s3.e0_2 mapOptions, FilterStore filterStore, d1_2 controllerState, d1_2 controllerState2, TtsManager ttsManager, Function0 action, int changed, int flags) {
         super(2);
         this.mode = 1;
         this.mapViewModel = toiletMapViewModel;
@@ -70,7 +72,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         qa.m_2 unit = qa.m_2.a;
         // Both cases call renderContent, which switches on mode again itself.
         switch (this.mode) {
@@ -101,7 +103,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             // Every mode other than 0 lands here, not only 1.
             default:
-                FilterSheets.filterSheet(toiletMapViewModel, mapOptions, (FilterStore) primary, (d1_2) secondary, (d1_2) tertiary, ttsManager, (cb.a_2) onClick, composer, updateChangedFlags, flags);
+                FilterSheets.filterSheet(toiletMapViewModel, mapOptions, (FilterStore) primary, (d1_2) secondary, (d1_2) tertiary, ttsManager, (Function0) onClick, composer, updateChangedFlags, flags);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ import app.map.viewmodel.ToiletNavigationViewModel;
  * model and option the nested content reads is captured here at construction, so a new dependency
  * has to be added both to the constructor and to the GallerySheetContent call below.
  */
-public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements cb.f_2 {
+public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Context context;
     public final k4_2 permissionState;
     public final d1_2 controllerState;
@@ -80,7 +81,7 @@ public final class MapScreenLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object X(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         qa.m_2 unit;
         o0_2 paddingValues = (o0_2) paddingArg;
         Composer composer = (Composer) composerArg;

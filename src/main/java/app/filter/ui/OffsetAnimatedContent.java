@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ import q.x1_2;
  * Composable body that shows the ConnectionInfo content with slide, size and extra enter/exit
  * transitions, switched by the Boolean in visibleState.
  */
-public final class OffsetAnimatedContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class OffsetAnimatedContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final h2.b_2 offsetController;
     public final MutableState visibleState;
     public final TtsManager navigator;
@@ -66,7 +67,7 @@ public final class OffsetAnimatedContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object Y(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         i0.c0_2 skipComposer;
         // When the changed flags masked with 0xb equal 2 and C() returns true, W() skips this

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.k4_2;
 
@@ -7,7 +8,7 @@ import app.compose.lambdas.k4_2;
  * Coroutine body that never suspends. It calls focusTarget only when permissionState reports true
  * at the moment it runs.
  */
-public final class PermissionCheckCoroutine extends wa.i_2 implements cb.e_2 {
+public final class PermissionCheckCoroutine extends wa.i_2 implements Function2 {
     public final k4_2 permissionState;
     public final x0.l_2 focusTarget;
 
@@ -18,7 +19,7 @@ public final class PermissionCheckCoroutine extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is created for each call and run with Unit. Unit is returned whatever the
         // permission state.
         PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((CoroutineScope) scope, (ua.e_2) continuation);

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
@@ -11,7 +12,7 @@ import widgets.AppIcons;
  * Stateless two-argument content that draws the app icon with the shared tint. One shared instance
  * serves every caller.
  */
-public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final PreviewLambda instance = new PreviewLambda(2);
 
     public PreviewLambda(int arity) {
@@ -19,7 +20,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements c
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             i0.c0_2 composerImpl = (i0.c0_2) composer;

@@ -1,12 +1,13 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.k4_2;
 
 /**
  * Coroutine body that opens the filter drawer (the search bar's filter button).
  */
-public final class SaveFiltersBlock extends wa.i_2 implements cb.e_2 {
+public final class SaveFiltersBlock extends wa.i_2 implements Function2 {
     public final k4_2 scaffoldState;
 
     public SaveFiltersBlock(k4_2 scaffoldState, ua.e_2 continuation) {
@@ -15,7 +16,7 @@ public final class SaveFiltersBlock extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SaveFiltersBlock) create((CoroutineScope) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +32,7 @@ import unnamed.CoroutineLauncher;
  * per label, so constructor arguments must match the types that label expects.
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda
-        implements cb.e_2 {
+        implements Function2 {
     public final int label;
     public final d1_2 drawerState;
     public final Object mode;
@@ -53,7 +55,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object Y(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         qa.m_2 unit = qa.m_2.a;
         // Every label delegates to render, which does the per-label work.
         switch (label) {
@@ -144,7 +146,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda
                         remembered = new ResetStateAction(resetState, 0);
                         composerImpl.o0(remembered);
                     }
-                    cb.a_2 onClick = (cb.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.u(false);
                     d3_2.a(onClick, clickModifier, enabled, interactionSource,
                             a7.b_2.x(composerImpl, 1019239598, new ToiletIconContent((ThemeDurations) controller, context, 4)),

@@ -1,12 +1,13 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument item body. sizeIndex selects the spacer size, and only the three static instances
  * below are used.
  */
-public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implements cb.f_2 {
+public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final SpacerItemContent tenDpSpacer = new SpacerItemContent(0);
     public static final SpacerItemContent tenDpSpacerAlt = new SpacerItemContent(1);
     public static final SpacerItemContent fortyDpSpacer = new SpacerItemContent(2);
@@ -18,7 +19,7 @@ public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object X(Object $this$item, Object p1, Object p2) {
+    public final Object invoke(Object $this$item, Object p1, Object p2) {
         qa.m_2 unit = qa.m_2.a;
         switch (this.sizeIndex) {
             case 0:

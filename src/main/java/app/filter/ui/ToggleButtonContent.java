@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -20,7 +21,7 @@ import app.tts.TtsManager;
 /**
  * Composable for the 48 by 48 toggle button, with its open state taken from scaffoldState.
  */
-public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final d1_2 scaffoldState;
     public final u.m_2 interactionSource;
     public final RadioButtonPainterFactory indication;
@@ -45,7 +46,7 @@ public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only when the masked flags (11) equal 2 may the body end early with Unit.
         if ((((Number) obj2).intValue() & 11) == 2) {

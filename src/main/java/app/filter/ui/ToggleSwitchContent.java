@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -16,7 +17,7 @@ import app.tts.TtsManager;
  * Composable for the 48 by 48 toggle switch. It has the same structure as ToggleButtonContent but
  * a fixed icon.
  */
-public final class ToggleSwitchContent extends kotlin.jvm.internal.Lambda implements cb.e_2 {
+public final class ToggleSwitchContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final d1_2 scaffoldState;
     public final u.m_2 interactionSource;
     public final RadioButtonPainterFactory indication;
@@ -36,7 +37,7 @@ public final class ToggleSwitchContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only when the masked flags (11) equal 2 may the body end early with Unit.
         if ((((Number) obj2).intValue() & 11) == 2) {

@@ -278,7 +278,7 @@ public abstract class ToiletDetailsKt {
                 cardClickValue = new ButtonActionHandler(0, currentOnAction);
                 composerImpl.updateRememberedValue(cardClickValue);
             }
-            cb.a_2 cardClick = (cb.a_2) cardClickValue;
+            Function0 cardClick = (Function0) cardClickValue;
             composerImpl.end(false);
             ClickableSurface.Surface(cardClick, cardBackground, false, cardInteraction,
                     lambdas.ComposableLambdas.composableLambda(composerImpl, 810399345,
@@ -326,7 +326,7 @@ public abstract class ToiletDetailsKt {
                 detailsClickValue = new ButtonActionHandler(1, currentOnAction);
                 composerImpl.updateRememberedValue(detailsClickValue);
             }
-            cb.a_2 detailsClick = (cb.a_2) detailsClickValue;
+            Function0 detailsClick = (Function0) detailsClickValue;
             composerImpl.end(false);
             // The title row acts as one button. Its accessibility label is built from the TTS
             // manager and the context, not from the visible texts.

@@ -1,5 +1,6 @@
 package app.map.viewmodel;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.location.Address;
@@ -9,7 +10,7 @@ import app.android.taltatra.nl.entities.AddressResult;
 
 import java.util.List;
 
-public final class GeocodeAddressCoroutine extends wa.i_2 implements cb.e_2 {
+public final class GeocodeAddressCoroutine extends wa.i_2 implements Function2 {
     public final Geocoder geocoder;
     public final String locationName;
     public final Function1 callback;
@@ -22,7 +23,7 @@ public final class GeocodeAddressCoroutine extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((GeocodeAddressCoroutine) create((CoroutineScope) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 

@@ -1,11 +1,12 @@
 package app.map.viewmodel;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that loads ratings for one toilet into the view model.
  */
-public final class LoadRatingsCoroutine extends wa.i_2 implements cb.e_2 {
+public final class LoadRatingsCoroutine extends wa.i_2 implements Function2 {
     public final RatingViewModel viewModel;
     public final int toiletId;
 
@@ -16,7 +17,7 @@ public final class LoadRatingsCoroutine extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadRatingsCoroutine) create((CoroutineScope) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 

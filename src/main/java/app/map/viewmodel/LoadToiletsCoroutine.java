@@ -1,5 +1,6 @@
 package app.map.viewmodel;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.android.taltatra.nl.entities.LatLong;
 import app.ui.callbacks.FunctionAdapter;
@@ -9,7 +10,7 @@ import app.ui.lambdas.ErrorHandler;
  * Coroutine that starts autocomplete for query near location. Results go to the view model through
  * FunctionAdapter(15, …), errors through ErrorHandler(query, 5).
  */
-public final class LoadToiletsCoroutine extends wa.i_2 implements cb.e_2 {
+public final class LoadToiletsCoroutine extends wa.i_2 implements Function2 {
     public final AddressViewModel viewModel;
     public final String query;
     public final LatLong location;
@@ -22,7 +23,7 @@ public final class LoadToiletsCoroutine extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadToiletsCoroutine) create((CoroutineScope) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 

@@ -504,7 +504,7 @@ public final class AppUiUtils {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Modifier buttonModifier = t1.l_2.b(androidx.compose.foundation.a_2.c(modifier, ThemeDurations.getAccentColor(context), a0.i_2.b(10)),
-                true, new ToiletActionLambda(isEnabled ? (cb.Action) onClick::invoke : null, 8, description));
+                true, new ToiletActionLambda(isEnabled ? (Function0) onClick::invoke : null, 8, description));
         f2_2.b(onClick, buttonModifier, isEnabled, null, null, null, null, null, null,
                 ComposeFunctions.composableLambda(composerImpl, 1470734129, (Function3) (rowScope, content, contentChanged) -> {
                     if (buttonIcon != null) {

@@ -1,5 +1,6 @@
 package app.toilet.navigation;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -37,8 +38,6 @@ import app.ui.compose.ComposeSupport;
 import app.ui.compose.Intrinsics;
 
 import camera.CameraUpdates;
-
-import cb.Action;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
@@ -222,7 +221,7 @@ public final class ToiletActionLambda extends Lambda implements Function1 {
             case 8: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.requireParam("$this$semantics", receiver);
-                Action onClick = (Action) second;
+                Function0 onClick = (Function0) second;
                 if (onClick != null) {
                     SemanticsProps.setRole(receiver, 0);
                     SemanticsProps.setOnClick(receiver, new PreferencesFileLambda(onClick, 14));

@@ -1,5 +1,6 @@
 package app.toilet.navigation;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import app.android.taltatra.nl.entities.Toilet;
@@ -9,8 +10,6 @@ import app.location.LocationRequester;
 import app.compose.lambdas.ControllerState;
 
 import app.tts.TtsManager;
-
-import functions.Function2;
 
 import internal.ChangedFlags;
 import kotlin.jvm.internal.Lambda;

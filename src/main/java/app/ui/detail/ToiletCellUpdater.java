@@ -1,13 +1,12 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.android.taltatra.nl.entities.Toilet;
 
 import app.tts.TtsManager;
 
 import core.Unit;
-
-import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * 1 the see-rating cell, 2 the give-rating cell. Each calls its cell again with the captured
  * arguments.
  */
-public final class ToiletCellUpdater extends Lambda implements ComposeLambda2 {
+public final class ToiletCellUpdater extends Lambda implements Function2 {
     public final Toilet toilet;
     public final TtsManager manager;
     public final int changed;

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ import z0.q_2;
  * read on every call to X, which takes the padding values, the composer and the changed flags, in
  * that order.
  */
-public final class ToiletDetailContent extends kotlin.jvm.internal.Lambda implements cb.f_2 {
+public final class ToiletDetailContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Context $context;
     public final ToiletNavigationViewModel $navigationViewModel;
     public final ToiletMapViewModel $mapViewModel;
@@ -83,7 +84,7 @@ public final class ToiletDetailContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object X(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         o0_2 paddingValues = (o0_2) o;
         Composer composer = (Composer) o2;
         // o3 must be a Number, or this cast throws ClassCastException. Only its int value is used.

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -14,7 +15,7 @@ import app.map.viewmodel.ToiletNavigationViewModel;
  * navigation view model (the photos cell shows when that list is not empty) and marks the state
  * loaded, so a restarted effect does not load again.
  */
-public final class ToiletDetailEffect extends wa.i_2 implements cb.e_2 {
+public final class ToiletDetailEffect extends wa.i_2 implements Function2 {
     public final MutableState loaded;
     public final ToiletMapViewModel mapViewModel;
     public final ToiletNavigationViewModel navigationViewModel;
@@ -29,7 +30,7 @@ public final class ToiletDetailEffect extends wa.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ToiletDetailEffect) create((CoroutineScope) scope, (ua.e_2) completion)).invokeSuspend(qa.m_2.a);
     }
 

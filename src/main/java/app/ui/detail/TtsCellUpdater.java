@@ -1,11 +1,10 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.tts.TtsManager;
 
 import core.Unit;
-
-import functions.ComposeLambda2;
 
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of the cells that take only a TtsManager: kind 0 the mutation cell, 1 the photos
  * cell, 2 the sticker cell. Each calls its cell again with the captured arguments.
  */
-public final class TtsCellUpdater extends Lambda implements ComposeLambda2 {
+public final class TtsCellUpdater extends Lambda implements Function2 {
     public final TtsManager manager;
     public final int changed;
     public final int defaults;

@@ -1,10 +1,9 @@
 package app.ui.keyinput;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import composeutil.ComposeHelpers;
-
-import fn.Callback3;
 
 import input.FieldValue;
 import input.OffsetMap;
@@ -28,7 +27,7 @@ import util.Checks;
  * Builds the key-input modifier inside a composed block. SelectionCache and KeyInputState are
  * remembered across recompositions, so each new KeyInputHandler sees the same state.
  */
-public final class ComposedKeyModifier extends Lambda implements Callback3 {
+public final class ComposedKeyModifier extends Lambda implements Function3 {
     public final FieldState state;
     public final SelectionManager selectionManager;
     public final FieldValue value;

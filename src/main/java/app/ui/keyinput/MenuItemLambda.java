@@ -1,5 +1,6 @@
 package app.ui.keyinput;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -12,14 +13,12 @@ import core.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import callbacks.ComposeLambda3;
-
 import material.TextKt;
 
 /**
  * Content of a navigation mode menu item (kind 5): the mode's label in the text colour.
  */
-public final class MenuItemLambda extends Lambda implements ComposeLambda3 {
+public final class MenuItemLambda extends Lambda implements Function3 {
     public final NavigationMode mode;
     public final Context context;
 

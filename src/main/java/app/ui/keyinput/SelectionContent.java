@@ -8,8 +8,6 @@ import blocks.ComposableBlock;
 
 import composeutil.ComposeHelpers;
 
-import fn.Callback2;
-
 import handles.SelectionHandles;
 
 import input.FieldValue;
@@ -42,7 +40,7 @@ import util.Checks;
  * Emits the text field's layout node with FieldMeasurePolicy, then draws selection or cursor
  * handles according to the handle state.
  */
-public final class SelectionContent extends Lambda implements Callback2 {
+public final class SelectionContent extends Lambda implements Function2 {
     public final SelectionManager selectionManager;
     public final FieldState state;
     public final boolean enabled;

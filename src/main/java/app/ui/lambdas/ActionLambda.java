@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,6 @@ import datastore.NamedStore;
 import errors.MissingBranchException;
 
 import functions.Action;
-import functions.BiCallback;
 
 import geometry.Bounds;
 import geometry.Point;
@@ -675,7 +675,7 @@ public final class ActionLambda extends Lambda implements Action {
                 return;
             }
             case 19: {
-                BiCallback callback = (BiCallback) receiver;
+                Function2 callback = (Function2) receiver;
                 // A null callback makes the click do nothing.
                 if (callback != null) {
                     callback.invoke(ButtonActions.NAVIGATE, (NavigationMode) ((MutableState) argument).getValue());

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -10,8 +11,6 @@ import context.TaskContext;
 
 import flow.SharedEvents;
 import flow.SharedFlows;
-
-import functions.ComposeLambda3;
 
 import geometry.Point;
 
@@ -47,7 +46,7 @@ import java.util.Arrays;
  * Modifier factory that remembers the tracked position, derived source and target states, and an
  * event flow. It launches the scroll effect keyed on view, density, threshold and config.
  */
-public final class ComposedScrollModifier extends Lambda implements ComposeLambda3 {
+public final class ComposedScrollModifier extends Lambda implements Function3 {
     public final Function1 $sourceState;
     public final Function1 $onScrollChange;
     public final float $threshold;

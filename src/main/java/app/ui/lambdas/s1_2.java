@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
@@ -16,7 +17,7 @@ import app.tts.AnalyticsTracker;
  * sticker) after logging the tap, kind 5 opens the opening times of a toilet, kind 7 toggles the cost
  * checkbox (a semantics click, so it answers true) and kind 8 switches following the user on the map.
  */
-public final class s1_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
+public final class s1_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class s1_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             case 1:
@@ -59,7 +60,7 @@ public final class s1_2 extends kotlin.jvm.internal.Lambda implements cb.a_2 {
                 MutableState checked = (MutableState) third;
                 checked.setValue(!((Boolean) checked.getValue()));
                 ((FilterViewModel) first).setFreeOnly((Boolean) checked.getValue());
-                ((cb.a_2) second).o();
+                ((Function0) second).invoke();
                 return Boolean.TRUE;
             }
             default: {

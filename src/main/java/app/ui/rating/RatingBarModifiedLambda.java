@@ -1,9 +1,9 @@
 package app.ui.rating;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeSupport;
 import core.Unit;
-import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
 import modifiers.Modifier;
@@ -30,7 +30,7 @@ public final class RatingBarModifiedLambda extends Lambda implements Function2 {
         this.changed2 = changed2;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -1,9 +1,9 @@
 package app.ui.rating;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import core.Unit;
-import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import internal.RuntimeHelpers;
 import app.tts.TtsManager;
@@ -32,7 +32,7 @@ public final class StarRatingRowLambda extends Lambda implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

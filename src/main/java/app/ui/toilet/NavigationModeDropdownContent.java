@@ -1,5 +1,7 @@
 package app.ui.toilet;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -27,9 +29,6 @@ import core.Unit;
 import foundation.IndicationModifiers;
 import foundation.MenuItemDismiss;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda3;
-
 import helpers.ComposerHelper;
 
 import interaction.MenuItemShape;
@@ -51,7 +50,7 @@ import ui.Modifier;
 /**
  * Dropdown body that emits one menu item per NavigationMode, in declaration order.
  */
-public final class NavigationModeDropdownContent extends Lambda implements ComposeLambda3 {
+public final class NavigationModeDropdownContent extends Lambda implements Function3 {
     public final Function1 menuContent;
     public final TtsManager resolver;
     public final Context context;
@@ -129,7 +128,7 @@ public final class NavigationModeDropdownContent extends Lambda implements Compo
                 composerImpl2.updateRememberedValue(onClick);
             }
 
-            ComposeLambda0 menuItemDismissOnClick = (ComposeLambda0)onClick;
+            Function0 menuItemDismissOnClick = (Function0)onClick;
 
             composerImpl2.endReplaceableGroup(false);
 

@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.tts.TtsManager;
 
@@ -7,15 +8,13 @@ import app.taltatra.compose.AppUiUtils;
 
 import core.Unit;
 
-import functions.ComposeLambda2;
-
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls starRating again with the arguments captured at the first call.
  */
-public final class RatingContentLambda extends Lambda implements ComposeLambda2 {
+public final class RatingContentLambda extends Lambda implements Function2 {
     public final double rating;
     public final boolean highlighted;
     public final TtsManager resolver;

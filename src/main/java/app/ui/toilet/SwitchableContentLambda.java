@@ -1,5 +1,6 @@
 package app.ui.toilet;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.taltatra.compose.AppUiUtils;
 
@@ -7,15 +8,13 @@ import app.ui.compose.ComposeSupport;
 
 import core.Unit;
 
-import functions.ComposeLambda2;
-
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that redraws one of two fixed contents.
  */
-public final class SwitchableContentLambda extends Lambda implements ComposeLambda2 {
+public final class SwitchableContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final int flags;
 

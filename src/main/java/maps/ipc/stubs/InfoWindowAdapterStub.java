@@ -1,5 +1,6 @@
 package maps.ipc.stubs;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.os.Parcel;
 
@@ -8,7 +9,6 @@ import composeui.ComposeContentView;
 import delegates.MarkerDelegate;
 import delegates.MarkerDelegateStub;
 import delegates.ParcelUtils;
-import functions.ComposeLambda3;
 import lambdas.ComposableLambdas;
 import lang.Checks;
 import mapsapi.InfoWindowAdapterBridge;
@@ -46,7 +46,7 @@ public abstract class InfoWindowAdapterStub extends ParcelStub {
             // built.
             MarkerNode mapNode = (MarkerNode) infoWindowHolder.finder.invoke(markerInfo);
             if (mapNode != null) {
-                ComposeLambda3 composeLambda3 = mapNode.infoWindow;
+                Function3 composeLambda3 = mapNode.infoWindow;
                 // A node without an info window lambda also yields no view.
                 if (composeLambda3 != null) {
                     MapHostView mapHostView = infoWindowHolder.view;
@@ -77,7 +77,7 @@ public abstract class InfoWindowAdapterStub extends ParcelStub {
             if (mapNode2 != null) {
                 // Code 2 reads infoContent instead of infoWindow. Otherwise its steps match code
                 // 1.
-                ComposeLambda3 composeLambda32 = mapNode2.infoContent;
+                Function3 composeLambda32 = mapNode2.infoContent;
                 if (composeLambda32 != null) {
                     MapHostView mapHostView2 = infoWindowHolder2.view;
                     Context context2 = mapHostView2.getContext();
