@@ -147,8 +147,8 @@ class ToiletListItemLambda(val kind: Int, val captured: Any?) : (Any?, Any?, Any
                     2
                 )
                 val resource = ToiletAccessibility.values()[index].resource
-                // The third argument is true for every entry but the last; with five values,
-                // indices 0–3 pass true and 4 passes false.
+                // The third argument is true for every entry but the last; with eight values,
+                // indices 0–6 pass true and 7 passes false.
                 LegendRowKt.LegendRow(
                     text,
                     spokenText,
