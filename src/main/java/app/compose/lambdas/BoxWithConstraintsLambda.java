@@ -162,7 +162,7 @@ public final class BoxWithConstraintsLambda extends kotlin.jvm.internal.Lambda i
 			int flags = this.flags;
 			// Bits 28 to 30 of flags move to bits 1 to 3, so flags 1 << 28 gives 2.
 			Integer contentChanged = flags >> 27 & 0xe;
-			content.Y(composer, contentChanged);
+			content.invoke(composer, contentChanged);
 			// This closes the inner box, and the matching close for the outer box comes last.
 			k.e0_2.G(impl, false, true, false, false);
 
