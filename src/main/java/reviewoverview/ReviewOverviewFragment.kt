@@ -25,12 +25,7 @@ class ReviewOverviewFragment : ReviewPageFragment(R.layout.fragment_review_overv
         api.getToiletComments(toilet.id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ showRatings(view, it) }, {
-                view.findViewById<LinearLayout>(R.id.review_comments).apply {
-                    removeAllViews()
-                    addView(TextView(view.context).apply { setText(R.string.no_review_label) })
-                }
-            })
+            .subscribe({ showRatings(view, it) }, { showRatings(view, RatingContainer(ArrayList<Rating>())) })
     }
 
     private fun showRatings(view: View, container: RatingContainer) {
