@@ -33,4 +33,15 @@ class FirebaseMessagingServiceTest {
         assertEquals("A toilet opened near you", notification.extras.getString(Notification.EXTRA_TEXT))
         assertNotNull(notification.contentIntent)
     }
+
+    @Test
+    fun aDataOnlyMessageShowsNoNotification() {
+        val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
+        val message = Bundle().apply { putString("toiletId", "42") }
+
+        service.onMessageReceived(RemoteMessage(message))
+
+        val manager = service.getSystemService(NotificationManager::class.java)
+        assertEquals(0, shadowOf(manager).allNotifications.size)
+    }
 }

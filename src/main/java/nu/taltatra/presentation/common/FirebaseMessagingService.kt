@@ -20,13 +20,10 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        // When the message has no notification payload, title and body are stored as null and the
-        // notification is shown without text.
+        // A message without a notification payload (data only) shows nothing.
         val bundle = Bundle()
         bundle.putString("title", remoteMessage.notification?.title)
         bundle.putString("body", remoteMessage.notification?.body)
-
-        showNotification(bundle)
 
         val notification = remoteMessage.notification
         if (notification != null) {
