@@ -1,7 +1,10 @@
 package nu.taltatra.presentation
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Matrix
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -95,5 +98,20 @@ class ToiletDetailActivityTest {
         assertEquals("No maps app found", ShadowToast.getTextOfLatestToast())
         controller.pause().resume()
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aPhotoThatArrivesAfterTheFirstMeasureIsFitted() {
+        val photos = Robolectric.buildActivity(PhotoActivity::class.java, tap(open(), 4)).setup().get()
+        val page = photos.findViewById<ViewPager>(R.id.view_pager).getChildAt(0) as ImageView
+        val size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
+        page.measure(size, size)
+
+        page.setImageBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888))
+        page.measure(size, size)
+
+        val values = FloatArray(9).also { page.imageMatrix.getValues(it) }
+        assertEquals(5f, values[Matrix.MSCALE_X])
+        assertEquals(250f, values[Matrix.MTRANS_Y])
     }
 }

@@ -181,9 +181,6 @@ class TouchImageView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet
                     viewHeight == 0
                     )
         ) {
-            oldMeasuredHeight = viewHeight
-            oldMeasuredWidth = viewWidth
-
             if (saveScale == 1f) {
                 //Fit to screen.
                 var scale: Float
@@ -218,6 +215,11 @@ class TouchImageView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet
                 contentHeight = viewHeight - 2 * redundantYSpace
                 imageMatrix = matrix
             }
+
+            // The size is kept only once the step ran, so a drawable set later is fitted at the
+            // next measure of the same size.
+            oldMeasuredHeight = viewHeight
+            oldMeasuredWidth = viewWidth
 
             // Runs even when zoomed, so a view size change pulls the image back into range.
             clampTranslation()
