@@ -2,6 +2,8 @@ package app.map.viewmodel;
 
 import android.content.Context;
 import android.location.Geocoder;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -12,6 +14,9 @@ import app.ui.map.DispatchLambda;
 import app.ui.state.NoResult;
 
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.compose.o1_2;
 
@@ -37,7 +42,11 @@ public final class AddressViewModel extends ViewModel {
             // Locale.ENGLISH sets the language of the returned address text, whatever the device
             // locale.
             Geocoder geocoder = new Geocoder(context, Locale.ENGLISH);
-            o1_2.T(o1_2.P(this), null, 0, new GeocodeAddressCoroutine(geocoder, address, callback, null), 3);
+            // The lookup blocks, so it runs on the IO dispatcher; its result goes back to the main
+            // thread, where the callback moves the camera or shows a toast.
+            Handler mainHandler = new Handler(Looper.getMainLooper());
+            Function1 onMainThread = result -> mainHandler.post(() -> callback.invoke(result));
+            o1_2.T(o1_2.P(this), Dispatchers.getIO(), 0, new GeocodeAddressCoroutine(geocoder, address, onMainThread, null), 2);
             return;
         } catch (Exception exception) {
             addressResult = new AddressResult(null, exception, false);
